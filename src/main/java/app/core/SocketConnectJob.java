@@ -1,0 +1,76 @@
+package app.core;
+
+import android.util.Log;
+
+import java.net.URI;
+
+public final class SocketConnectJob extends f4.SuspendLambda implements n4.Function2 {
+    public final int mode;
+    public final OrderNotifier manager;
+
+    public SocketConnectJob(OrderNotifier notifier, d4.Continuation completion, int mode) {
+        super(2, completion);
+        this.mode = mode;
+        this.manager = notifier;
+    }
+
+    @Override
+    public final d4.Continuation create(Object value, d4.Continuation completion) {
+        switch (mode) {
+            case 0:
+                return new SocketConnectJob(manager, completion, 0);
+            default:
+                return new SocketConnectJob(manager, completion, 1);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        int mode = this.mode;
+        h7.CoroutineScope scope = (h7.CoroutineScope) value;
+        d4.Continuation cont = (d4.Continuation) completion;
+        switch (mode) {
+            case 0:
+                {
+                    SocketConnectJob copy = (SocketConnectJob) create(scope, cont);
+                    z3.Unit unit = z3.Unit.a;
+                    copy.invokeSuspend(unit);
+                    return unit;
+                }
+            default:
+                {
+                    SocketConnectJob copy = (SocketConnectJob) create(scope, cont);
+                    z3.Unit unit = z3.Unit.a;
+                    copy.invokeSuspend(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (mode) {
+            case 0:
+                {
+                    // Opens the order notification socket
+                    OrderNotifier notifier = this.manager;
+                    j.a_2.aw(result);
+                    try {
+                        URI uri = new URI("wss://api.order-dispatch.example/ws/orders");
+                        (notifier.socket = new OrderSocketClient(uri, notifier)).connect();
+                    } catch (Exception ex) {
+                        Log.e("OrderNotificationWS", "\u8fde\u63a5WebSocket\u5931\u8d25: " + ex.getMessage(), ex);
+                    }
+                    return z3.Unit.a;
+                }
+            default:
+                {
+                    // Launches the connecting job in the notifier's scope
+                    j.a_2.aw(result);
+                    OrderNotifier notifier = this.manager;
+                    h7.x_2.r(notifier.scope, null, new SocketConnectJob(notifier, null, 0), 3);
+                    return z3.Unit.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+/**
+ * Static fields, so each wrapper is built once when the class loads and then shared by every
+ * caller.
+ */
+public abstract class ComposableLambdas {
+    public static final ba.a_2 emptyStateLambda = new ba.a_2(
+        1851762082,
+        ServiceScreenLambda.backToHome,
+        false
+    );
+
+    public static final ba.a_2 loadingLambda = new ba.a_2(
+        947982678,
+        MovingScreenLambdas.tabSelector,
+        false
+    );
+
+    public static final ba.a_2 errorLambda = new ba.a_2(
+        368055151,
+        MovingScreenLambdas.feeNoticeCard,
+        false
+    );
+
+    public static final ba.a_2 placeholderLambda = new ba.a_2(
+        -733161871,
+        MovingScreenLambdas.categoryTabs,
+        false
+    );
+}

@@ -1,0 +1,122 @@
+package app.ui
+
+import android.util.Log
+import androidx.compose.runtime.MutableState
+import app.core.ErrorMessages
+import app.order2.AuthRepository
+import app.order2.UserRepository
+import com.example.jiedan.data.model.CommissionsSummary
+import com.example.jiedan.data.model.MoverWallet
+import com.example.jiedan.data.model.TimedOrderStats
+import com.example.jiedan.data.model.User
+
+suspend fun loadProfile(
+    repo: UserRepository,
+    today: String,
+    userState: MutableState<User?>,
+    statsState: MutableState<TimedOrderStats?>,
+    dailyAmountState: MutableState<kotlinx.serialization.json.JsonElement?>,
+    inviteCodesState: MutableState<Map<String, kotlinx.serialization.json.JsonElement?>?>,
+    specialInviteCodesState: MutableState<Map<String, kotlinx.serialization.json.JsonElement?>?>,
+    commissionsState: MutableState<CommissionsSummary?>,
+    moverWalletState: MutableState<MoverWallet?>,
+    isLoading: MutableState<Boolean>
+) {
+    try {
+        repo.getCurrentUser().onSuccess { 
+            userState.value = it
+        }
+        repo.getTimedOrderStats(today).onSuccess { stats ->
+            statsState.value = stats
+            // Only the first daily entry sets the amount. An empty list leaves the previous value.
+            if (stats.daily.isNotEmpty()) {
+                dailyAmountState.value = stats.daily.first().totalAmount
+            }
+        }
+        repo.getInvitationCode().onSuccess { codes ->
+            inviteCodesState.value = codes
+            codes.toString()
+        }.onFailure { e ->
+            Log.w("ProfileScreen", "获取普通邀请码失败: ${e.message}")
+            // Generation is tried only when fetching fails. If it also fails, the error is only
+            // logged and the state keeps its previous value.
+            repo.generateInvitationCode().onSuccess { codes ->
+                inviteCodesState.value = codes
+                codes.toString()
+            }.onFailure { ex ->
+                Log.e("ProfileScreen", "生成普通邀请码失败: ${ex.message}")
+            }
+        }
+        repo.getSpecialInvitationCode().onSuccess { codes ->
+            specialInviteCodesState.value = codes
+            codes.toString()
+        }.onFailure { e ->
+            Log.w("ProfileScreen", "获取特殊邀请码失败: ${e.message}")
+            repo.generateSpecialInvitationCode().onSuccess { codes ->
+                specialInviteCodesState.value = codes
+                codes.toString()
+            }.onFailure { ex ->
+                Log.e("ProfileScreen", "生成特殊邀请码失败: ${ex.message}")
+            }
+        }
+        // 搬运员佣金与钱包
+        repo.getCommissionsSummary().onSuccess { commissionsState.value = it }
+        repo.getMoverWallet().onSuccess { moverWalletState.value = it }
+    } finally {
+        // Runs even if a call throws. A failed Result does not stop the later requests.
+        isLoading.value = false
+    }
+}
+
+// =================== 搬运员注册 ===================
+suspend fun registerMover(
+    authRepo: AuthRepository,
+    phone: String,
+    smsCode: String,
+    password: String,
+    passwordConfirm: String,
+    invitationCode: String,
+    registerSuccess: MutableState<Boolean>,
+    successMessage: MutableState<String>,
+    error: MutableState<String?>,
+    isLoading: MutableState<Boolean>
+) {
+    try {
+        authRepo.register(phone, smsCode, password, passwordConfirm, invitationCode)
+            .onSuccess { response ->
+                // 将 UTC 时间格式化为北京时间显示
+                val formattedTime = try {
+                    val dtFmt = java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", java.util.Locale.getDefault())
+                    dtFmt.timeZone = java.util.TimeZone.getTimeZone("UTC")
+                    // Fractional seconds are cut off because the pattern has none; the string is
+                    // parsed as UTC and shown in Asia/Shanghai, so 10:00:00 UTC displays as 18:00.
+                    val d = dtFmt.parse(response.createdAt.substringBefore("."))
+                    val outFmt = java.text.SimpleDateFormat("yyyy-MM-dd日 HH:mm分", java.util.Locale.CHINA)
+                    outFmt.timeZone = java.util.TimeZone.getTimeZone("Asia/Shanghai")
+                    // A null parse result or any parse exception falls back to the raw createdAt
+                    // text.
+                    d?.let { outFmt.format(it) } ?: response.createdAt
+                } catch (e: Exception) {
+                    response.createdAt
+                }
+                // Unrecognised statuses are shown as received.
+                val statusText = when (response.status) {
+                    "pending" -> "待审核"
+                    "approved" -> "已通过"
+                    "rejected" -> "已拒绝"
+                    else -> response.status
+                }
+                successMessage.value = "注册申请已提交。\n审核时间：最晚当日晚6:00，6:00之后注册顺延到第二日。\n\n状态：${statusText}\n申请时间：${formattedTime}\n\n请等待管理员审核，审核通过后即可登录使用。"
+                registerSuccess.value = true
+            }
+            .onFailure { e ->
+                error.value = ErrorMessages.toUserMessage(e)
+                isLoading.value = false
+            }
+    } catch (e: Exception) {
+        // Exceptions thrown by register itself, rather than returned as a failed Result, get the
+        // same message and loading reset.
+        error.value = ErrorMessages.toUserMessage(e)
+        isLoading.value = false
+    }
+}
