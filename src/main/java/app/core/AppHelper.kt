@@ -44,6 +44,7 @@ object AppHelper {
      * 使用折扣计算费用
      * 将原始费用减去车辆类型对应的折扣率
      */
+    @JvmStatic
     fun discountByVehicle(price: Double, vehicleType: String?): Double {
         // 小面包打九五折，其他车型打八五折（按车型名称匹配，中文或英文均支持）
         val isSmall = vehicleType == "smallVan" || vehicleType == "小面包"
@@ -61,6 +62,7 @@ object AppHelper {
      *  - 其他车型按小面包计算
      * 货车类车型标记为多人装卸(isMultiplePerson=true)
      */
+    @JvmStatic
     fun calculateFee(totalFee: Double, vehicleType: String?, durationHours: Double?): FeeSplitResult {
         // 车型规则
         data class Rule(val baseFee: Double, val overtimeRate: Double, val isMultiplePerson: Boolean)
@@ -102,6 +104,7 @@ object AppHelper {
     }
 
     // 从用户地址中提取城市区信息（如：北京市 海淀区）
+    @JvmStatic
     fun extractCityDistrict(address: String): String {
         return try {
             // 匹配城市+区的模式：如"北京市海淀区"
@@ -121,6 +124,7 @@ object AppHelper {
     }
     
     // 移除用户地址中的城市区信息，只保留详细地址（如：北京市海淀区中关村大街1号 -> 中关村大街1号）
+    @JvmStatic
     fun removeRegionPrefix(address: String): String {
         return try {
             // 匹配城市+区的模式：如"北京市海淀区"，然后移除它们
@@ -140,6 +144,7 @@ object AppHelper {
     }
     
     // 将多种格式的时间字符串转换为本地时区的 yyyy-MM-dd HH:mm 显示，解析失败时返回原字符串
+    @JvmStatic
     fun formatTime(timeStr: String?): String {
         // Null or empty input gives ""; input that cannot be parsed comes back unchanged.
         if (timeStr.isNullOrEmpty()) return ""
@@ -241,6 +246,7 @@ object AppHelper {
      * 坐标偏移转换：按GCJ02偏移公式计算偏移量并从原坐标中减去（GCJ02转WGS84的近似算法）
      * 简化的坐标转换实现
      */
+    @JvmStatic
     fun convertCoordinates(wgsLongitude: Double, wgsLatitude: Double): DoubleArray {
         // 不在国内范围内则不做转换
         if (!(wgsLongitude >= 72.004 && wgsLongitude <= 137.8347 &&
@@ -286,6 +292,7 @@ object AppHelper {
     /**
      * 获取Prefs实例（供其他类访问）
      */
+    @JvmStatic
     fun getPrefs(): SharedPreferences? {
         // This only logs. Every caller must still handle the null return.
         if (prefs == null) {
@@ -295,6 +302,7 @@ object AppHelper {
     }
     
     // 规范化车型显示
+    @JvmStatic
     fun normalizeVehicleType(vehicleType: String?): String {
         // Accepts the same aliases as calculateFee. Unknown non-empty names pass through; null or
         // empty gives "未知车型".
@@ -316,6 +324,7 @@ object AppHelper {
      * 检查Token是否新鲜（48小时内刷新或登录过）
      * 返回true表示Token在48小时内刷新或登录过
      */
+    @JvmStatic
     fun isTokenFresh(): Boolean {
         val prefs = getPrefs() ?: return false
         
@@ -349,7 +358,7 @@ object AppHelper {
     fun isNavigationAppInstalled(context: Context, app: MapProvider): Boolean {
         val packageName = when (app) {
             MapProvider.AMAP -> "com.autonavi.minimap" // 高德地图
-            MapProvider.BAIDU -> "com.baidu.BaiduMap"  // 百度地图
+            MapProvider.BAIDU_MAP -> "com.baidu.BaiduMap"  // 百度地图
         }
         
         return try {
@@ -490,6 +499,7 @@ object AppHelper {
      * - 至少8位
      * - 需包含字母/数字/特殊字符中的至少2类
      */
+    @JvmStatic
     fun isStrongPassword(password: String): Boolean {
         if (password.length < 8) return false
         var categories = 0
@@ -558,6 +568,7 @@ object AppHelper {
     /**
      * 保存refresh_token并更新刷新时间
      */
+    @JvmStatic
     fun saveRefreshToken(refreshToken: String) {
         val p = getPrefs() ?: return
         val editor = p.edit()
@@ -570,6 +581,7 @@ object AppHelper {
     /**
      * 保存新的 access_token
      */
+    @JvmStatic
     fun saveAccessToken(accessToken: String, expiresInSeconds: Int) {
         val p = getPrefs() ?: return
         val editor = p.edit()
@@ -593,6 +605,7 @@ object AppHelper {
     /**
      * 检查是否存在 refresh_token
      */
+    @JvmStatic
     fun hasRefreshToken(): Boolean {
         val p = getPrefs() ?: return false
         val rt = p.getString("refresh_token", null)
@@ -638,6 +651,7 @@ object AppHelper {
      * 显示原生 Android 系统通知
      * 这些通知会显示在通知栏，并触发声音和震动
      */
+    @JvmStatic
     fun showOrderNotification(
         service: OrderKeepAliveService,
         orderId: String,
@@ -651,10 +665,10 @@ object AppHelper {
             savePendingNotification(
                 service = service,
                 notification = StoredNotification(
-                    orderId = orderId,
-                    orderNo = orderNo,
-                    amount = amount,
-                    timestamp = System.currentTimeMillis()
+                    orderId,
+                    orderNo,
+                    amount,
+                    System.currentTimeMillis()
                 )
             )
             

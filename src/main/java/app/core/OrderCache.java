@@ -134,6 +134,18 @@ public final class OrderCache {
         detailMeta.remove(key3);
     }
 
+    /** 缓存列表（只有第一页写入），并标记为有效 */
+    public final void cacheList(String key, PaginatedList list) {
+        listCache.put(key, list);
+        listStale.put(key, Boolean.FALSE);
+    }
+
+    /** 缓存单个订单详情，并标记为有效 */
+    public final void cacheDetail(int orderId, Object detail) {
+        detailCache.put(orderId, detail);
+        detailStale.put(orderId, Boolean.FALSE);
+    }
+
     /** SharedPreferences key 前缀 */
     private static final String PrefsKey = "last_refresh_";
 }

@@ -63,11 +63,11 @@ public final class RetrofitClient {
     public static ApiService getApiService(Context context) {
         l_2.e("context", context);
         context.getApplicationContext();
-        if (!AppHelper.initialized || AppHelper.prefs == null) {
+        if (!AppHelper.isInitialized || AppHelper.prefs == null) {
             // The application context keeps the prefs from holding the caller's context; mode 0 is
             // MODE_PRIVATE.
             AppHelper.prefs = context.getApplicationContext().getSharedPreferences("jiedan_prefs", 0);
-            AppHelper.initialized = true;
+            AppHelper.isInitialized = true;
         }
         // Built only on the first call; later calls reuse the same client, interceptors and base
         // URL, even if the context differs.
@@ -95,6 +95,11 @@ public final class RetrofitClient {
     }
 
     public static String getBaseUrl() {
+        // The base-URL setting: when the system property is set, it wins over the environment.
+        String baseUrl = System.getProperty("jiedan.baseUrl");
+        if (baseUrl != null) {
+            return baseUrl;
+        }
         int iOrdinal = environment.ordinal();
         if (iOrdinal == 0) {
             return "https://api.app.example/";

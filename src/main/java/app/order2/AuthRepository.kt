@@ -106,9 +106,9 @@ class AuthRepository(private val context: Context) {
                 // The token goes to both AppHelper and jiedan_prefs. clearSession removes the keys
                 // from both stores, so any key added here must also be removed there.
                 AppHelper.saveLoginTokens(
-                    token = response.data.token,
+                    accessToken = response.data.token,
                     refreshToken = response.data.refreshToken,
-                    expiresIn = response.data.expiresIn
+                    expiresInSeconds = response.data.expiresIn
                 )
                 
                 // 同时保存到本地存储
@@ -246,9 +246,9 @@ class AuthRepository(private val context: Context) {
             if (response.code == 200 && response.data != null) {
                 AppHelper.initPrefs(context)
                 AppHelper.saveLoginTokens(
-                    token = response.data.token,
+                    accessToken = response.data.token,
                     refreshToken = response.data.refreshToken,
-                    expiresIn = response.data.expiresIn
+                    expiresInSeconds = response.data.expiresIn
                 )
                 
                 val prefs = context.getSharedPreferences("jiedan_prefs", Context.MODE_PRIVATE)

@@ -1,6 +1,7 @@
 package app.order2
 
 import android.util.Log
+import com.example.jiedan.data.model.Order
 import com.example.jiedan.data.model.PaginatedList
 
 /**
@@ -14,14 +15,14 @@ class FetchDriverOrders(
     private val pageSize: Int,
     private val cacheKey: String
 ) {
-    suspend operator fun invoke(): Result<PaginatedList> {
+    suspend operator fun invoke(): Result<PaginatedList<Order>> {
         return try {
-            val response = repository.api.getDriverOrders(status, driverId, page, pageSize)
+            val response = repository.api.getDriverOrders(driverId, status, page, pageSize)
             if (response.code == 200 && response.data != null) {
                 // The cache is written only on success, so a failed fetch keeps whatever entry
                 // cacheKey already had.
                 repository.orderCache.listCache[cacheKey] = response.data
-                repository.orderCache.listValid[cacheKey] = false
+                repository.orderCache.listStale[cacheKey] = false
                 Result.success(response.data)
             } else {
                 Result.failure(Exception(response.message))

@@ -15,7 +15,7 @@ class FetchOrderHallDetail(
                 // The cache is written only on success, so a failed or thrown fetch leaves any
                 // earlier entry under cacheKey untouched.
                 repository.orderCache.detailCache[cacheKey] = response.data
-                repository.orderCache.detailValid[cacheKey] = false
+                repository.orderCache.detailStale[cacheKey] = false
                 Result.success(response.data)
             } else {
                 Result.failure(Exception(response.message))

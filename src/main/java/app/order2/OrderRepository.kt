@@ -11,7 +11,11 @@ import com.example.jiedan.data.model.CreateFeeChangeRequest
 import com.example.jiedan.data.model.CreateFeeChangeResponse
 import com.example.jiedan.data.model.FeeChangeListResponse
 import com.example.jiedan.data.model.LocationUpdateRequest
+import com.example.jiedan.data.model.Order
+import com.example.jiedan.data.model.FeeChangeItemRequest
 import com.example.jiedan.data.model.OrderHallDetail
+import com.example.jiedan.data.model.OrderHallItem
+import com.example.jiedan.data.model.RequestRevokeResponse
 import com.example.jiedan.data.model.PaginatedList
 import com.example.jiedan.data.model.RequestRevokeRequest
 import com.example.jiedan.data.model.StartServiceRequest
@@ -38,16 +42,16 @@ class OrderRepository(private val context: Context) {
         val rateLimit = rateLimitChannel
     }
 
-    private val api = RetrofitClient.getApiService(context)
-    private val orderCache = OrderCache(context)
+    val api = RetrofitClient.getApiService(context)
+    val orderCache = OrderCache(context)
 
     suspend fun loadPaginatedOrders(
-        status: String?,
         driverId: String?,
+        status: String?,
         page: Int,
         pageSize: Int,
         forceRefresh: Boolean
-    ): Result<PaginatedList> {
+    ): Result<PaginatedList<Order>> {
         // A null driverId shares the "all" cache slot. The same key is passed down, so reads and
         // writes stay paired.
         val cacheKey = driverId ?: "all"
@@ -56,7 +60,7 @@ class OrderRepository(private val context: Context) {
         // page request can be answered with page 1's data.
         if (!forceRefresh) {
             orderCache.getCachedList(cacheKey)?.let { cached ->
-                return Result.success(cached)
+                return Result.success(cached as PaginatedList<Order>)
             }
         }
 
@@ -65,7 +69,7 @@ class OrderRepository(private val context: Context) {
         val result = pollUntilReady(
             timeoutMs = 3000,
             intervalMs = 500,
-            block = { fetchDriverOrders(status, driverId, page, pageSize, cacheKey) }
+            block = { FetchDriverOrders(driverId ?: "", this, status ?: "all", page, pageSize, cacheKey)() as Result<PaginatedList<Order>> }
         )
 
         // Fall back to cached data when the request keeps failing
@@ -73,7 +77,7 @@ class OrderRepository(private val context: Context) {
             // The cache is read again because a successful attempt may have filled it. It is used
             // only after every attempt failed.
             orderCache.getCachedList(cacheKey)?.let { cached ->
-                return Result.success(cached)
+                return Result.success(cached as PaginatedList<Order>)
             }
         }
         return result
@@ -81,20 +85,20 @@ class OrderRepository(private val context: Context) {
 
     suspend fun loadOrderStatus(
         orderId: String
-    ): Result<OrderHallDetail> {
+    ): Result<Order> {
         // Always hits the network and never writes the cache, so the status shown is never a
         // cached one.
         return pollUntilReady(
             timeoutMs = 3000,
             intervalMs = 500,
-            block = { fetchOrderDetail(orderId) }
+            block = { FetchOrderDetail(this, orderId)() as Result<Order> }
         )
     }
 
     /**
      * A single attempt with no cache read or write. loadOrderStatus is the polling variant.
      */
-    suspend fun loadOrderDetail(orderId: String): Result<OrderHallDetail> {
+    suspend fun loadOrderDetail(orderId: String): Result<Order> {
         return try {
             val response = api.getOrderDetail(orderId)
             if (response.code == 200 && response.data != null) {
@@ -111,7 +115,7 @@ class OrderRepository(private val context: Context) {
         orderId: String,
         code: String,
         finalAmount: Double?
-    ): Result<CompleteOrderResponse> {
+    ): Result<Order> {
         return try {
             val request = CompleteOrderRequest(code, finalAmount)
             val response = api.completeOrder(orderId, request)
@@ -134,7 +138,7 @@ class OrderRepository(private val context: Context) {
 
     suspend fun submitFeeChange(
         orderId: String,
-        items: ArrayList<FeeChangeCreateItem>
+        items: ArrayList<FeeChangeItemRequest>
     ): Result<CreateFeeChangeResponse> {
         return try {
             val request = CreateFeeChangeRequest(items = items)
@@ -235,9 +239,9 @@ class OrderRepository(private val context: Context) {
     suspend fun startOrderService(
         orderId: String,
         serviceCode: String
-    ): Result<Order2Data> {
+    ): Result<Order> {
         return try {
-            val request = StartServiceRequest(serviceCode = serviceCode)
+            val request = StartServiceRequest(driverPhone = serviceCode)
             val response = api.startService(orderId, request)
             if (response.code == 200 && response.data != null) {
 
@@ -262,12 +266,12 @@ class OrderRepository(private val context: Context) {
         orderId: String,
         driverCode: String,
         vehicleCode: String?
-    ): Result<Order2Data> {
+    ): Result<Order> {
         return try {
             val request = TakeOrderRequest(
-                orderCode = orderId,
-                driverCode = driverCode,
-                vehicleCode = vehicleCode
+                orderId = orderId,
+                driverPhone = driverCode,
+                driverName = vehicleCode ?: ""
             )
             val response = api.takeOrder(orderId, request)
             if (response.code == 200 && response.data != null) {
@@ -314,7 +318,7 @@ class OrderRepository(private val context: Context) {
             val request = LocationUpdateRequest(latitude = latitude, longitude = longitude)
             val response = api.updateLocation(request)
             if (response.code == 200 && response.data != null) {
-                Result.success(response.data!!)
+                Result.success(true)
             } else {
                 Result.failure(Exception(response.message))
             }
@@ -338,7 +342,7 @@ class OrderRepository(private val context: Context) {
         val result = pollUntilReady(
             timeoutMs = 3000,
             intervalMs = 500,
-            block = { fetchOrderHallDetail(orderId, orderIdInt) }
+            block = { FetchOrderHallDetail(orderId, this, orderIdInt)() as Result<OrderHallDetail> }
         )
 
         // Fall back to cached data when the request keeps failing
@@ -353,15 +357,15 @@ class OrderRepository(private val context: Context) {
     }
 
     suspend fun loadOrderHallPage(
-        page: Int,
-        pageSize: Int = 20,
-        forceRefresh: Boolean
-    ): Result<PaginatedList> {
+        forceRefresh: Boolean = false,
+        page: Int = 1,
+        pageSize: Int = 20
+    ): Result<PaginatedList<OrderHallItem>> {
         if (!forceRefresh) {
             // The cache is served only while it is not due for refresh, and page is ignored here.
             // Page 1's cached list answers any page.
-            val cached = if (!orderCache.needsRefresh()) {
-                orderCache.getCurrentList()
+            val cached = if (!orderCache.needsRefresh) {
+                orderCache.currentList as PaginatedList<OrderHallItem>?
             } else null
 
             cached?.let { return Result.success(it) }
@@ -370,15 +374,15 @@ class OrderRepository(private val context: Context) {
         val result = pollUntilReady(
             timeoutMs = 3000,
             intervalMs = 500,
-            block = { fetchOrderHallList(page, pageSize) }
+            block = { FetchOrderHallList(page, pageSize, this)() as Result<PaginatedList<OrderHallItem>> }
         )
 
         // Fall back to cached data when the request keeps failing
         if (result.isFailure) {
             // Stale cache is not used even as a fallback, so a failure on an expired cache
             // surfaces to the caller.
-            val cached = if (!orderCache.needsRefresh()) {
-                orderCache.getCurrentList()
+            val cached = if (!orderCache.needsRefresh) {
+                orderCache.currentList as PaginatedList<OrderHallItem>?
             } else null
 
             cached?.let { return Result.success(it) }
@@ -429,13 +433,13 @@ class OrderRepository(private val context: Context) {
         page: Int,
         pageSize: Int,
         cacheKey: String?
-    ): Result<PaginatedList> {
+    ): Result<PaginatedList<Order>> {
         return try {
-            val response = api.getDriverOrdersV2(
-                status = status,
-                driverId = driverId?.toInt(),
+            val response = api.getDriverOrders(
+                driverPhone = driverId ?: "",
+                status = status ?: "all",
                 page = page,
-                pageSize = pageSize
+                limit = pageSize
             )
             val result = if (response.code == 200 && response.data != null) {
                 Result.success(response.data!!)
@@ -450,7 +454,7 @@ class OrderRepository(private val context: Context) {
                     orderCache.cacheList(cacheKey, listData)
                 }
                 listData.items.forEach { detail ->
-                    orderCache.cacheDetail(detail.orderId, detail)
+                    orderCache.cacheDetail(detail.id, detail)
                 }
             }
 
@@ -465,7 +469,7 @@ class OrderRepository(private val context: Context) {
         orderIdInt: Int
     ): Result<OrderHallDetail> {
         return try {
-            val response = api.getOrderDetail(orderId)
+            val response = api.getOrderHallDetail(orderId)
             if (response.code == 200 && response.data != null) {
                 val detail = response.data!!
                 orderCache.cacheDetail(orderIdInt, detail)
@@ -478,7 +482,7 @@ class OrderRepository(private val context: Context) {
         }
     }
 
-    private suspend fun fetchOrderDetail(orderId: String): Result<OrderHallDetail> {
+    private suspend fun fetchOrderDetail(orderId: String): Result<Order> {
         return try {
             val response = api.getOrderDetail(orderId)
             if (response.code == 200 && response.data != null) {
@@ -494,9 +498,9 @@ class OrderRepository(private val context: Context) {
     private suspend fun fetchOrderHallList(
         page: Int,
         pageSize: Int
-    ): Result<PaginatedList> {
+    ): Result<PaginatedList<OrderHallItem>> {
         return try {
-            val response = api.getOrderHallOrders(page, pageSize)
+            val response = api.getOrderHallList(page, pageSize)
             if (response.code == 200 && response.data != null) {
                 val listData = response.data!!
 
@@ -507,7 +511,7 @@ class OrderRepository(private val context: Context) {
                 }
 
                 listData.items.forEach { detail ->
-                    orderCache.cacheDetail(detail.orderId, detail)
+                    orderCache.cacheDetail(detail.id, detail)
                 }
 
                 Result.success(listData)
@@ -522,7 +526,7 @@ class OrderRepository(private val context: Context) {
     suspend fun uploadCargoPhotos(
         orderId: String,
         photoUris: List<Uri>
-    ): Result<UploadCargoPhotosData> {
+    ): Result<Map<String, Any>> {
         return try {
             //converting uris to multipart
             val files = photoUris.mapIndexed { index, uri ->

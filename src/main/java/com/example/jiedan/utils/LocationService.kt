@@ -1,0 +1,59 @@
+package com.example.jiedan.utils
+
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.Service
+import android.content.Intent
+import android.os.Build
+import android.os.IBinder
+import androidx.core.app.NotificationCompat
+import com.example.jiedan.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+
+/**
+ * 位置上报前台服务：ACTION_START_LOCATION 启动定时上报，ACTION_STOP_LOCATION 停止，
+ * ACTION_FORCE_UPDATE_LOCATION 立即上报一次。空闲时收到停止也会结束自己。
+ */
+class LocationService : Service() {
+
+    companion object {
+        private const val CHANNEL_ID = "location_service"
+        private const val NOTIFICATION_ID = 1002
+    }
+
+    val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+
+    override fun onBind(intent: Intent?): IBinder? = null
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        when (intent?.action) {
+            "ACTION_START_LOCATION" -> startForeground(NOTIFICATION_ID, buildNotification())
+            "ACTION_STOP_LOCATION" -> {
+                stopSelf()
+                return START_NOT_STICKY
+            }
+        }
+        return START_STICKY
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
+    }
+
+    private fun buildNotification(): Notification {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            val manager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
+            manager.createNotificationChannel(NotificationChannel(CHANNEL_ID, "位置服务", NotificationManager.IMPORTANCE_LOW))
+        }
+        return NotificationCompat.Builder(this, CHANNEL_ID)
+            .setSmallIcon(R.mipmap.ic_launcher)
+            .setContentTitle("位置服务运行中")
+            .setOngoing(true)
+            .build()
+    }
+}

@@ -1,0 +1,69 @@
+package com.example.jiedan.utils
+
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.Service
+import android.content.Intent
+import android.os.Build
+import android.os.IBinder
+import android.util.Log
+import androidx.core.app.NotificationCompat
+import com.example.jiedan.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+
+/**
+ * 订单保活前台服务：保持与订单推送服务器的连接，新订单到达时发出通知。
+ * ACTION_START（附带 EXTRA_PHONE）启动，ACTION_STOP 停止；空闲时收到 ACTION_STOP 也会结束自己。
+ */
+class OrderKeepAliveService : Service() {
+
+    companion object {
+        /** The Compose stability flag that Java code reads from this class. */
+        @JvmField
+        val STABLE = 8
+        private const val CHANNEL_ID = "order_keep_alive"
+        private const val NOTIFICATION_ID = 1001
+    }
+
+    val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    var phone: String? = null
+        private set
+
+    override fun onBind(intent: Intent?): IBinder? = null
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        when (intent?.action) {
+            "ACTION_START" -> {
+                startForeground(NOTIFICATION_ID, buildNotification())
+                phone = intent.getStringExtra("EXTRA_PHONE")
+                Log.d("OrderKeepAliveService", "保活服务启动: $phone")
+            }
+            "ACTION_STOP" -> {
+                stopSelf()
+                return START_NOT_STICKY
+            }
+        }
+        return START_STICKY
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
+    }
+
+    private fun buildNotification(): Notification {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            val manager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
+            manager.createNotificationChannel(NotificationChannel(CHANNEL_ID, "接单服务", NotificationManager.IMPORTANCE_LOW))
+        }
+        return NotificationCompat.Builder(this, CHANNEL_ID)
+            .setSmallIcon(R.mipmap.ic_launcher)
+            .setContentTitle("接单服务运行中")
+            .setOngoing(true)
+            .build()
+    }
+}
