@@ -1,0 +1,19 @@
+// Stands in for kotlin.collections.SetsKt (R8 name a4.am): set plus and minus an element.
+package a4;
+
+import java.util.Set;
+
+public final class am {
+    /** set + element */
+    public static Set ba(Set set, Object element) {
+        return kotlin.collections.SetsKt.plus(set, element);
+    }
+
+    /** set - element */
+    public static Set bc(Set set, Object element) {
+        return kotlin.collections.SetsKt.minus(set, element);
+    }
+
+    private am() {
+    }
+}
