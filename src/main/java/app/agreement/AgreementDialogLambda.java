@@ -46,7 +46,7 @@ import y.Arrangements;
 import y.ColumnArrangement;
 import y.ColumnLayout;
 
-import z3.Unit;
+import kotlin.Unit;
 
 /**
  * Composable bodies of the agreement dialog and the agreement screens, chosen by {@link #id}.

@@ -20,7 +20,7 @@ public final class DistanceCalculator extends f4.i_2 implements n4.n_2 {
     
     public DistanceCalculator (double startLat, double startLng,
                                double endLat, double endLng,
-                               d4.d_2 completion) {
+                               kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.startLat = startLat;
         this.startLng = startLng;
@@ -72,7 +72,7 @@ public final class DistanceCalculator extends f4.i_2 implements n4.n_2 {
     }
     
     @Override
-    public final d4.d_2 create(Object value, d4.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // Each start makes a fresh copy that carries the same four coordinates.
         DistanceCalculator calculator = new DistanceCalculator(this.startLat, this.startLng, this.endLat,
                                                                this.endLng, completion);
@@ -81,7 +81,7 @@ public final class DistanceCalculator extends f4.i_2 implements n4.n_2 {
     
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((DistanceCalculator) this.create((h7.u_2) scope, (d4.d_2) completion)).invokeSuspend(z3.q_2.a);
+        return ((DistanceCalculator) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(z3.q_2.a);
     }
     
 }

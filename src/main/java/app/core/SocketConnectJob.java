@@ -8,14 +8,14 @@ public final class SocketConnectJob extends f4.SuspendLambda implements n4.Funct
     public final int mode;
     public final OrderNotifier manager;
 
-    public SocketConnectJob(OrderNotifier notifier, d4.Continuation completion, int mode) {
+    public SocketConnectJob(OrderNotifier notifier, kotlin.coroutines.Continuation completion, int mode) {
         super(2, completion);
         this.mode = mode;
         this.manager = notifier;
     }
 
     @Override
-    public final d4.Continuation create(Object value, d4.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         switch (mode) {
             case 0:
                 return new SocketConnectJob(manager, completion, 0);
@@ -27,20 +27,20 @@ public final class SocketConnectJob extends f4.SuspendLambda implements n4.Funct
     @Override
     public final Object invoke(Object value, Object completion) {
         int mode = this.mode;
-        h7.CoroutineScope scope = (h7.CoroutineScope) value;
-        d4.Continuation cont = (d4.Continuation) completion;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
+        kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) completion;
         switch (mode) {
             case 0:
                 {
                     SocketConnectJob copy = (SocketConnectJob) create(scope, cont);
-                    z3.Unit unit = z3.Unit.a;
+                    kotlin.Unit unit = z3.Unit.a;
                     copy.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     SocketConnectJob copy = (SocketConnectJob) create(scope, cont);
-                    z3.Unit unit = z3.Unit.a;
+                    kotlin.Unit unit = z3.Unit.a;
                     copy.invokeSuspend(unit);
                     return unit;
                 }

@@ -29,7 +29,7 @@ public final class AccountActionTask implements n4.a_2 {
     public final Object addressState;
     public final Object phoneState;
 
-    public AccountActionTask(Context context, as.ba_2 useOldPassword, as.ba_2 oldPassword, as.ba_2 message, as.ba_2 code, as.ba_2 newPassword, as.ba_2 confirmPassword, as.ba_2 loading, as.ba_2 resultState, String phone, m7.c_2 coroutineScope, n4.a_2 onDone) {
+    public AccountActionTask(Context context, as.ba_2 useOldPassword, as.ba_2 oldPassword, as.ba_2 message, as.ba_2 code, as.ba_2 newPassword, as.ba_2 confirmPassword, as.ba_2 loading, as.ba_2 resultState, String phone, kotlinx.coroutines.CoroutineScope coroutineScope, n4.a_2 onDone) {
         this.stateCase = 2;
         this.context = context;
         this.loadingFlag = useOldPassword;
@@ -47,7 +47,7 @@ public final class AccountActionTask implements n4.a_2 {
         this.callback = onDone;
     }
 
-    public AccountActionTask(h7.u_2 coroutineScope, as.ba_2 phone, as.ba_2 password, as.ba_2 confirmPassword, as.ba_2 code, as.ba_2 idNumber, as.ba_2 address, as.ba_2 message, as.ba_2 loading, AuthRepository authRepository, as.ba_2 contextState, as.ba_2 callbackState) {
+    public AccountActionTask(kotlinx.coroutines.CoroutineScope coroutineScope, as.ba_2 phone, as.ba_2 password, as.ba_2 confirmPassword, as.ba_2 code, as.ba_2 idNumber, as.ba_2 address, as.ba_2 message, as.ba_2 loading, AuthRepository authRepository, as.ba_2 contextState, as.ba_2 callbackState) {
         this.stateCase = 1;
         // In this case phoneState carries the scope and loadingFlag carries the phone state.
         this.phoneState = coroutineScope;
@@ -64,7 +64,7 @@ public final class AccountActionTask implements n4.a_2 {
         this.callback = callbackState;
     }
 
-    public AccountActionTask(String phone, m7.c_2 coroutineScope, as.ba_2 loading, OrderRepository orderRepository, OrderHallDetail orderHallDetail, String code, n4.k_2 successHandler, Context context, n4.k_2 addressHandler, n4.a_2 onDone, as.ba_2 passwordState, as.ba_2 confirmState) {
+    public AccountActionTask(String phone, kotlinx.coroutines.CoroutineScope coroutineScope, as.ba_2 loading, OrderRepository orderRepository, OrderHallDetail orderHallDetail, String code, n4.k_2 successHandler, Context context, n4.k_2 addressHandler, n4.a_2 onDone, as.ba_2 passwordState, as.ba_2 confirmState) {
         this.stateCase = 0;
         this.phoneState = phone;
         this.scope = coroutineScope;
@@ -85,7 +85,7 @@ public final class AccountActionTask implements n4.a_2 {
         switch (this.stateCase) {
             case 0: {
                 String phone = (String) this.phoneState;
-                m7.c_2 coroutineScope = (m7.c_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 OrderRepository orderRepository = (OrderRepository) this.newPasswordState;
                 OrderHallDetail orderHallDetail = (OrderHallDetail) this.messageState;
                 String code = (String) this.codeState;
@@ -106,7 +106,7 @@ public final class AccountActionTask implements n4.a_2 {
                 return z3.q_2.a;
             }
             case 1: {
-                h7.u_2 coroutineScope = (h7.u_2) this.phoneState;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.phoneState;
                 as.ba_2 code = (as.ba_2) this.codeState;
                 as.ba_2 idNumber = (as.ba_2) this.scope;
                 as.ba_2 address = (as.ba_2) this.newPasswordState;
@@ -150,7 +150,7 @@ public final class AccountActionTask implements n4.a_2 {
             }
             default: {
                 Context context = (Context) this.context;
-                m7.c_2 coroutineScope = (m7.c_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 as.ba_2 code = (as.ba_2) this.codeState;
                 as.ba_2 newPassword = (as.ba_2) this.newPasswordState;
                 as.ba_2 confirmPassword = (as.ba_2) this.messageState;

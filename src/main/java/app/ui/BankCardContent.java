@@ -16,7 +16,7 @@ import border.Borders;
 import checks.Checks;
 import collections.Lists;
 import composable.Lambdas;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import feedback.ErrorViews;
 import functions.Lambda0;
 import functions.Lambda3;
@@ -52,7 +52,7 @@ import runtime.MutableValue;
 import runtime.TreeComposer;
 import runtime.Updaters;
 import runtime.ValueHolder;
-import scopes.ScopeImpl;
+import kotlinx.coroutines.CoroutineScope;
 import shapes.Shapes;
 import text.FontWeights;
 import ui.Alignments;
@@ -78,7 +78,7 @@ import java.util.List;
 public final class BankCardContent implements Lambda3 {
   // 0 = order action row, 1 = bank card section
   public final int kind;
-  public final Scope viewModel;
+  public final CoroutineScope viewModel;
   public final Object actions;
   public final MutableValue cardList;
   public final MutableValue cardInput;
@@ -89,7 +89,7 @@ public final class BankCardContent implements Lambda3 {
    * Kind 0: orderState holds the active order, and cardInput and cardList hold the two order lists
    * that go to the status action.
    */
-  public BankCardContent(final Scope viewModel,
+  public BankCardContent(final CoroutineScope viewModel,
       final OrderRepository repository, final MutableValue activeOrder,
       final MutableValue myOrderList, final MutableValue partnerOrderList,
       final Context context) {
@@ -106,7 +106,7 @@ public final class BankCardContent implements Lambda3 {
    * Kind 1: orderState holds the loading flag, cardInput the error text and cardList the card
    * list.
    */
-  public BankCardContent(final ScopeImpl viewModel,
+  public BankCardContent(final CoroutineScope viewModel,
       final UserRepository repository, final Lambda0 onAdd,
       final MutableValue loading, final MutableValue error,
       final MutableValue cards) {
@@ -138,7 +138,7 @@ public final class BankCardContent implements Lambda3 {
       // it moves both.
       final float spacing = 16;
       final UiModifier padded = PaddingKt.l(fillWidth, spacing);
-      final ScopeImpl loaderScope = (ScopeImpl) viewModel;
+      final CoroutineScope loaderScope = (CoroutineScope) viewModel;
       final UserRepository repository = (UserRepository) actions;
       final Lambda0 onAdd = (Lambda0) extra;
       final ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
@@ -359,7 +359,7 @@ public final class BankCardContent implements Lambda3 {
         composer.startGroup(1619948192);
         final UiModifier buttonSize = SizeKt.k(modifier, 48);
         composer.startGroup(883547080);
-        final Scope scope = viewModel;
+        final CoroutineScope scope = viewModel;
         // The status action is rebuilt when the scope, repository or order holder changes.
         // cardInput and cardList are captured but are not keys.
         final boolean invalid = composer.changedInstance(scope) | composer.changedInstance(repository) | composer.changed(order);

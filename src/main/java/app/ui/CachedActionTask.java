@@ -3,7 +3,7 @@ package app.ui;
 import app.core.OrderCache;
 import app.order2.UserRepository;
 import as.MutableState;
-import h7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import n4.Function0;
 import n4.Function1;
 import z3.Unit;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.order2.OrderRepository;
 import com.example.jiedan.data.model.Order;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
 import functions.Function1;
 import lang.Unit;

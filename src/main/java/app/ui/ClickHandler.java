@@ -2,13 +2,13 @@ package app.ui;
 
 public final class ClickHandler implements n4.a_2 {
     public final int kind;
-    public final m7.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final as.ba_2 inputText;
     public final as.ba_2 showDialog;
     public final y2.an_2 repository;
     public final as.ba_2 statusFlag;
 
-    public ClickHandler(m7.c_2 scope, as.ba_2 inputText, as.ba_2 showDialog, y2.an_2 repository, as.ba_2 statusFlag, int kind) {
+    public ClickHandler(kotlinx.coroutines.CoroutineScope scope, as.ba_2 inputText, as.ba_2 showDialog, y2.an_2 repository, as.ba_2 statusFlag, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.inputText = inputText;

@@ -25,7 +25,7 @@ public final class FeeFormContent implements n4.n_2 {
      * constructor throws ClassCastException.
      */
     public final Object submittingOrText;
-    public final h7.u_2 viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
     public final y2.y_2 navController;
     public final as.ba_2 feeItems;
     public final Context context;
@@ -44,7 +44,7 @@ public final class FeeFormContent implements n4.n_2 {
      * fields.
      */
     public FeeFormContent(Context context, as.ba_2 feeItems, as.ba_2 submittedRecords, as.ba_2 expanded,
-            as.ba_2 extraFees, as.ba_2 order, h7.u_2 viewModel, String text, n4.k_2 callback,
+            as.ba_2 extraFees, as.ba_2 order, kotlinx.coroutines.CoroutineScope viewModel, String text, n4.k_2 callback,
             y2.y_2 navController) {
         variant = 2;
         this.submittingOrText = text;
@@ -472,7 +472,7 @@ public final class FeeFormContent implements n4.n_2 {
                         composer.aw(-2055996243);
                         Context contextRef = context;
                         boolean contextChanged = composer.h(contextRef);
-                        h7.u_2 viewModelRef = this.viewModel;
+                        kotlinx.coroutines.CoroutineScope viewModelRef = this.viewModel;
                         boolean viewModelChanged = contextChanged | composer.h(viewModelRef);
                         y2.y_2 navRef = navController;
                         boolean inputsChanged = viewModelChanged | composer.h(navRef) | composer.f(orderState);
@@ -570,7 +570,7 @@ public final class FeeFormContent implements n4.n_2 {
      * any.
      */
     public FeeFormContent(as.ba_2 feeItems, as.ba_2 submittedRecords, as.ba_2 expanded, as.ba_2 extraFees,
-            as.ba_2 order, Context context, h7.u_2 viewModel, y2.y_2 navController, as.ba_2 submitting,
+            as.ba_2 order, Context context, kotlinx.coroutines.CoroutineScope viewModel, y2.y_2 navController, as.ba_2 submitting,
             as.ba_2 formState, int variant) {
         this.variant = variant;
         this.feeItems = feeItems;

@@ -11,7 +11,7 @@ import z3.Unit;
  */
 public final class FeeScreenComposable implements n4.Function2 {
     public final String title;
-    public final h7.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final OrderRepository repository;
     public final as.ba_2 selectedIds;
     public final Context context;
@@ -19,7 +19,7 @@ public final class FeeScreenComposable implements n4.Function2 {
     public final as.ba_2 draftState;
     public final as.ba_2 errorState;
 
-    public FeeScreenComposable(Context context, as.ba_2 mutableState, as.ba_2 mutableState2, as.ba_2 mutableState3, h7.u_2 coroutineScope, String str, n4.Function1 function1, OrderRepository orderRepository) {
+    public FeeScreenComposable(Context context, as.ba_2 mutableState, as.ba_2 mutableState2, as.ba_2 mutableState3, kotlinx.coroutines.CoroutineScope coroutineScope, String str, n4.Function1 function1, OrderRepository orderRepository) {
         this.title = str;
         this.scope = coroutineScope;
         this.repository = orderRepository;

@@ -9,7 +9,7 @@ import java.util.Arrays;
 import java.util.Map;
 
 import app.core.OrderNotification;
-import z3.Unit;
+import kotlin.Unit;
 
 /**
  * One Function1 per kind. Any kind above 10 falls to the last keyframe setup.

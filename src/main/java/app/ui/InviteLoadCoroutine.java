@@ -28,7 +28,7 @@ public final class InviteLoadCoroutine extends f4.i_2 implements
      * Variant 1 constructor. scope stays null until create sets it on the copy.
      */
     public InviteLoadCoroutine(TaskRunner p1, LocationState p2, ResultHandler p3,
-                                                    d4.d_2 p4) {
+                                                    kotlin.coroutines.Continuation p4) {
         super(2, p4);
         this.variant = 1;
         this.loader       = p1;
@@ -37,16 +37,16 @@ public final class InviteLoadCoroutine extends f4.i_2 implements
     }
 
     @Override
-    public final d4.d_2 create(
+    public final kotlin.coroutines.Continuation create(
             Object p1,
-            d4.d_2 p2
+            kotlin.coroutines.Continuation p2
     ) {
         // Each call returns a fresh instance, so this one's fields are never changed. Variant 0
         // keeps its stored scope and ignores p1.
         switch (variant) {
             case 0: {
                 InviteLoadCoroutine copy = new InviteLoadCoroutine(
-                        (m7.c_2) scope,
+                        (kotlinx.coroutines.CoroutineScope) scope,
                         (UserRepository) loader,
                         (as.ba_2) loadingState,
                         (as.ba_2) onResult,
@@ -73,8 +73,8 @@ public final class InviteLoadCoroutine extends f4.i_2 implements
             Object p2
     ) {
         int variant = this.variant;
-        h7.u_2 coroutineScope = (h7.u_2) p1;
-        d4.d_2 continuation = (d4.d_2) p2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p1;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p2;
         // Both branches do the same thing: build a copy through create, run its body once with the
         // unit value and return unit.
         if (variant != 0) {
@@ -82,7 +82,7 @@ public final class InviteLoadCoroutine extends f4.i_2 implements
                     coroutineScope,
                     continuation
             );
-            z3.q_2 unit = z3.q_2.a;
+            kotlin.Unit unit = z3.q_2.a;
             coroutine.invokeSuspend(unit);
             return unit;
         }
@@ -90,7 +90,7 @@ public final class InviteLoadCoroutine extends f4.i_2 implements
                 coroutineScope,
                 continuation
         );
-        z3.q_2 unit = z3.q_2.a;
+        kotlin.Unit unit = z3.q_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -100,7 +100,7 @@ public final class InviteLoadCoroutine extends f4.i_2 implements
         int variant = this.variant;
         if (variant != 0) {
             j.a_2.aw(p1);
-            h7.u_2 coroutineScope = (h7.u_2) scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
             TaskRunner      taskRunner       = (TaskRunner) loader;
             // Both tasks go to h7.x_2.r on the same scope and share one taskRunner. The location
             // task is passed first, then SuspendTaskLambda with onResult.
@@ -132,7 +132,7 @@ public final class InviteLoadCoroutine extends f4.i_2 implements
         // Uses the m7.c_2 scope stored at construction, not the scope passed to invoke. It passes
         // 3 where variant 1 passes 1.
         h7.x_2.r(
-                (m7.c_2) scope,
+                (kotlinx.coroutines.CoroutineScope) scope,
                 null,
                 new WithdrawalCardLoader(
                         (UserRepository) loader,
@@ -149,8 +149,8 @@ public final class InviteLoadCoroutine extends f4.i_2 implements
     /**
      * Variant 0 constructor. scope is set here, and create passes it on unchanged.
      */
-    public InviteLoadCoroutine(m7.c_2 p1, UserRepository p2, as.ba_2 p3, as.ba_2 p4,
-                                                    d4.d_2 p5) {
+    public InviteLoadCoroutine(kotlinx.coroutines.CoroutineScope p1, UserRepository p2, as.ba_2 p3, as.ba_2 p4,
+                                                    kotlin.coroutines.Continuation p5) {
         super(2, p5);
         this.variant = 0;
         this.scope = p1;

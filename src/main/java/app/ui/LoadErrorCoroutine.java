@@ -10,7 +10,7 @@ public final class LoadErrorCoroutine extends f4.i_2 implements n4.n_2 {
     public final as.ba_2 messageState;
     public final as.ba_2 loadingState;
 
-    public LoadErrorCoroutine(Exception exc, as.ba_2 mutableState, as.ba_2 mutableState2, d4.d_2 continuation, int i) {
+    public LoadErrorCoroutine(Exception exc, as.ba_2 mutableState, as.ba_2 mutableState2, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.mode = i;
         this.error = exc;
@@ -19,7 +19,7 @@ public final class LoadErrorCoroutine extends f4.i_2 implements n4.n_2 {
     }
 
     @Override
-    public final d4.d_2 create(Object obj, d4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0:
                 return new LoadErrorCoroutine(this.error, this.messageState, this.loadingState, continuation, 0);
@@ -34,13 +34,13 @@ public final class LoadErrorCoroutine extends f4.i_2 implements n4.n_2 {
             case 0:
                 // Each call builds a fresh instance and runs its body at once with Unit. The body
                 // never suspends, so Unit is always returned.
-                LoadErrorCoroutine loadErrorCoroutine = (LoadErrorCoroutine) create((h7.u_2) obj, (d4.d_2) obj2);
-                z3.q_2 unit = z3.q_2.a;
+                LoadErrorCoroutine loadErrorCoroutine = (LoadErrorCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = z3.q_2.a;
                 loadErrorCoroutine.invokeSuspend(unit);
                 return unit;
             default:
-                LoadErrorCoroutine loadErrorCoroutine2 = (LoadErrorCoroutine) create((h7.u_2) obj, (d4.d_2) obj2);
-                z3.q_2 unit2 = z3.q_2.a;
+                LoadErrorCoroutine loadErrorCoroutine2 = (LoadErrorCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit2 = z3.q_2.a;
                 loadErrorCoroutine2.invokeSuspend(unit2);
                 return unit2;
         }

@@ -17,7 +17,7 @@ public final class LoadOrdersCoroutine extends f4.i_2 implements n4.n_2 {
     public final Object source;
     public final Object target;
 
-    public LoadOrdersCoroutine(as.ba_2 firstState, as.ba_2 secondState, as.ba_2 targetState, d4.d_2 continuation) {
+    public LoadOrdersCoroutine(as.ba_2 firstState, as.ba_2 secondState, as.ba_2 targetState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.scope = firstState;
@@ -25,7 +25,7 @@ public final class LoadOrdersCoroutine extends f4.i_2 implements n4.n_2 {
         this.target = targetState;
     }
 
-    public LoadOrdersCoroutine(RequestTask requestTask, LocationParams mergedParams, d4.d_2 continuation) {
+    public LoadOrdersCoroutine(RequestTask requestTask, LocationParams mergedParams, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.source = requestTask;
@@ -33,7 +33,7 @@ public final class LoadOrdersCoroutine extends f4.i_2 implements n4.n_2 {
     }
 
     @Override
-    public final d4.d_2 create(Object any, d4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object any, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new LoadOrdersCoroutine((as.ba_2) this.scope, (as.ba_2) this.source, (as.ba_2) this.target, continuation);
@@ -49,12 +49,12 @@ public final class LoadOrdersCoroutine extends f4.i_2 implements n4.n_2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        h7.u_2 launchScope = (h7.u_2) coroutineScope;
-        d4.d_2 completion = (d4.d_2) continuation;
+        kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         switch (this.kind) {
             case 0: {
                 LoadOrdersCoroutine coroutine = (LoadOrdersCoroutine) this.create(launchScope, completion);
-                z3.q_2 unit = z3.q_2.a;
+                kotlin.Unit unit = z3.q_2.a;
                 // For kind 0 the result of invokeSuspend is dropped and z3.q_2.a is returned
                 // instead.
                 coroutine.invokeSuspend(unit);
@@ -81,7 +81,7 @@ public final class LoadOrdersCoroutine extends f4.i_2 implements n4.n_2 {
             }
             default: {
                 j.a_2.aw(obj);
-                h7.u_2 coroutineScope = (h7.u_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 RequestTask task = (RequestTask) this.source;
                 LocationParams params = (LocationParams) this.target;
                 h7.x_2.r(coroutineScope, null, new LocationCoroutine(task, params, null, 1), 1);

@@ -16,7 +16,7 @@ public final class LoginAction implements n4.a_2 {
     public final int kind;
     public final Object session;
     public final Object context;
-    public final h7.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final as.ba_2 phoneState;
     public final as.ba_2 messageState;
     public final as.ba_2 agreedState;
@@ -28,7 +28,7 @@ public final class LoginAction implements n4.a_2 {
     public final as.ba_2 oState;
     public final as.ba_2 pState;
 
-    public LoginAction(OrderCache orderCache, Context context, h7.u_2 scope, as.ba_2 phoneState, as.ba_2 messageState, as.ba_2 agreedState, OrderRepository orderRepository, as.ba_2 passwordState, as.ba_2 codeState, as.ba_2 loadingState, as.ba_2 nState, as.ba_2 oState, as.ba_2 pState) {
+    public LoginAction(OrderCache orderCache, Context context, kotlinx.coroutines.CoroutineScope scope, as.ba_2 phoneState, as.ba_2 messageState, as.ba_2 agreedState, OrderRepository orderRepository, as.ba_2 passwordState, as.ba_2 codeState, as.ba_2 loadingState, as.ba_2 nState, as.ba_2 oState, as.ba_2 pState) {
         this.kind = 1;
         this.session = orderCache;
         this.context = context;
@@ -97,7 +97,7 @@ public final class LoginAction implements n4.a_2 {
                 // The hall list loads only when the cache holds the "order_hall_list" key.
                 // Otherwise the busy flags are still raised and a reset coroutine is launched.
                 boolean enabled = orderCache.contains("order_hall_list");
-                h7.u_2 launchScope = this.scope;
+                kotlinx.coroutines.CoroutineScope launchScope = this.scope;
                 // In kind 1, phoneState and messageState serve as the loading and refreshing
                 // flags.
                 as.ba_2 loading = this.phoneState;
@@ -125,7 +125,7 @@ public final class LoginAction implements n4.a_2 {
         }
     }
 
-    public LoginAction(h7.u_2 scope, as.ba_2 phoneState, as.ba_2 messageState, as.ba_2 agreedState, as.ba_2 passwordState, as.ba_2 codeState, as.ba_2 loadingState, AuthRepository authRepository, SharedPreferences sharedPreferences, n4.a_2 onLoggedIn, as.ba_2 nState, as.ba_2 oState, as.ba_2 pState) {
+    public LoginAction(kotlinx.coroutines.CoroutineScope scope, as.ba_2 phoneState, as.ba_2 messageState, as.ba_2 agreedState, as.ba_2 passwordState, as.ba_2 codeState, as.ba_2 loadingState, AuthRepository authRepository, SharedPreferences sharedPreferences, n4.a_2 onLoggedIn, as.ba_2 nState, as.ba_2 oState, as.ba_2 pState) {
         this.kind = 0;
         this.scope = scope;
         this.phoneState = phoneState;

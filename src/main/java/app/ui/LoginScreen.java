@@ -16,7 +16,7 @@ public final class LoginScreen implements n4.n_2 {
     public final as.ba_2 errorMessage;
     public final as.ba_2 accountInput;
     public final as.ba_2 passwordVisible;
-    public final m7.c_2 viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
     public final Context context;
     public final as.ba_2 passwordText;
     public final as.ba_2 agreed;
@@ -25,7 +25,7 @@ public final class LoginScreen implements n4.n_2 {
     public final as.ba_2 password;
     public final as.ba_2 confirmPassword;
 
-    public LoginScreen(final String phone, final as.ba_2 isCodeMode, final as.ba_2 codeState, final as.ba_2 errorMessage, final as.ba_2 accountInput, final as.ba_2 passwordVisible, final m7.c_2 viewModel, final Context context, final as.ba_2 passwordText, final as.ba_2 agreed, final as.be_2 countdownTimer, final as.ba_2 loading, final as.ba_2 password, final as.ba_2 confirmPassword) {
+    public LoginScreen(final String phone, final as.ba_2 isCodeMode, final as.ba_2 codeState, final as.ba_2 errorMessage, final as.ba_2 accountInput, final as.ba_2 passwordVisible, final kotlinx.coroutines.CoroutineScope viewModel, final Context context, final as.ba_2 passwordText, final as.ba_2 agreed, final as.be_2 countdownTimer, final as.ba_2 loading, final as.ba_2 password, final as.ba_2 confirmPassword) {
         this.phone = phone;
         this.isCodeMode = isCodeMode;
         this.codeState = codeState;
@@ -238,7 +238,7 @@ public final class LoginScreen implements n4.n_2 {
                 final y.ao_2 buttonPadding = androidx.compose.foundation.layout.a_2.a(2, spacing);
                 composer.aw(91015019);
                 final boolean phoneChanged = composer.f(phoneNumber);
-                final m7.c_2 viewModel = this.viewModel;
+                final kotlinx.coroutines.CoroutineScope viewModel = this.viewModel;
                 // Non-short-circuit | makes all three checks run on every pass instead of stopping
                 // at the first true one.
                 final boolean scopeChanged = phoneChanged | composer.h(viewModel);

@@ -24,9 +24,9 @@ public final class MyOrdersRefreshTask implements Function0 {
 
     public final Function2 onRefresh;
 
-    public final m7.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public MyOrdersRefreshTask(List tabs, int index, OrderCache orderCache, Function1 setRefreshing, Function2 onRefresh, m7.c_2 scope) {
+    public MyOrdersRefreshTask(List tabs, int index, OrderCache orderCache, Function1 setRefreshing, Function2 onRefresh, kotlinx.coroutines.CoroutineScope scope) {
         this.tabs = tabs;
         this.index = index;
         this.orderCache = orderCache;

@@ -15,7 +15,7 @@ public final class OneShotAction implements Function0 {
     public final Object $sink;
     public final int $value;
 
-    public OneShotAction(int value, ab.d_2 sink, m7.c_2 scope) {
+    public OneShotAction(int value, ab.d_2 sink, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = 0;
         this.$scope = scope;
         this.$sink = sink;
@@ -37,7 +37,7 @@ public final class OneShotAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                final m7.c_2 coroutineScope = (m7.c_2) $scope;
+                final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) $scope;
                 final ab.d_2 sink = (ab.d_2) $sink;
                 h7.x_2.r(coroutineScope, null, new OrderPollCoroutine(sink, $value, null, 1), 3);
                 return Unit.INSTANCE;

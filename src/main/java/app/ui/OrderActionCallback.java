@@ -12,7 +12,7 @@ import lang.Unit;
 import runtime.Composer;
 import runtime.ComposerUpdater;
 import runtime.MutableState;
-import scopes.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public final class OrderActionCallback implements Function2 {
     * Mode 1. order holds the coroutine scope, onDone the item list, and onSuccess and onFailure
     * two states.
     */
-   public OrderActionCallback(ContextScope order, OrderRepository viewModel, String orderId, List onDone, int changedFlags, MutableState onSuccess, MutableState onFailure) {
+   public OrderActionCallback(CoroutineScope order, OrderRepository viewModel, String orderId, List onDone, int changedFlags, MutableState onSuccess, MutableState onFailure) {
       this.mode = 1;
       this.order = order;
       this.viewModel = viewModel;
@@ -75,7 +75,7 @@ public final class OrderActionCallback implements Function2 {
             break;
          }
          default: {
-            ContextScope scope = (ContextScope) this.order;
+            CoroutineScope scope = (CoroutineScope) this.order;
             List items = (List) this.onDone;
             MutableState firstState = (MutableState) this.onSuccess;
             MutableState secondState = (MutableState) this.onFailure;

@@ -7,7 +7,7 @@ import com.example.jiedan.data.model.Order;
 import activity.ResultLauncher;
 import app.order2.OrderRepository;
 import arrays.ArrayHelpers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function1;
 import lambdas.ComposableBlock;
 import lang.Unit;

@@ -24,11 +24,11 @@ public final class OrderDispatchCoroutine extends SuspendLambda implements Funct
     public final MutableState $results;
     public final MutableState $selectedId$delegate;
     public final OrderRepository $service;
-    public final m7.c_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
 
     public OrderDispatchCoroutine(
         String str,
-        m7.c_2 coroutineScope,
+        kotlinx.coroutines.CoroutineScope coroutineScope,
         MutableState mutableState,
         MutableState mutableState2,
         MutableState mutableState3,
@@ -63,7 +63,7 @@ public final class OrderDispatchCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         j.a_2.aw(obj);
         String str = this.$id;
-        m7.c_2 coroutineScope = this.$scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.$scope;
         MutableState mutableState = this.$results;
         MutableState mutableState2 = this.$currentId$delegate;
         MutableState mutableState3 = this.$isLoading$delegate;

@@ -5,7 +5,7 @@ import android.location.Location;
 import app.order2.OrderRepository;
 import basics.Unit;
 import com.example.jiedan.data.model.OrderHallItem;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
 import functions.Function1;
 import functions.Function4;

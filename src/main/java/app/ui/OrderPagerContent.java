@@ -16,14 +16,14 @@ public final class OrderPagerContent implements n4.p_2 {
     public final String title;
     public final OrderRepository pagerState;
     public final OrderCache navigator;
-    public final m7.c_2 viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
     public final as.ba_2 pageItemsState;
     public final as.ba_2 loadingState;
     public final as.ba_2 queryState;
     public final as.ba_2 selectionState;
     public final as.ba_2 errorState;
 
-    public OrderPagerContent(List orders, List pages, String title, OrderRepository pagerState, OrderCache navigator, m7.c_2 viewModel, as.ba_2 pageItemsState, as.ba_2 loadingState, as.ba_2 queryState, as.ba_2 selectionState, as.ba_2 errorState) {
+    public OrderPagerContent(List orders, List pages, String title, OrderRepository pagerState, OrderCache navigator, kotlinx.coroutines.CoroutineScope viewModel, as.ba_2 pageItemsState, as.ba_2 loadingState, as.ba_2 queryState, as.ba_2 selectionState, as.ba_2 errorState) {
         this.orders = orders;
         this.pages = pages;
         this.title = title;
@@ -62,7 +62,7 @@ public final class OrderPagerContent implements n4.p_2 {
         n4.k_2 orderDetailHandler = (n4.k_2) remembered;
         composer.aw(-380509000);
         boolean changed = composer.h(this.viewModel);
-        m7.c_2 viewModel = this.viewModel;
+        kotlinx.coroutines.CoroutineScope viewModel = this.viewModel;
         OrderRepository orderRepository = this.pagerState;
         // The callback is rebuilt whenever one of its inputs or the page index changed
         boolean invalid = changed | composer.h(orderRepository) | composer.f(this.title)

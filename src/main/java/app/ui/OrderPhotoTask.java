@@ -8,7 +8,7 @@ import app.order2.UserRepository;
 import as.MutableState;
 import com.example.jiedan.data.model.OrderHallDetail;
 import com.example.jiedan.data.model.OrderHallItem;
-import h7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import n4.Function0;
 import z3.Unit;
 

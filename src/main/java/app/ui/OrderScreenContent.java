@@ -546,7 +546,7 @@ public final class OrderScreenContent implements n4.n_2 {
 					// callback an m7.c_2, as set by the second constructor.
 					Iterable labels = (List) contents;
 					ab.d_2 dataSource = (ab.d_2) state;
-					m7.c_2 coroutineContext = (m7.c_2) callback;
+					kotlinx.coroutines.CoroutineScope coroutineContext = (kotlinx.coroutines.CoroutineScope) callback;
 					int index = 0;
 					for (Object element : labels) {
 						int nextIndex = index + 1;
@@ -810,7 +810,7 @@ public final class OrderScreenContent implements n4.n_2 {
 	 * Argument order here is contents, state, callback, not the state-first order of the other
 	 * constructor, and the mode is always 2.
 	 */
-	public OrderScreenContent(List contents, ab.d_2 state, m7.c_2 callback) {
+	public OrderScreenContent(List contents, ab.d_2 state, kotlinx.coroutines.CoroutineScope callback) {
 		this.mode = 2;
 		this.contents = contents;
 		this.state = state;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.order2.OrderRepository;
 import as.MutableState;
-import h7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import n4.Function1;
 import o4.Intrinsics;
 import z.LazyListScope;
@@ -53,7 +53,7 @@ public final class OrderStatusHandler implements Function1 {
             case 0:
                 // This cast holds only because kind 0 is built solely by the constructor that
                 // takes an m7.c_2.
-                m7.c_2 coroutineScope = (m7.c_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 String str = (String) this.first;
                 ab.d_2 statusHolder = (ab.d_2) this.second;
                 List list = (List) this.third;
@@ -95,7 +95,7 @@ public final class OrderStatusHandler implements Function1 {
         }
     }
 
-    public OrderStatusHandler(m7.c_2 scope, String first, MutableState primaryState, ab.d_2 second, OrderRepository repository, List third, MutableState firstState, MutableState secondState) {
+    public OrderStatusHandler(kotlinx.coroutines.CoroutineScope scope, String first, MutableState primaryState, ab.d_2 second, OrderRepository repository, List third, MutableState firstState, MutableState secondState) {
         this.kind = 0;
         this.scope = scope;
         this.first = first;

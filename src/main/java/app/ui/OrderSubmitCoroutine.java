@@ -37,7 +37,7 @@ public final class OrderSubmitCoroutine extends SuspendLambda implements Functio
     /**
      * Kind 0: the callback, m7.c_2 scope, OrderRepository and List go into the Object slots.
      */
-    public OrderSubmitCoroutine(Function1 function1, String str, m7.c_2 coroutineScope, MutableState mutableState, MutableState mutableState2,
+    public OrderSubmitCoroutine(Function1 function1, String str, kotlinx.coroutines.CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2,
             MutableState mutableState3, OrderRepository orderRepository, List list, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
@@ -82,7 +82,7 @@ public final class OrderSubmitCoroutine extends SuspendLambda implements Functio
         switch (kind) {
             case 0: {
                 final Function1 function1 = (Function1) $onSuccess;
-                final m7.c_2 coroutineScope = (m7.c_2) $scopeOrRepository;
+                final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) $scopeOrRepository;
                 final OrderRepository orderRepository = (OrderRepository) $repositoryOrState;
                 final List list = (List) $listOrState;
                 return new OrderSubmitCoroutine(function1, $id, coroutineScope, $results, $resultSuccess, $errorMessage, orderRepository, list, $orders$delegate, $serviceType$delegate, $timeSlot$delegate, continuation);
@@ -120,7 +120,7 @@ public final class OrderSubmitCoroutine extends SuspendLambda implements Functio
                     // This state is switched on before OrderSubmit2Coroutine is handed over and is
                     // passed to it as its last state.
                     StateHelpers.setSwitchState($errorMessage, true);
-                    m7.c_2 coroutineScope = (m7.c_2) $scopeOrRepository;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) $scopeOrRepository;
                     OrderRepository orderRepository = (OrderRepository) $repositoryOrState;
                     List list = (List) $listOrState;
                     MutableState mutableState2 = $errorMessage;

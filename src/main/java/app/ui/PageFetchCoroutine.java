@@ -9,7 +9,7 @@ public final class PageFetchCoroutine extends f4.i_2 implements n4.n_2 {
     public final as.ba_2 page;
     public final as.ba_2 loadingState;
 
-    public PageFetchCoroutine(as.ba_2 mutableState, as.ba_2 mutableState2, d4.d_2 continuation, int i) {
+    public PageFetchCoroutine(as.ba_2 mutableState, as.ba_2 mutableState2, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.mode = i;
         this.page = mutableState;
@@ -17,7 +17,7 @@ public final class PageFetchCoroutine extends f4.i_2 implements n4.n_2 {
     }
 
     @Override
-    public final d4.d_2 create(Object obj, d4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0:
                 // Any mode other than 0 is rebuilt as 1, which takes the same default branch.
@@ -33,13 +33,13 @@ public final class PageFetchCoroutine extends f4.i_2 implements n4.n_2 {
             case 0:
                 // Each call builds a fresh instance and runs its body at once with Unit. The body
                 // never suspends, so the result is always Unit.
-                PageFetchCoroutine pageFetchCoroutine = (PageFetchCoroutine) create((h7.u_2) obj, (d4.d_2) obj2);
-                z3.q_2 unit = z3.q_2.a;
+                PageFetchCoroutine pageFetchCoroutine = (PageFetchCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = z3.q_2.a;
                 pageFetchCoroutine.invokeSuspend(unit);
                 return unit;
             default:
-                PageFetchCoroutine pageFetchCoroutine2 = (PageFetchCoroutine) create((h7.u_2) obj, (d4.d_2) obj2);
-                z3.q_2 unit2 = z3.q_2.a;
+                PageFetchCoroutine pageFetchCoroutine2 = (PageFetchCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit2 = z3.q_2.a;
                 pageFetchCoroutine2.invokeSuspend(unit2);
                 return unit2;
         }

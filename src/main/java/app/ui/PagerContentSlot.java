@@ -18,12 +18,12 @@ public final class PagerContentSlot implements n4.n_2 {
     public final as.ba_2 selectedState;
     public final n4.a_2 onClick;
     public final long elevation;
-    public final m7.c_2 viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
     public final UserRepository theme;
     public final n4.a_2 onDismiss;
     public final as.ba_2 visibleState;
 
-    public PagerContentSlot(long containerColor, long contentColor, as.ba_2 titleState, long borderColor, as.ba_2 subtitleState, as.ba_2 iconState, as.ba_2 badgeState, as.ba_2 countState, as.ba_2 selectedState, n4.a_2 onClick, long elevation, m7.c_2 viewModel, UserRepository theme, n4.a_2 onDismiss, as.ba_2 visibleState) {
+    public PagerContentSlot(long containerColor, long contentColor, as.ba_2 titleState, long borderColor, as.ba_2 subtitleState, as.ba_2 iconState, as.ba_2 badgeState, as.ba_2 countState, as.ba_2 selectedState, n4.a_2 onClick, long elevation, kotlinx.coroutines.CoroutineScope viewModel, UserRepository theme, n4.a_2 onDismiss, as.ba_2 visibleState) {
         this.containerColor = containerColor;
         this.contentColor = contentColor;
         this.titleState = titleState;

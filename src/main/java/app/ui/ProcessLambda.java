@@ -37,7 +37,7 @@ public final class ProcessLambda implements n4.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z3.q_2 unit = z3.q_2.a;
+        kotlin.Unit unit = z3.q_2.a;
         switch (this.kind) {
             case 0:
                 as.p_2 composer = (as.p_2) obj;

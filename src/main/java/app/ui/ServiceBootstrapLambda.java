@@ -4,13 +4,13 @@ import app.order.OrderUi;
 import app.order2.UserRepository;
 import app.profile.ProfileScreenKt;
 import core.CoroutineBuilders;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import lambdas.SuspendLambda;
-import lang.Unit;
+import kotlin.Unit;
 import results.KotlinResultKt;
 import runtime.MutableState;
-import scopes.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three variants chosen by kind. Each launches a FetchWalletCoroutine in $scope, with its own
@@ -18,13 +18,13 @@ import scopes.ContextScope;
  */
 public final class ServiceBootstrapLambda extends SuspendLambda implements Function2 {
     public final int kind;
-    public final ContextScope $scope;
+    public final CoroutineScope $scope;
     public final MutableState $shouldReconnectDataSocket;
     public final UserRepository $userRepository;
     public final MutableState $userPhone;
     public final MutableState $userBalance;
 
-    public ServiceBootstrapLambda(ContextScope scope, MutableState shouldReconnectDataSocket, UserRepository userRepository, MutableState userPhone,
+    public ServiceBootstrapLambda(CoroutineScope scope, MutableState shouldReconnectDataSocket, UserRepository userRepository, MutableState userPhone,
             MutableState userBalance, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
@@ -123,7 +123,7 @@ public final class ServiceBootstrapLambda extends SuspendLambda implements Funct
     /**
      * Constructor for kind 1 only; it always sets kind to 1.
      */
-    public ServiceBootstrapLambda(ContextScope scope, UserRepository userRepository, MutableState shouldReconnectDataSocket, MutableState userPhone,
+    public ServiceBootstrapLambda(CoroutineScope scope, UserRepository userRepository, MutableState shouldReconnectDataSocket, MutableState userPhone,
             MutableState userBalance, Continuation completion) {
         super(2, completion);
         this.kind = 1;

@@ -12,12 +12,12 @@ import app.order2.UserRepository;
 import app.ui.screen.ComposeScreens;
 import compat.ForegroundServices;
 import core.CoroutineBuilders;
-import core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.DispatcherRegistry;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import lambdas.SuspendLambda;
-import lang.Unit;
+import kotlin.Unit;
 import launcher.PermissionRequester;
 import permissions.Permissions;
 import results.KotlinResultKt;
@@ -25,7 +25,7 @@ import runtime.MutableState;
 import runtime.State;
 import scheduling.IoContext;
 import scheduling.SharedScheduler;
-import scopes.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspend lambda with three bodies chosen by label. The fields hold different things per
@@ -66,7 +66,7 @@ public final class ServiceLaunchSuspendLambda extends SuspendLambda implements F
         // argument order. Otherwise the casts in invokeSuspend read the wrong field.
         switch (this.label) {
             case 0: {
-                return new ServiceLaunchSuspendLambda((ContextScope) this.$permissionRequester, (Context) this.$context, (String) this.$argText,
+                return new ServiceLaunchSuspendLambda((CoroutineScope) this.$permissionRequester, (Context) this.$context, (String) this.$argText,
                         (String) this.$locationTracking, this.$keepAliveEnabled, this.$phoneState, this.$locationEnabled, completion);
             }
             case 1: {
@@ -114,7 +114,7 @@ public final class ServiceLaunchSuspendLambda extends SuspendLambda implements F
             case 0: {
                 // Rethrows the failure if the lambda was resumed with one.
                 KotlinResultKt.throwOnFailure(object);
-                ContextScope scope = (ContextScope) this.$permissionRequester;
+                CoroutineScope scope = (CoroutineScope) this.$permissionRequester;
                 SharedScheduler defaultScheduler = DispatcherRegistry.DEFAULT_SCHEDULER;
                 IoContext ioContext = IoContext.INSTANCE;
                 Context context = (Context) this.$context;
@@ -229,7 +229,7 @@ public final class ServiceLaunchSuspendLambda extends SuspendLambda implements F
      * Label 0 constructor. The scope goes in $permissionRequester and the second text goes in
      * $locationTracking.
      */
-    public ServiceLaunchSuspendLambda(ContextScope scope, Context context, String firstText, String secondText, MutableState keepAliveEnabled,
+    public ServiceLaunchSuspendLambda(CoroutineScope scope, Context context, String firstText, String secondText, MutableState keepAliveEnabled,
             MutableState phoneState, MutableState locationEnabled, Continuation completion) {
         super(2, completion);
         this.label = 0;

@@ -16,7 +16,7 @@ import z3.Unit;
  */
 public final class SubmitFeeChangeAction implements n4.Function0 {
     public final Context context;
-    public final h7.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final as.ba_2 items;
     public final as.ba_2 selectedIds;
     public final as.ba_2 loading;
@@ -25,7 +25,7 @@ public final class SubmitFeeChangeAction implements n4.Function0 {
     public final as.ba_2 errorState;
     public final as.ba_2 resultState;
 
-    public SubmitFeeChangeAction(Context context, as.ba_2 mutableState, as.ba_2 mutableState2, as.ba_2 mutableState3, as.ba_2 mutableState4, as.ba_2 mutableState5, as.ba_2 mutableState6, h7.u_2 coroutineScope, OrderRepository orderRepository) {
+    public SubmitFeeChangeAction(Context context, as.ba_2 mutableState, as.ba_2 mutableState2, as.ba_2 mutableState3, as.ba_2 mutableState4, as.ba_2 mutableState5, as.ba_2 mutableState6, kotlinx.coroutines.CoroutineScope coroutineScope, OrderRepository orderRepository) {
         this.context = context;
         this.scope = coroutineScope;
         this.items = mutableState;

@@ -7,7 +7,7 @@ import android.view.Window;
 import activity.Cancellable;
 import activity.ResultRegistry;
 import app.order.OrderUi;
-import core.Unit;
+import kotlin.Unit;
 import disposal.Releasable;
 import holder.CallbackHolder;
 import holder.ItemRemover;

@@ -17,7 +17,7 @@ import java.util.List;
 public final class WalletFormAction implements n4.a_2 {
     // Selects which of the actions in invoke() runs
     public final int kind;
-    public final h7.u_2 coroutineContext;
+    public final kotlinx.coroutines.CoroutineScope coroutineContext;
     public final Object extra;
     public final as.ba_2 state;
     public final as.ba_2 state2;
@@ -28,7 +28,7 @@ public final class WalletFormAction implements n4.a_2 {
     public final as.ba_2 state4;
     public final Object dependency2;
 
-    public WalletFormAction(String dependency, m7.c_2 coroutineContext, as.ba_2 state, as.ba_2 state2, as.ba_2 state3, OrderRepository repository, List items, as.ba_2 state4, as.ba_2 state5, as.ba_2 dependency2) {
+    public WalletFormAction(String dependency, kotlinx.coroutines.CoroutineScope coroutineContext, as.ba_2 state, as.ba_2 state2, as.ba_2 state3, OrderRepository repository, List items, as.ba_2 state4, as.ba_2 state5, as.ba_2 dependency2) {
         this.kind = 0;
         this.dependency = dependency;
         this.coroutineContext = coroutineContext;
@@ -48,7 +48,7 @@ public final class WalletFormAction implements n4.a_2 {
         switch (kind) {
             case 0: {
                 String dep = (String) dependency;
-                m7.c_2 coroutine = (m7.c_2) coroutineContext;
+                kotlinx.coroutines.CoroutineScope coroutine = (kotlinx.coroutines.CoroutineScope) coroutineContext;
                 OrderRepository repo = (OrderRepository) repository;
                 List items = (List) extra;
                 as.ba_2 related = (as.ba_2) dependency2;
@@ -83,7 +83,7 @@ public final class WalletFormAction implements n4.a_2 {
                 return z3.q_2.a;
             }
             case 2: {
-                m7.c_2 coroutine = (m7.c_2) coroutineContext;
+                kotlinx.coroutines.CoroutineScope coroutine = (kotlinx.coroutines.CoroutineScope) coroutineContext;
                 as.ba_2 phone = (as.ba_2) dependency2;
                 as.ba_2 submitting = (as.ba_2) dependency;
                 UserRepository repo = (UserRepository) repository;
@@ -128,7 +128,7 @@ public final class WalletFormAction implements n4.a_2 {
             }
             default: {
                 MoverWallet wallet = (MoverWallet) dependency;
-                m7.c_2 coroutine = (m7.c_2) coroutineContext;
+                kotlinx.coroutines.CoroutineScope coroutine = (kotlinx.coroutines.CoroutineScope) coroutineContext;
                 as.ba_2 submitting = (as.ba_2) dependency2;
                 UserRepository repo = (UserRepository) repository;
                 n4.a_2 callback = (n4.a_2) extra;
@@ -175,7 +175,7 @@ public final class WalletFormAction implements n4.a_2 {
     /**
      * Kind 1 keeps the Context in dependency2 and the callback in extra.
      */
-    public WalletFormAction(Context context, as.ba_2 state, as.ba_2 state2, as.ba_2 state3, as.ba_2 state4, as.ba_2 state5, h7.u_2 coroutineContext, String dependency, n4.k_2 callback, OrderRepository repository) {
+    public WalletFormAction(Context context, as.ba_2 state, as.ba_2 state2, as.ba_2 state3, as.ba_2 state4, as.ba_2 state5, kotlinx.coroutines.CoroutineScope coroutineContext, String dependency, n4.k_2 callback, OrderRepository repository) {
         this.kind = 1;
         this.dependency = dependency;
         this.coroutineContext = coroutineContext;
@@ -192,7 +192,7 @@ public final class WalletFormAction implements n4.a_2 {
     /**
      * Kind 2 keeps phone in dependency2 and the submitting flag in dependency.
      */
-    public WalletFormAction(m7.c_2 coroutineContext, as.ba_2 state, as.ba_2 state2, as.ba_2 state3, as.ba_2 state4, as.ba_2 state5, as.ba_2 phone, as.ba_2 submitting, UserRepository repository, n4.a_2 callback) {
+    public WalletFormAction(kotlinx.coroutines.CoroutineScope coroutineContext, as.ba_2 state, as.ba_2 state2, as.ba_2 state3, as.ba_2 state4, as.ba_2 state5, as.ba_2 phone, as.ba_2 submitting, UserRepository repository, n4.a_2 callback) {
         this.kind = 2;
         this.coroutineContext = coroutineContext;
         this.state = state;
@@ -206,7 +206,7 @@ public final class WalletFormAction implements n4.a_2 {
         this.extra = callback;
     }
 
-    public WalletFormAction(MoverWallet wallet, m7.c_2 coroutineContext, as.ba_2 state, as.ba_2 state2, as.ba_2 state3, as.ba_2 state4, as.ba_2 state5, as.ba_2 submitting, UserRepository repository, n4.a_2 callback) {
+    public WalletFormAction(MoverWallet wallet, kotlinx.coroutines.CoroutineScope coroutineContext, as.ba_2 state, as.ba_2 state2, as.ba_2 state3, as.ba_2 state4, as.ba_2 state5, as.ba_2 submitting, UserRepository repository, n4.a_2 callback) {
         this.kind = 3;
         this.dependency = wallet;
         this.coroutineContext = coroutineContext;

@@ -14,14 +14,14 @@ import app.order2.OrderRepository;
 public final class WalletLoadAction implements n4.a_2 {
     public final int variant;
     public final Context context;
-    public final h7.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final as.ba_2 firstState;
     public final as.ba_2 secondState;
     public final OrderRepository repository;
     public final as.ba_2 cardListState;
     public final as.ba_2 withdrawState;
 
-    public WalletLoadAction(Context context, h7.u_2 scope, as.ba_2 firstState, as.ba_2 secondState,
+    public WalletLoadAction(Context context, kotlinx.coroutines.CoroutineScope scope, as.ba_2 firstState, as.ba_2 secondState,
             OrderRepository repository, as.ba_2 cardListState, as.ba_2 withdrawState, int variant) {
         this.variant = variant;
         this.context = context;

@@ -20,7 +20,7 @@ public final class WalletScreenContent implements n4.n_2 {
     public final long footerColor;
     public final as.ba_2 selectedState;
     public final as.ba_2 listState;
-    public final m7.c_2 paymentDataSource;
+    public final kotlinx.coroutines.CoroutineScope paymentDataSource;
     public final UserRepository navigator;
     public final n4.a_2 onBackClick;
     public final as.ba_2 contentState;
@@ -28,7 +28,7 @@ public final class WalletScreenContent implements n4.n_2 {
     public WalletScreenContent(MoverWallet wallet, long titleColor, n4.a_2 onWithdrawClick, n4.a_2 onCardClick,
             long cardColor, long accentColor, as.ba_2 bannerState, as.ba_2 userState, as.ba_2 infoState,
             as.ba_2 settingsState, long footerColor, as.ba_2 selectedState, as.ba_2 listState,
-            m7.c_2 paymentDataSource, UserRepository navigator, n4.a_2 onBackClick, as.ba_2 contentState) {
+            kotlinx.coroutines.CoroutineScope paymentDataSource, UserRepository navigator, n4.a_2 onBackClick, as.ba_2 contentState) {
         this.wallet = wallet;
         this.titleColor = titleColor;
         this.onWithdrawClick = onWithdrawClick;

@@ -27,14 +27,14 @@ public final class WithdrawContent implements n4.o_2 {
     public final long $selectedBorderColor;
     public final as.ba_2 $selectedCardIdState$delegate;
     public final as.ba_2 $errorMessageState$delegate;
-    public final m7.c_2 $presenter;
+    public final kotlinx.coroutines.CoroutineScope $presenter;
     public final UserRepository $navigator;
     public final n4.a_2 $onSubmit;
     public final as.ba_2 $canSubmitState$delegate;
 
     public WithdrawContent(MoverWallet wallet, long accentColor, n4.a_2 onWithdraw, n4.a_2 onDismiss, long textColor, long inputColor,
             as.ba_2 amountState, as.ba_2 minAmountState, as.ba_2 agreedState, as.ba_2 cardsState, long selectedBorderColor,
-            as.ba_2 selectedCardIdState, as.ba_2 errorMessageState, m7.c_2 presenter, UserRepository navigator, n4.a_2 onSubmit,
+            as.ba_2 selectedCardIdState, as.ba_2 errorMessageState, kotlinx.coroutines.CoroutineScope presenter, UserRepository navigator, n4.a_2 onSubmit,
             as.ba_2 canSubmitState) {
         this.$wallet = wallet;
         this.$accentColor = accentColor;
@@ -293,7 +293,7 @@ public final class WithdrawContent implements n4.o_2 {
             ap.s_2 s_2VarA = ap.t_2.a(textColor, 0L, bl.an_2.d(4288455599L), 0L, composer, 10);
             composer.aw(-501201541);
             boolean walletChanged = composer.f(wallet);
-            m7.c_2 presenter = this.$presenter;
+            kotlinx.coroutines.CoroutineScope presenter = this.$presenter;
             boolean presenterChanged = walletChanged | composer.h(presenter);
             UserRepository navigator = this.$navigator;
             boolean navigatorChanged = presenterChanged | composer.h(navigator);

@@ -13,7 +13,7 @@ import com.example.jiedan.MainActivity;
 import com.example.jiedan.utils.LocationService;
 import com.example.jiedan.utils.OrderKeepAliveService;
 
-import d4.d_2;
+import kotlin.coroutines.Continuation;
 
 import k7.e_2;
 
@@ -37,8 +37,8 @@ public final class LogoutHandler implements e_2 {
     }
 
     @Override
-    public final Object b(Object obj, d_2 continuation) {
-        q_2 unit = (q_2) obj;
+    public final Object b(Object obj, Continuation continuation) {
+        kotlin.Unit unit = (kotlin.Unit) obj;
         Log.w("JiedanApp", "🚨 收到全局登出通知（单设备登录踢出）");
 
         // Both services are stopped before the session is cleared. startService starts a service

@@ -33,7 +33,7 @@ public final class OrderBannerContent implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        q_2 unit = q_2.a;
+        kotlin.Unit unit = q_2.a;
         switch (this.mode) {
             case 0:
                 p_2 composer = (p_2) obj;

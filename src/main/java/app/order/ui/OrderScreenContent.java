@@ -22,7 +22,7 @@ import cc.ah_2;
 
 import ce.n_2;
 
-import h7.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import n4.a_2;
 import n4.k_2;
@@ -40,7 +40,7 @@ public final class OrderScreenContent implements o_2 {
     public final ba_2 filterState;
     public final ba_2 title;
     public final ba_2 subtitle;
-    public final u_2 refreshController;
+    public final CoroutineScope refreshController;
     public final ba_2 tabIndex;
     public final ba_2 footerText;
     public final ba_2 pageState;
@@ -48,7 +48,7 @@ public final class OrderScreenContent implements o_2 {
     public final ba_2 errorState;
     public final ba_2 isVisible;
 
-    public OrderScreenContent(OrderRepository scaffoldState, ba_2 keyword, ba_2 screenState, UserRepository orderInfo, AuthRepository apiClient, Context context, ba_2 filterState, ba_2 title, ba_2 subtitle, u_2 refreshController, ba_2 tabIndex, ba_2 footerText, ba_2 pageState, ba_2 listState, ba_2 errorState, ba_2 isVisible) {
+    public OrderScreenContent(OrderRepository scaffoldState, ba_2 keyword, ba_2 screenState, UserRepository orderInfo, AuthRepository apiClient, Context context, ba_2 filterState, ba_2 title, ba_2 subtitle, CoroutineScope refreshController, ba_2 tabIndex, ba_2 footerText, ba_2 pageState, ba_2 listState, ba_2 errorState, ba_2 isVisible) {
         this.scaffoldState = scaffoldState;
         this.keyword = keyword;
         this.screenState = screenState;
