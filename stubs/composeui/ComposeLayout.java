@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under the alias name composeui.ComposeLayout.
+package composeui;
+
+public final class ComposeLayout {
+    private ComposeLayout() {
+    }
+
+    public static be.o_2 materialize(Object composer, Object modifier) {
+        return be.a_2.c(composer, modifier);
+    }
+}
