@@ -6,7 +6,7 @@ import app.service.ServiceHelpers;
 import app.ui.screen.ComposeScreens;
 import basics.Unit;
 import border.BorderStroke;
-import context.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
@@ -70,12 +70,12 @@ public final class BankCardForm implements Function3 {
     public final MutableState noticeState;
     public final Function0 onSubmit;
     public final long borderColor;
-    public final CoroutineContext validator;
+    public final CoroutineScope validator;
     public final UserRepository codeSender;
     public final Function0 onVerify;
     public final MutableState submitEnabled;
 
-    public BankCardForm(long titleColor, long accentColor, MutableState cardNumberState, long contentColor, MutableState holderNameState, MutableState bankNameState, MutableState branchState, MutableState phoneState, MutableState noticeState, Function0 onSubmit, long borderColor, CoroutineContext validator, UserRepository codeSender, Function0 onVerify, MutableState submitEnabled) {
+    public BankCardForm(long titleColor, long accentColor, MutableState cardNumberState, long contentColor, MutableState holderNameState, MutableState bankNameState, MutableState branchState, MutableState phoneState, MutableState noticeState, Function0 onSubmit, long borderColor, CoroutineScope validator, UserRepository codeSender, Function0 onVerify, MutableState submitEnabled) {
         this.titleColor = titleColor;
         this.accentColor = accentColor;
         this.cardNumberState = cardNumberState;
@@ -295,7 +295,7 @@ public final class BankCardForm implements Function3 {
         PaddingValues paddingValues = ButtonDefaults.DefaultPadding;
         ButtonColors buttonColors = ButtonDefaults.buttonColors(j, 0L, ColorKt.Color(4288455599L), 0L, composer, 10);
         composer.startReplaceableGroup(-1197668704);
-        CoroutineContext coroutineContext = this.validator;
+        CoroutineScope coroutineContext = this.validator;
         boolean zChangedInstance = composer.changedInstance(coroutineContext);
         UserRepository userRepository = this.codeSender;
         boolean zChangedInstance2 = zChangedInstance | composer.changedInstance(userRepository);

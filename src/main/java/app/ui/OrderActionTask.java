@@ -18,7 +18,7 @@ import com.example.jiedan.data.model.Order;
 import n4.Function0;
 import n4.Function1;
 import n4.Function2;
-import z3.Pair;
+import kotlin.Pair;
 import z3.Unit;
 
 /**

@@ -24,7 +24,7 @@ import results.KotlinResultKt;
 import runtime.MutableState;
 import runtime.State;
 import scheduling.IoContext;
-import scheduling.SharedScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -115,8 +115,8 @@ public final class ServiceLaunchSuspendLambda extends SuspendLambda implements F
                 // Rethrows the failure if the lambda was resumed with one.
                 KotlinResultKt.throwOnFailure(object);
                 CoroutineScope scope = (CoroutineScope) this.$permissionRequester;
-                SharedScheduler defaultScheduler = DispatcherRegistry.DEFAULT_SCHEDULER;
-                IoContext ioContext = IoContext.INSTANCE;
+                CoroutineDispatcher defaultScheduler = DispatcherRegistry.DEFAULT_SCHEDULER;
+                CoroutineDispatcher ioContext = IoContext.INSTANCE;
                 Context context = (Context) this.$context;
                 String firstText = (String) this.$argText;
                 String secondText = (String) this.$locationTracking;

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.Job under the alias core.Job.
+package core;
+
+public interface Job extends kotlinx.coroutines.Job {
+}

@@ -1,0 +1,12 @@
+// Stands in for kotlinx.coroutines.BuildersKt under the alias coroutines.CoroutineBuilders (same as h7.x_2).
+package coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public class CoroutineBuilders extends h7.x_2 {
+    public static kotlinx.coroutines.Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return r(scope, context, block, mask);
+    }
+}

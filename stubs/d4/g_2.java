@@ -1,0 +1,5 @@
+// Stands in for kotlin.coroutines.CoroutineContext.Element (R8 name d4.g_2).
+package d4;
+
+public interface g_2 extends i_2, kotlin.coroutines.CoroutineContext.Element {
+}
