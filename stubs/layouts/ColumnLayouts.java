@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the alias name layouts.ColumnLayouts.
+package layouts;
+
+public final class ColumnLayouts {
+    private ColumnLayouts() {
+    }
+
+    public static y.t_2 columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return y.r_2.a(arrangement, alignment, composer, changed);
+    }
+}
