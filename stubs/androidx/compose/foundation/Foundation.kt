@@ -4,7 +4,7 @@ package androidx.compose.foundation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.PropsModifier
+import androidx.compose.ui.CombinedModifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
@@ -27,7 +27,7 @@ fun Modifier.clickable(
     onClickLabel: String? = null,
     role: Any? = null,
     onClick: () -> Unit,
-): Modifier = this then PropsModifier(mapOf("onClick" to onClick, "enabled" to enabled))
+): Modifier = this.let { CombinedModifier.clickable(it, enabled, onClick) }
 
 fun Modifier.clickable(
     interactionSource: Any?,

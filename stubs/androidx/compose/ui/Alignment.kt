@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment (compose-ui is not usable here): named alignments, no measuring.
+// Stand-in for androidx.compose.ui.Alignment and its Horizontal/Vertical types for Kotlin callers (compose-ui is not usable here): named, never measured.
 package androidx.compose.ui
 
 interface Alignment {
@@ -6,25 +6,25 @@ interface Alignment {
     interface Vertical
 
     companion object {
-        val TopStart: Alignment = BiasAlignment("TopStart")
-        val TopCenter: Alignment = BiasAlignment("TopCenter")
-        val TopEnd: Alignment = BiasAlignment("TopEnd")
-        val CenterStart: Alignment = BiasAlignment("CenterStart")
-        val Center: Alignment = BiasAlignment("Center")
-        val CenterEnd: Alignment = BiasAlignment("CenterEnd")
-        val BottomStart: Alignment = BiasAlignment("BottomStart")
-        val BottomCenter: Alignment = BiasAlignment("BottomCenter")
-        val BottomEnd: Alignment = BiasAlignment("BottomEnd")
-        val Top: Vertical = BiasAlignment.Vertical("Top")
-        val CenterVertically: Vertical = BiasAlignment.Vertical("CenterVertically")
-        val Bottom: Vertical = BiasAlignment.Vertical("Bottom")
-        val Start: Horizontal = BiasAlignment.Horizontal("Start")
-        val CenterHorizontally: Horizontal = BiasAlignment.Horizontal("CenterHorizontally")
-        val End: Horizontal = BiasAlignment.Horizontal("End")
+        val TopStart: Alignment = NamedAlignment("TopStart")
+        val TopCenter: Alignment = NamedAlignment("TopCenter")
+        val TopEnd: Alignment = NamedAlignment("TopEnd")
+        val CenterStart: Alignment = NamedAlignment("CenterStart")
+        val Center: Alignment = NamedAlignment("Center")
+        val CenterEnd: Alignment = NamedAlignment("CenterEnd")
+        val BottomStart: Alignment = NamedAlignment("BottomStart")
+        val BottomCenter: Alignment = NamedAlignment("BottomCenter")
+        val BottomEnd: Alignment = NamedAlignment("BottomEnd")
+        val Top: Vertical = NamedAlignment.Vertical("Top")
+        val CenterVertically: Vertical = NamedAlignment.Vertical("CenterVertically")
+        val Bottom: Vertical = NamedAlignment.Vertical("Bottom")
+        val Start: Horizontal = NamedAlignment.Horizontal("Start")
+        val CenterHorizontally: Horizontal = NamedAlignment.Horizontal("CenterHorizontally")
+        val End: Horizontal = NamedAlignment.Horizontal("End")
     }
 }
 
-open class BiasAlignment(val name: String) : Alignment {
+open class NamedAlignment(val name: String) : Alignment {
     override fun toString() = name
     class Horizontal(val name: String) : Alignment.Horizontal { override fun toString() = name }
     class Vertical(val name: String) : Alignment.Vertical { override fun toString() = name }
