@@ -4,7 +4,7 @@ package h7;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public interface h_2 extends CancellableContinuation {
+public interface h_2 extends CancellableContinuation<Object> {
     default boolean v() {
         return isActive();
     }

@@ -3,7 +3,7 @@ package k7;
 
 import kotlin.coroutines.Continuation;
 
-public interface e_2 extends kotlinx.coroutines.flow.FlowCollector {
+public interface e_2 extends kotlinx.coroutines.flow.FlowCollector<Object> {
     Object b(Object value, Continuation continuation);
 
     @Override
