@@ -5,15 +5,15 @@ import android.location.Geocoder;
 import java.util.List;
 
 public final class GeocodeCallback implements Geocoder.GeocodeListener {
-    public final o4.y_2 continuation;
+    public final kotlin.jvm.internal.Ref.ObjectRef continuation;
 
-    public GeocodeCallback(o4.y_2 resultRef) {
+    public GeocodeCallback(kotlin.jvm.internal.Ref.ObjectRef resultRef) {
         this.continuation = resultRef;
     }
 
     @Override
     public final void onGeocode(List addresses) {
         // Only stores the result in the shared holder. Nothing is resumed or notified here.
-        continuation.f = addresses;
+        continuation.element = addresses;
     }
 }

@@ -10,11 +10,11 @@ import android.os.Bundle;
  */
 public final class SingleLocationListener implements LocationListener {
     public final Object lock;
-    public final o4.u_2 state;
-    public final h7.h_2 continuation;
+    public final kotlin.jvm.internal.Ref.BooleanRef state;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
     public final LocationManager locationManager;
-    public SingleLocationListener(Object lock, o4.u_2 state,
-                                  h7.h_2 cancellableContinuation, LocationManager locationManager) {
+    public SingleLocationListener(Object lock, kotlin.jvm.internal.Ref.BooleanRef state,
+                                  kotlinx.coroutines.CancellableContinuation cancellableContinuation, LocationManager locationManager) {
         this.lock = lock;
         this.state = state;
         this.continuation = cancellableContinuation;
@@ -25,14 +25,14 @@ public final class SingleLocationListener implements LocationListener {
     public final void onLocationChanged(Location location) {
         o4.l_2.e("location", location);
         Object object = this.lock;
-        o4.u_2 state = this.state;
-        h7.h_2 continuation = this.continuation;
+        kotlin.jvm.internal.Ref.BooleanRef state = this.state;
+        kotlinx.coroutines.CancellableContinuation continuation = this.continuation;
         LocationManager locationManager = this.locationManager;
         // The lock and state.f ensure that only one fix resumes the continuation, even when fixes
         // arrive together. It resumes only while continuation.v() holds.
         synchronized (object) {
-            if (!state.f && continuation.v()) {
-                state.f = true;
+            if (!state.element && continuation.isActive()) {
+                state.element = true;
                 // Updates are removed before resuming, so no later fix reaches this listener.
                 locationManager.removeUpdates((LocationListener)this);
                 continuation.resumeWith(location);
