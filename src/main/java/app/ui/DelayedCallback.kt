@@ -1,10 +1,18 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class DelayedCallback(
-    private val callback: (Any?) -> Any?
-) {
+    private val callback: (Any?) -> Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+
+    // Java launches it (MyOrdersRefreshTask): kind 0 fires after 800 ms, any other kind with the nano time.
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 0) fireAfterDelay() else fireWithNanoTime()
+    }
 
     suspend fun fireAfterDelay() {
         delay(800L)

@@ -3,7 +3,7 @@ package app.ui
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class DelayedCallback(
+class DelayedCallback2(
     val kind: Int,
     val callback: () -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
