@@ -26,7 +26,7 @@ public final class c_2 {
     }
 
     /** heightIn(min, max) */
-    public static be.o_2 h(Object modifier, float min, int max, int defaults) {
+    public static be.o_2 h(Object modifier, float min, float max, int defaults) {
         return CombinedModifier.of(modifier);
     }
 
