@@ -1,0 +1,14 @@
+// Stand-in for the theme colours and Color(argb) under the alias name color.Colors.
+package color;
+
+public final class Colors {
+    public static final long primary = bl.an_2.d(0xFF2196F3L);
+    public static final long secondaryText = bl.an_2.d(0xFF666666L);
+
+    private Colors() {
+    }
+
+    public static long fromArgb(long argb) {
+        return bl.an_2.d(argb);
+    }
+}
