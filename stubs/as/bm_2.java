@@ -1,14 +1,15 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under its obfuscated name as.bm_2 (method letters mapped by their arity and order of use).
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under its obfuscated name as.bm_2 (method letters mapped by their arity and order of use; the real-named PathBuilder does the work).
 package as;
 
+import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.List;
 
 public class bm_2 extends androidx.compose.ui.graphics.vector.PathBuilder {
     /** nodes */
-    public final List<String> f = nodes;
+    public final List<PathNode> f = getNodes();
 
+    /** PathBuilder() with the defaults mask R8 left */
     public bm_2(int defaults, boolean unused) {
-        super(defaults, unused);
     }
 
     /** close() */

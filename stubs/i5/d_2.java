@@ -1,8 +1,30 @@
-// Stand-in for androidx.compose.foundation.BorderStrokeKt (i5.d_2, a merged holder): BorderStroke(width, color).
+// Stand-in for a merged holder (i5.d_2): androidx.compose.foundation.BorderStrokeKt's BorderStroke(width, color) and kotlin's lazy(initializer).
 package i5;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    /** lazy(initializer): kotlin's synchronized lazy, seen under the z3 names. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static z3.n_2 ac(Object initializer) {
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) initializer);
+        return new z3.n_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+
+            @Override
+            public String toString() {
+                return lazy.toString();
+            }
+        };
     }
 
     /** BorderStroke(width, color) */

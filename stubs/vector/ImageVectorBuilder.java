@@ -1,9 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under the name vector.ImageVectorBuilder.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under the alias name vector.ImageVectorBuilder.
 package vector;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
-public class ImageVectorBuilder extends ImageVector.Builder {
+public class ImageVectorBuilder extends br.e_2 {
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
             int tintBlendMode, boolean autoMirror, int defaults) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowScopeInstance (y.au_2): the scope Row and Button content gets; weight is inert.
 package y;
 
-public final class au_2 implements layout.RowScope {
+public final class au_2 implements androidx.compose.foundation.layout.RowScope, layout.RowScope {
     public static final au_2 INSTANCE = new au_2();
 
     private au_2() {

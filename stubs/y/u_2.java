@@ -3,7 +3,7 @@ package y;
 
 import androidx.compose.ui.CombinedModifier;
 
-public final class u_2 implements layout.ColumnScope, layout.ColumnReceiver {
+public final class u_2 implements androidx.compose.foundation.layout.ColumnScope, layout.ColumnScope, layout.ColumnReceiver {
     public static final u_2 a = new u_2();
 
     private u_2() {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment: the one alignment value, of every alignment type and alias (layout is not measured here).
 package androidx.compose.ui;
 
-public final class BiasAlignment implements be.c_2, be.g_2, be.e_2, be.f_2, ui.BiasAlignment, ui.BoxAlign, ui.HorizontalAlign,
+public final class BiasAlignment implements Alignment, Alignment.Horizontal, Alignment.Vertical, be.c_2, be.g_2, be.e_2, be.f_2, ui.BiasAlignment, ui.BoxAlign, ui.HorizontalAlign,
         ui.VerticalAlign, modifier.VerticalAlignment, composeui.Alignment {
     public static final BiasAlignment TopStart = new BiasAlignment(-1f, -1f);
     public static final BiasAlignment TopCenter = new BiasAlignment(0f, -1f);

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.unit.Dp
 
 /** An icon; the stand-in keeps its name (shown as the icon's description when it has none) and its path nodes. */
-open class ImageVector(val name: String, val paths: List<List<PathNode>> = emptyList()) {
+open class ImageVector(val name: String, val paths: List<List<PathNode>> = emptyList()) : br.ImageVector, vector.ImageVector {
     override fun toString() = "ImageVector($name)"
 
     class Builder(
