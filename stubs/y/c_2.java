@@ -1,15 +1,15 @@
 // Stand-in for androidx.compose.foundation.layout.SpacerKt (y.c_2): Spacer(modifier), composer first; a leaf node.
 package y;
 
-import androidx.compose.ui.CombinedModifier;
 import androidx.compose.runtime.Composer;
-import uinode.Nodes;
+import java.util.Collections;
+import uinode.UiEmit;
 
 public final class c_2 {
     private c_2() {
     }
 
     public static void a(Object composer, Object modifier) {
-        Nodes.Emit("Spacer", CombinedModifier.propsOf(modifier), null, (Composer) composer, 0);
+        UiEmit.Java("Spacer", Collections.emptyMap(), modifier, null, (Composer) composer, 0);
     }
 }

@@ -2,9 +2,9 @@
 package y;
 
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
-import androidx.compose.ui.CombinedModifier;
 import androidx.compose.runtime.Composer;
-import uinode.Nodes;
+import java.util.Collections;
+import uinode.UiEmit;
 
 public final class o_2 {
     private o_2() {
@@ -12,7 +12,7 @@ public final class o_2 {
 
     /** Box(modifier) with no content: a leaf Box that shows what its modifier carries (a click, say). */
     public static void a(Object modifier, Object composer, int changed) {
-        Nodes.Emit("Box", CombinedModifier.propsOf(modifier), null, (Composer) composer, 0);
+        UiEmit.Java("Box", Collections.emptyMap(), modifier, null, (Composer) composer, 0);
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */

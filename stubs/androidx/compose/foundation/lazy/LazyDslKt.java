@@ -2,7 +2,6 @@
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.CombinedModifier;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -10,7 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import uinode.Nodes;
+import java.util.Collections;
+import uinode.UiEmit;
 
 public final class LazyDslKt {
     private LazyDslKt() {
@@ -28,7 +28,7 @@ public final class LazyDslKt {
             items.emit((Composer) c);
             return Unit.INSTANCE;
         };
-        Nodes.Emit("LazyColumn", CombinedModifier.propsOf(modifier), body, (Composer) composer, 0);
+        UiEmit.Java("LazyColumn", Collections.emptyMap(), modifier, body, (Composer) composer, 0);
     }
 
     /** The LazyListScope a LazyColumn's content fills: each entry is one item or a run of indexed items. */
