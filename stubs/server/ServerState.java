@@ -795,7 +795,7 @@ final class ServerState {
         m.withdrawals.add(0, w);
         transaction(m, "withdraw", -amount, "提现申请", null);
         Map<String, Object> r = new LinkedHashMap<>();
-        r.put("withdrawalId", w.get("id"));
+        r.put("id", w.get("id"));
         r.put("amount", amount);
         r.put("status", "pending");
         r.put("availableBalance", m.available);
