@@ -1,0 +1,8 @@
+// Stand-in for the R8 key-hash outline under the alias keys.ComposeRecompose (see j0.g_2.n).
+package keys;
+
+public class ComposeRecompose extends j0.g_2 {
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int hash2, Object setter) {
+        n(hash, composer, hash2, setter);
+    }
+}

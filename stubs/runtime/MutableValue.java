@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableState under the alias runtime.MutableValue; implemented by as.StateBox.
+package runtime;
+
+public interface MutableValue extends ValueHolder {
+    void setValue(Object value);
+}
