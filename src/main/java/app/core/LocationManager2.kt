@@ -8,6 +8,7 @@ import android.location.Location
 import android.os.Handler
 import android.util.Log
 import androidx.core.content.ContextCompat
+import app.location.LocationCoroutine
 import app.order.ui.ErrorToastHandler
 import app.ui.ExternalActionHandler
 import com.example.jiedan.data.model.AppVersionInfo
@@ -17,15 +18,15 @@ import java.io.File
 import java.security.MessageDigest
 
 object LocationManager2 {
-    private var handler: Handler? = null
-    private var listener: ExternalActionHandler? = null
-    private var callback: ErrorToastHandler? = null
+    @JvmField var handler: Handler? = null
+    @JvmField var listener: ExternalActionHandler? = null
+    @JvmField var callback: ErrorToastHandler? = null
 
-    private var timeoutTask: MultiTaskRunnable? = null
-    private var requesting = false
-    private var active = false
+    @JvmField var timeoutTask: MultiTaskRunnable? = null
+    @JvmField var requesting = false
+    @JvmField var started = false
 
-    private var versionInfo: AppVersionInfo? = null
+    @JvmField var appVersionInfo: AppVersionInfo? = null
 
     private var cachedLocation: AddressInfo? = null
     private var cacheTime: Long = 0
@@ -43,7 +44,7 @@ object LocationManager2 {
         val loc = getLocation(context, forceRefresh = forceRefresh) ?: return cachedLocation
 
         return withContext(Dispatchers.IO) {
-            val info = AddressInfo(loc.latitude, loc.longitude)
+            val info = LocationCoroutine(context, loc, now).invoke(null) as AddressInfo?
             cachedLocation = info
             // The stamp is the time taken at call start, not after the lookup.
             cacheTime = now
@@ -101,11 +102,11 @@ object LocationManager2 {
                 ) == PackageManager.PERMISSION_GRANTED
     }
 
-    private lateinit var locationCallback: DownloadCompleteReceiver
+    lateinit var locationCallback: DownloadCompleteReceiver
 
-    var lastRequestTime: Long = -1L
+    @JvmField var lastRequestTime: Long = -1L
 
-    fun reset() {
+    @JvmStatic fun reset() {
         requesting = false
         // The pending timeout is removed before the handler reference is dropped, so it cannot
         // fire after reset.
@@ -114,7 +115,7 @@ object LocationManager2 {
         timeoutTask = null
     }
 
-    fun verifyMd5(file: File, expectedMd5: String): Boolean {
+    @JvmStatic fun verifyMd5(file: File, expectedMd5: String): Boolean {
         return try {
             val digest = MessageDigest.getInstance("MD5")
             file.inputStream().use { inputStream ->
