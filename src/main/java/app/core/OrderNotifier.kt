@@ -7,8 +7,6 @@ import android.media.MediaPlayer
 import android.media.RingtoneManager
 import android.os.Build
 import android.util.Log
-import app.ui.FeeUiCallbacks
-import app.ui.MultiTask
 import com.example.jiedan.utils.OrderKeepAliveService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -18,17 +16,17 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class OrderNotifier(
-    private val service: OrderKeepAliveService,
-    private val url: String,
-    private val config: FeeUiCallbacks,
-    private val listener: MultiTask
+    @JvmField val service: OrderKeepAliveService,
+    @JvmField val url: String,
+    @JvmField val config: (Any?) -> Any?,
+    @JvmField val listener: () -> Any?
 ) {
-    private var socket: OrderSocketClient? = null
-    private var player: MediaPlayer? = null
-    private var active = false
-    private var closed = false
+    @JvmField var socket: OrderSocketClient? = null
+    @JvmField var player: MediaPlayer? = null
+    @JvmField var active = false
+    @JvmField var closed = false
 
-    private val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
+    @JvmField val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
 
     fun disconnect() {
         try {
