@@ -47,6 +47,11 @@ public final class SocketConnectJob extends f4.SuspendLambda implements n4.Funct
         }
     }
 
+    static URI webSocketUri(URI base) throws java.net.URISyntaxException {
+        int port = base.getPort() != -1 ? base.getPort() : ("https".equals(base.getScheme()) ? 443 : 80);
+        return new URI(("https".equals(base.getScheme()) ? "wss" : "ws") + "://" + base.getHost() + ":" + (port + 1) + "/ws/orders");
+    }
+
     @Override
     public final Object invokeSuspend(Object result) {
         switch (mode) {
@@ -56,7 +61,9 @@ public final class SocketConnectJob extends f4.SuspendLambda implements n4.Funct
                     OrderNotifier notifier = this.manager;
                     j.a_2.aw(result);
                     try {
-                        URI uri = new URI("wss://api.order-dispatch.example/ws/orders");
+                        // With the base-URL setting (jiedan.baseUrl) the socket is on the same host, next port.
+                        String base = System.getProperty("jiedan.baseUrl");
+                        URI uri = base == null ? new URI("wss://api.order-dispatch.example/ws/orders") : webSocketUri(new URI(base));
                         (notifier.socket = new OrderSocketClient(uri, notifier)).connect();
                     } catch (Exception ex) {
                         Log.e("OrderNotificationWS", "\u8fde\u63a5WebSocket\u5931\u8d25: " + ex.getMessage(), ex);
