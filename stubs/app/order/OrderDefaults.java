@@ -1,0 +1,10 @@
+// Stands in for a library default that the merged image-loader factory (AppDependencyFactory kind 5) hands back under an app name.
+package app.order;
+
+public final class OrderDefaults {
+    /** Requests run as they come; nothing is queued or deduplicated. */
+    public static final Object DEFAULT_CONCURRENCY_STRATEGY = new Object();
+
+    private OrderDefaults() {
+    }
+}
