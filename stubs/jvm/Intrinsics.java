@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the alias jvm.Intrinsics (same as o4.l_2).
+// Stands in for kotlin.jvm.internal.Intrinsics under the alias jvm.Intrinsics (same as o4.l_2; R8 passes the name first).
 package jvm;
 
 public class Intrinsics extends o4.l_2 {
@@ -6,7 +6,7 @@ public class Intrinsics extends o4.l_2 {
         return a(first, second);
     }
 
-    public static void checkNotNullParameter(Object value, String name) {
+    public static void checkNotNullParameter(String name, Object value) {
         e(name, value);
     }
 }

@@ -4,7 +4,7 @@ import activity.BackPressHandler;
 import backpress.BackPressAction;
 import backstack.BackTarget;
 import functions.Function0;
-import lang.FunctionBase;
+import kotlin.Function;
 
 /**
  * kind decides how $callback is cast and invoked: a Function0 for kind 0, a BackPressAction for
@@ -14,7 +14,7 @@ public final class BackPressCallback extends BackPressHandler {
     public final int kind;
     public final Object $callback;
 
-    public BackPressCallback(FunctionBase function, int kind) {
+    public BackPressCallback(Function function, int kind) {
         // This constructor passes true to the base. The BackTarget constructor passes false.
         super(true);
         this.kind = kind;

@@ -15,9 +15,9 @@ public final class FlagResetTask implements Function0 {
 
     public final MutableState state;
 
-    public final Function0 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public FlagResetTask(Function0 callback, MutableState state, int kind) {
+    public FlagResetTask(kotlin.jvm.functions.Function0 callback, MutableState state, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that writes text into textState, sets errorState to "", then calls
  * u4.ag_2.n(onDone). Both caseIndex values run the same steps.
  */
-public final class FormResetEffect extends SuspendLambda implements Function2 {
+public final class FormResetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final String text;
     public final as.ba_2 textState;

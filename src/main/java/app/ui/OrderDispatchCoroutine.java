@@ -16,7 +16,7 @@ import java.util.Map;
  * Captures the order screen's states so each run uses the same id, scope, repository and states;
  * create copies every field unchanged into the new instance.
  */
-public final class OrderDispatchCoroutine extends SuspendLambda implements Function2 {
+public final class OrderDispatchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $currentId$delegate;
     public final String $id;
     public final MutableState $isLoading$delegate;

@@ -19,7 +19,7 @@ import java.util.List;
  * slots. Field names fit kind 0; in kind 1 the same fields hold other states, so a slot read with
  * the other kind's cast fails.
  */
-public final class OrderSubmitCoroutine extends SuspendLambda implements Function2 {
+public final class OrderSubmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which merged lambda body runs; the Object slots hold different types per kind
     public final int kind;
     public final String $id;

@@ -22,7 +22,7 @@ import runtime.CleanupTask;
 import runtime.MutableState;
 import scope.Lifecycled;
 import task.ActionHolder;
-import task.Job;
+import kotlinx.coroutines.Job;
 
 import java.util.HashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -142,7 +142,7 @@ public final class SwitchRunnable implements CleanupTask {
                 PopupContent popupContent = dismissablePopup.content;
                 Job job = popupContent.job;
                 if (job != null) {
-                    job.cancel();
+                    job.cancel(null);
                 }
                 popupContent.job = null;
                 popupContent.requestLayout();
@@ -151,7 +151,7 @@ public final class SwitchRunnable implements CleanupTask {
                 OverlayView overlayView = (OverlayView) this.target;
                 Job job2 = overlayView.job;
                 if (job2 != null) {
-                    job2.cancel();
+                    job2.cancel(null);
                 }
                 overlayView.job = null;
                 overlayView.requestLayout();
