@@ -1,0 +1,109 @@
+package host
+
+import android.os.Looper
+import androidx.activity.compose.ComposeErrors
+import com.example.jiedan.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import uinode.Node
+import java.time.Duration
+
+/**
+ * The host: MainActivity under Robolectric, its screen (the node tree) and the typed commands of the start command.
+ * Tests use it the same way (one shared harness).
+ */
+class Host private constructor(val controller: ActivityController<MainActivity>) {
+    val activity: MainActivity get() = controller.get()
+
+    companion object {
+        /** Starts the world outside the phone (the local server), then MainActivity, and lets it settle. */
+        fun launch(): Host {
+            World.start()
+            ComposeErrors.lastError = null
+            val host = Host(Robolectric.buildActivity(MainActivity::class.java).setup())
+            host.settle()
+            return host
+        }
+    }
+
+    fun root(): Node = activity.composeRoot ?: error("MainActivity has no content")
+
+    fun screen(): String = root().dump().toString()
+
+    /** Runs the main looper until it is idle, giving background threads (network, database) a little real time. */
+    fun settle() {
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idle()
+        repeat(10) {
+            Thread.sleep(20)
+            looper.idle()
+        }
+    }
+
+    /** Advances the main looper clock by [seconds] (timers, delays, frames), in steps, letting background threads run. */
+    fun waitFor(seconds: Double) {
+        val looper = shadowOf(Looper.getMainLooper())
+        var left = (seconds * 1000).toLong()
+        while (left > 0) {
+            val step = minOf(left, 100L)
+            looper.idleFor(Duration.ofMillis(step))
+            Thread.sleep(10)
+            left -= step
+        }
+        settle()
+    }
+
+    /** The first clickable node whose own or children's text contains [text]: runs its handler. */
+    fun tap(text: String) {
+        val node = root().findClickable(text) ?: error("nothing clickable with \"$text\"")
+        if (!node.enabled) error("\"$text\" is disabled")
+        when (val onClick = node.onClick) {
+            is Function0<*> -> onClick.invoke()
+            is Function1<*, *> -> @Suppress("UNCHECKED_CAST") (onClick as Function1<Any?, Any?>).invoke(node["checked"] != true)
+            else -> error("onClick of $node is $onClick")
+        }
+        settle()
+    }
+
+    /** The [n]-th (from 1) text field on screen gets [text] through its onValueChange. */
+    @Suppress("UNCHECKED_CAST")
+    fun type(n: Int, text: String) {
+        val fields = root().textFields()
+        val field = fields.getOrNull(n - 1) ?: error("no text field $n (${fields.size} on screen)")
+        (field["onValueChange"] as Function1<Any?, Any?>).invoke(text)
+        settle()
+    }
+
+    /** The last enabled back handler on screen, else the activity's own back. */
+    fun back() {
+        val handler = root().walk().lastOrNull { it.kind == "BackHandler" && it.enabled }
+        val onBack = handler?.get("onBack")
+        if (onBack is Function0<*>) onBack.invoke() else activity.onBackPressed()
+        settle()
+    }
+
+    /** Runs one command line; returns false for quit. Prints the screen and any error after it. */
+    fun run(line: String, out: Appendable = System.out): Boolean {
+        val words = line.trim().split(Regex("\\s+"), limit = 2)
+        val cmd = words[0]
+        val rest = words.getOrElse(1) { "" }
+        try {
+            when (cmd) {
+                "", "#" -> return true
+                "quit", "exit" -> return false
+                "screen" -> {}
+                "tap" -> tap(rest)
+                "type" -> rest.split(Regex("\\s+"), limit = 2).let { type(it[0].toInt(), it.getOrElse(1) { "" }) }
+                "back" -> back()
+                "wait" -> waitFor(rest.toDouble())
+                else -> out.append(World.command(cmd, rest) ?: "unknown command: $cmd").append('\n').also { settle() }
+            }
+        } catch (e: Exception) {
+            out.append("error: ").append(e.toString()).append('\n')
+        }
+        out.append(screen())
+        ComposeErrors.lastError?.let { out.append("composition error: ").append(it.toString()).append('\n') }
+        return ComposeErrors.lastError == null || cmd == "screen"
+    }
+}
