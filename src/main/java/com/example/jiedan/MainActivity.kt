@@ -1,12 +1,59 @@
 package com.example.jiedan
 
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.content.Intent
+import android.os.Build
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.mutableStateOf
+import app.core.AppHelper
+import com.example.jiedan.data.model.AppVersionInfo
 
-/** The app's start: composes the root screen. */
-class MainActivity : c.m_2() {
+/**
+ * 应用唯一的 Activity：初始化本地存储与通知渠道，显示应用界面。
+ */
+open class MainActivity : c.m_2() {
+
+    /** 待显示的版本更新信息（由版本检查任务写入） */
+    var updateInfo: AppVersionInfo? = null
+
+    /** 为 true 时根界面显示版本更新对话框 */
+    val updateDialogVisible = mutableStateOf(false)
+
+    /** 从通知点开时要打开的订单 */
+    var notificationOrderId: String? = null
+        private set
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        AppHelper.initPrefs(this)
+        createNotificationChannel()
+        readNotificationExtras(intent)
         setContent { JiedanApp(this) }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        readNotificationExtras(intent)
+    }
+
+    /** 显示版本更新对话框（updateInfo 已设置时） */
+    open fun showUpdateDialog() {
+        if (updateInfo != null) updateDialogVisible.value = true
+    }
+
+    private fun readNotificationExtras(intent: Intent?) {
+        if (intent?.getBooleanExtra("fromNotification", false) == true) {
+            notificationOrderId = intent.getStringExtra("orderId")
+        }
+    }
+
+    private fun createNotificationChannel() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            val channel = NotificationChannel("order_notifications", "新订单通知", NotificationManager.IMPORTANCE_HIGH)
+            (getSystemService(NOTIFICATION_SERVICE) as NotificationManager).createNotificationChannel(channel)
+        }
     }
 }
