@@ -14,6 +14,9 @@ import java.time.Duration
  * Tests use it the same way (one shared harness).
  */
 class Host private constructor(val controller: ActivityController<MainActivity>) {
+    /** When true (tests), an error from composition or its coroutines fails the action that let it happen. */
+    var failOnError = true
+
     val activity: MainActivity get() = controller.get()
 
     companion object {
@@ -21,9 +24,7 @@ class Host private constructor(val controller: ActivityController<MainActivity>)
         fun launch(): Host {
             World.start()
             ComposeErrors.lastError = null
-            val host = Host(Robolectric.buildActivity(MainActivity::class.java).setup())
-            host.settle()
-            return host
+            return Host(Robolectric.buildActivity(MainActivity::class.java).setup()).also { it.settle() }
         }
     }
 
@@ -39,6 +40,7 @@ class Host private constructor(val controller: ActivityController<MainActivity>)
             Thread.sleep(20)
             looper.idle()
         }
+        if (failOnError) ComposeErrors.lastError?.let { throw AssertionError("composition error: $it", it) }
     }
 
     /** Advances the main looper clock by [seconds] (timers, delays, frames), in steps, letting background threads run. */
@@ -85,6 +87,7 @@ class Host private constructor(val controller: ActivityController<MainActivity>)
 
     /** Runs one command line; returns false for quit. Prints the screen and any error after it. */
     fun run(line: String, out: Appendable = System.out): Boolean {
+        failOnError = false
         val words = line.trim().split(Regex("\\s+"), limit = 2)
         val cmd = words[0]
         val rest = words.getOrElse(1) { "" }
