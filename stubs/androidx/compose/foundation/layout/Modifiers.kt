@@ -52,3 +52,6 @@ private object NoInsets : WindowInsets
 val WindowInsets.Companion.statusBars: WindowInsets get() = NoInsets
 val WindowInsets.Companion.navigationBars: WindowInsets get() = NoInsets
 val WindowInsets.Companion.systemBars: WindowInsets get() = NoInsets
+
+/** Zero padding, what Scaffold hands its content here (there are no bars to pad for). */
+val NoPadding: PaddingValues = PaddingValues(0.dp)
