@@ -65,7 +65,11 @@ fun Text(
     UiEmit.Leaf("Text", mapOf("text" to text.text), modifier)
 }
 
-class ButtonColors(val containerColor: Color, val contentColor: Color, val disabledContainerColor: Color, val disabledContentColor: Color)
+/** Button colours, held as ARGB values so the decompiled Java's colour longs fit. */
+open class ButtonColors(val containerArgb: Long, val contentArgb: Long, val disabledContainerArgb: Long, val disabledContentArgb: Long) {
+    val containerColor: Color get() = Color(containerArgb)
+    val contentColor: Color get() = Color(contentArgb)
+}
 class ButtonElevation(val defaultElevation: Dp)
 
 object ButtonDefaults {
@@ -78,15 +82,15 @@ object ButtonDefaults {
         contentColor: Color = Color.Unspecified,
         disabledContainerColor: Color = Color.Unspecified,
         disabledContentColor: Color = Color.Unspecified,
-    ) = ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
+    ) = ButtonColors(containerColor.value, contentColor.value, disabledContainerColor.value, disabledContentColor.value)
 
     @Composable
     fun textButtonColors(contentColor: Color = Color.Unspecified) =
-        ButtonColors(Color.Transparent, contentColor, Color.Transparent, Color.Unspecified)
+        ButtonColors(Color.Transparent.value, contentColor.value, Color.Transparent.value, Color.Unspecified.value)
 
     @Composable
     fun outlinedButtonColors(contentColor: Color = Color.Unspecified) =
-        ButtonColors(Color.Transparent, contentColor, Color.Transparent, Color.Unspecified)
+        ButtonColors(Color.Transparent.value, contentColor.value, Color.Transparent.value, Color.Unspecified.value)
 
     @Composable
     fun buttonElevation(defaultElevation: Dp = 2.dp) = ButtonElevation(defaultElevation)
@@ -140,7 +144,7 @@ fun OutlinedButton(
     content: @Composable RowScope.() -> Unit,
 ) = ButtonNode("OutlinedButton", onClick, modifier, enabled, content)
 
-class IconButtonColors(val containerColor: Color, val contentColor: Color)
+open class IconButtonColors(val containerArgb: Long, val contentArgb: Long)
 
 @Composable
 fun IconButton(
@@ -160,18 +164,23 @@ fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifi
     UiEmit.Leaf("Icon", mapOf("contentDescription" to contentDescription, "icon" to imageVector.name), modifier)
 }
 
-class CardColors(val containerColor: Color, val contentColor: Color)
-class CardElevation(val defaultElevation: Dp)
+/** Card colours, held as ARGB values so the decompiled Java's colour longs fit. */
+open class CardColors(val containerArgb: Long, val contentArgb: Long) {
+    val containerColor: Color get() = Color(containerArgb)
+}
+
+/** Card elevation in dp, held as a float so the decompiled Java's dp floats fit. */
+open class CardElevation(val defaultElevationDp: Float)
 
 object CardDefaults {
     val shape: Shape get() = androidx.compose.foundation.shape.RoundedCornerShape(12.dp)
 
     @Composable
     fun cardColors(containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified) =
-        CardColors(containerColor, contentColor)
+        CardColors(containerColor.value, contentColor.value)
 
     @Composable
-    fun cardElevation(defaultElevation: Dp = 1.dp, pressedElevation: Dp = defaultElevation) = CardElevation(defaultElevation)
+    fun cardElevation(defaultElevation: Dp = 1.dp, pressedElevation: Dp = defaultElevation) = CardElevation(defaultElevation.value)
 }
 
 /** Emits a "Card" node and runs its content. */

@@ -18,7 +18,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import uinode.UiEmit
 
-class TextFieldColors
+open class TextFieldColors
 
 object OutlinedTextFieldDefaults {
     @Composable
@@ -107,7 +107,7 @@ fun TextField(
     colors: TextFieldColors? = null,
 ) = TextFieldNode("TextField", value, onValueChange, modifier, enabled, readOnly, label, placeholder, visualTransformation, keyboardOptions, leadingIcon, trailingIcon)
 
-class TopAppBarColors
+open class TopAppBarColors
 
 object TopAppBarDefaults {
     @Composable

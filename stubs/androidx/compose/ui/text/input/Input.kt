@@ -38,6 +38,6 @@ interface VisualTransformation {
     }
 }
 
-class PasswordVisualTransformation(val mask: Char = '\u2022') : VisualTransformation {
+open class PasswordVisualTransformation(val mask: Char = '\u2022') : VisualTransformation {
     override val masks: Boolean get() = true
 }
