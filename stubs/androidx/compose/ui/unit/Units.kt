@@ -51,7 +51,7 @@ interface Density {
     fun TextUnit.toPx(): Float = value * fontScale * density
 }
 
-private class DensityImpl(override val density: Float, override val fontScale: Float) : Density {
+private class DensityImpl(override val density: Float, override val fontScale: Float) : unit.Density {
     override fun toString() = "Density($density, $fontScale)"
 }
 

@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.ui.text.font (FontWeight, FontStyle, FontFamily; compose-ui-text is not usable here).
 package androidx.compose.ui.text.font
 
-class FontWeight(val weight: Int) : Comparable<FontWeight> {
+open class FontWeight(val weight: Int) : Comparable<FontWeight> {
     override fun compareTo(other: FontWeight) = weight.compareTo(other.weight)
-    override fun equals(other: Any?) = other is FontWeight && other.weight == weight
+    final override fun equals(other: Any?) = other is FontWeight && other.weight == weight
     override fun hashCode() = weight
     override fun toString() = "FontWeight($weight)"
 

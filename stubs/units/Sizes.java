@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.unit sp(Int) under the alias units.Sizes: a packed TextUnit long.
+package units;
+
+public interface Sizes {
+    static long sp(int value) {
+        return androidx.compose.ui.unit.UnitsKt.spTextUnit(value);
+    }
+}
