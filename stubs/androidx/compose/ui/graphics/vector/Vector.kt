@@ -1,14 +1,20 @@
-// Stand-in for androidx.compose.ui.graphics.vector (ImageVector, its Builder, PathBuilder; compose-ui is not usable here).
+// Stand-in for androidx.compose.ui.graphics.vector (ImageVector, its Builder, PathBuilder; compose-ui is not usable here): named, never drawn.
 package androidx.compose.ui.graphics.vector
 
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.unit.Dp
 
-/** An icon; the stand-in keeps its name (shown as the icon's description when it has none) and its path nodes. */
-open class ImageVector(val name: String, val paths: List<List<PathNode>> = emptyList()) {
-    override fun toString() = "ImageVector($name)"
+/** An icon: its name (what an Icon shows) and its paths' commands; the one ImageVector of every alias (br.*, vector.*). */
+open class ImageVector(
+    private val vectorName: String,
+    val defaultWidth: Float = 24f,
+    val defaultHeight: Float = 24f,
+    val paths: List<List<*>> = emptyList<List<*>>(),
+) : br.ImageVector, vector.ImageVector {
+    override fun getName(): String = vectorName
+    override fun toString() = vectorName
 
-    class Builder(
+    open class Builder(
         val name: String = "",
         val defaultWidth: Dp = Dp(24f),
         val defaultHeight: Dp = Dp(24f),
@@ -16,30 +22,43 @@ open class ImageVector(val name: String, val paths: List<List<PathNode>> = empty
         val viewportHeight: Float = 24f,
         val autoMirror: Boolean = false,
     ) {
-        private val paths = ArrayList<List<PathNode>>()
+        private val paths = ArrayList<List<*>>()
 
-        fun addPath(pathData: List<PathNode>, fill: Brush? = null): Builder {
+        /** The decompiled Java's form: (name, width, height, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, $default mask) */
+        constructor(
+            name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+            tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, defaults: Int,
+        ) : this(name, Dp(defaultWidth), Dp(defaultHeight), viewportWidth, viewportHeight, autoMirror)
+
+        fun addPath(pathData: List<*>, fill: Brush? = null): Builder {
             paths.add(pathData)
             return this
         }
 
-        fun build(): ImageVector = ImageVector(name, paths.toList())
+        fun build(): ImageVector = ImageVector(name, defaultWidth.value, defaultHeight.value, paths.toList())
+
+        companion object {
+            /** addPath(builder, pathData, fill), the decompiled Java's static form */
+            @JvmStatic
+            fun addPath(builder: Any?, pathData: Any?, fill: Any?) {
+                (builder as Builder).addPath(pathData as? List<*> ?: emptyList<Any?>())
+            }
+        }
     }
 
     companion object
 }
 
-/** One path command: its name and arguments. */
-class PathNode(val command: String, val args: List<Float>) {
-    override fun toString() = command + args
-}
+/** Collects path commands, as text ("M 18.0 8.0" ...), into [nodes]. */
+open class PathBuilder() {
+    @JvmField
+    val nodes: MutableList<String> = ArrayList()
 
-/** Collects path commands into [nodes]. */
-open class PathBuilder {
-    val nodes = ArrayList<PathNode>()
+    /** The decompiled Java's form: PathBuilder with the $default mask R8 left */
+    constructor(defaults: Int, unused: Boolean) : this()
 
     private fun add(command: String, vararg args: Float): PathBuilder {
-        nodes.add(PathNode(command, args.toList()))
+        nodes.add(if (args.isEmpty()) command else command + " " + args.joinToString(" "))
         return this
     }
 

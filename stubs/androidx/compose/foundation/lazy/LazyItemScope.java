@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScope: the receiver of an item's content (a type only).
-package androidx.compose.foundation.lazy;
-
-public interface LazyItemScope {
-}
