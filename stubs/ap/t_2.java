@@ -2,6 +2,9 @@
 package ap;
 
 public final class t_2 {
+    /** ContentPadding (24dp x 8dp) */
+    public static final y.ao_2 a = new y.ao_2(24f, 8f, 24f, 8f);
+
     private t_2() {
     }
 

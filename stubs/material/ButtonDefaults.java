@@ -2,6 +2,8 @@
 package material;
 
 public interface ButtonDefaults {
+    layout.PaddingValues DefaultPadding = ap.t_2.a;
+
     static ButtonColors buttonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
             Object composer, int defaults) {
         return ap.t_2.a(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, defaults);

@@ -2,6 +2,8 @@
 package material;
 
 public interface ButtonStyle {
+    layout.Insets CONTENT_PADDING = ap.t_2.a;
+
     static ap.s_2 colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Object composer,
             int defaults) {
         return ap.t_2.a(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, defaults);
