@@ -25,4 +25,10 @@ public class a_2 {
     }
 
     // ---- Compose UI members of j.a_2 (LazyColumn d ...) are added below by the UI stand-ins ----
+
+    /** LazyColumn(state, modifier, content(LazyListScope) ...): composer third; handed on to LazyDslKt.LazyColumn. */
+    public static void d(int changed, int defaults, Object composer, Object state, Object modifier, Object content, Object contentPadding,
+            Object reverseLayout, Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, content, composer, changed);
+    }
 }
