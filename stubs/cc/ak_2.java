@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.ContentScale under the name cc.ak_2 (a type only; cc.i_2.Scale implements it).
+// Stand-in for androidx.compose.ui.layout.ContentScale under the name cc.ak_2 (a type; the real-named ContentScale implements it).
 package cc;
 
-public interface ak_2 {
+public interface ak_2 extends j_2 {
 }

@@ -1,25 +1,14 @@
-// Stand-in for androidx.compose.ui.layout.ContentScale.Companion (cc.i_2): Crop and Fit (images are not drawn here).
+// Stand-in for androidx.compose.ui.layout.ContentScale.Companion (cc.i_2): Crop and Fit.
 package cc;
+
+import androidx.compose.ui.layout.ContentScale;
 
 public final class i_2 {
     /** Crop */
-    public static final Scale a = new Scale("Crop");
+    public static final ContentScale a = ContentScale.Companion.getCrop();
     /** Fit */
-    public static final Scale b = new Scale("Fit");
+    public static final ContentScale b = ContentScale.Companion.getFit();
 
     private i_2() {
-    }
-
-    public static final class Scale implements ak_2, j_2 {
-        public final String name;
-
-        Scale(String name) {
-            this.name = name;
-        }
-
-        @Override
-        public String toString() {
-            return name;
-        }
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (cc.r_2): nothing is laid out on this host.
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates under the name cc.r_2 (nothing is laid out here).
 package cc;
 
 public interface r_2 {
-    /** the packed size */
+    /** size, packed as an IntSize */
     long aw();
 }

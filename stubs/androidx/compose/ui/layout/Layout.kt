@@ -8,7 +8,7 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.unit.IntSize
 
 /** How an image fills its bounds; only held here. */
-class ContentScale private constructor(val name: String) {
+class ContentScale private constructor(val name: String) : cc.ak_2 {
     override fun toString() = name
 
     companion object {

@@ -1,0 +1,5 @@
+// Stand-in for coil3.compose.AsyncImagePainter.State.Loading (d2.h_2): the request runs.
+package d2;
+
+public class h_2 implements i_2 {
+}
