@@ -1,3 +1,5 @@
+@file:JvmName("ProfileScreenKt")
+
 package app.profile
 
 import android.content.Context
@@ -65,6 +67,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -158,6 +161,9 @@ var closeIcon: ImageVector? = null
 var cachedLockIcon: ImageVector? = null
 
 var qrIcon: ImageVector? = null
+
+@JvmField
+var favoriteIcon: br.f_2? = null
 
 @Composable
 fun BalanceHistoryScreen(userRepository: UserRepository, onBackPressed: () -> Unit) {
@@ -532,8 +538,17 @@ fun spOf(value: Double): Long {
     return packTextUnit(value.toFloat(), 4294967296L)
 }
 
+@JvmName("toTextUnitInt")
 fun spOf(value: Int): Long {
     return packTextUnit(value.toFloat(), 4294967296L)
+}
+
+fun sp(value: Int): Long = spOf(value)
+
+fun getIntState(state: MutableState<Int>): Int = state.value
+
+fun setBooleanState(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
 }
 
 fun hasLinkAnnotations(text: AnnotatedString): Boolean {
@@ -651,6 +666,7 @@ fun packOffset(x: Float, y: Float): Long {
 }
 
 @Composable
+@JvmName("actionDialog")
 fun ConfirmDialog(onDismiss: () -> Unit, onConfirm: () -> Unit, onCancel: () -> Unit) {
     val context = LocalContext.current
     AlertDialog(
@@ -888,6 +904,7 @@ fun StatsChart(stats: List<TimePeriodStat>) {
 }
 
 @Composable
+@JvmName("timedOrderStatsContent")
 fun OrderStatsTabs(stats: TimedOrderStats, selectedIndex: Int, onTabChanged: (Int) -> Unit) {
     // Tab order must match the page order below, and selectedIndex must stay within 0..4.
     val tabs = listOf("日", "周", "月", "年", "总计")
@@ -967,6 +984,7 @@ fun createParagraph(
 }
 
 @Composable
+@JvmName("SettingsItem")
 fun SettingsItem(
     iconBackground: Color,
     iconTint: Color,
@@ -1014,6 +1032,7 @@ fun SettingsItem(
 }
 
 @Composable
+@JvmName("AccountContent")
 fun ProfileScreen(
     userRepository: UserRepository,
     authRepository: AuthRepository,
