@@ -418,7 +418,7 @@ fun createEmojiCompatConfig(context: Context): FontRequestEmojiCompatConfig? {
             for (signature in signatures) {
                 certificates.add(signature.toByteArray())
             }
-            FontRequest(authority, packageName, "emojicompat-emoji-font", Collections.singletonList(certificates))
+            FontRequest(authority, packageName, "emojicompat-emoji-font", Collections.singletonList<List<ByteArray>>(certificates))
         } catch (e: PackageManager.NameNotFoundException) {
             Log.wtf("emoji2.text.DefaultEmojiConfig", e)
             null
