@@ -1,20 +1,15 @@
-// Stand-in for the R8-merged holder i5.d_2: foundation BorderStroke(width, color) and kotlin lazy(initializer).
+// Stand-in for a merged holder (i5.d_2): androidx.compose.foundation.BorderStrokeKt's BorderStroke(width, color) and kotlin's lazy(initializer).
 package i5;
 
 public final class d_2 {
     private d_2() {
     }
 
-    /** BorderStroke(width, color) */
-    public static t.o_2 b(float width, long color) {
-        return new t.o_2(width, color);
-    }
-
-    /** lazy(initializer), as the alias z3.Lazy */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static z3.Lazy ac(Object initializer) {
-        kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) initializer);
-        return new z3.Lazy() {
+    /** lazy(initializer): kotlin's synchronized lazy, seen under the z3 names. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static z3.n_2 ac(Object initializer) {
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) initializer);
+        return new z3.n_2() {
             @Override
             public Object getValue() {
                 return lazy.getValue();
@@ -24,6 +19,16 @@ public final class d_2 {
             public boolean isInitialized() {
                 return lazy.isInitialized();
             }
+
+            @Override
+            public String toString() {
+                return lazy.toString();
+            }
         };
+    }
+
+    /** BorderStroke(width, color) */
+    public static t.o_2 b(float width, long color) {
+        return new t.o_2(width, color);
     }
 }
