@@ -10,9 +10,7 @@ import java.util.function.Supplier;
  * its own restart group through the real ComposableLambdaImpl; the composer it passes on is an as.p_2 bridge, so
  * the decompiled block can cast it.
  */
-public class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public class a_2 implements functions.Function2, n4.o_2, functions.Function3, n4.p_2, functions.Function4 {
     public final ComposableLambdaImpl real;
 
     public a_2(int key, Object block, boolean tracked) {
@@ -37,6 +35,18 @@ public class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return real.invoke(p1, p2, as.p_2.wrap(composer), ((Number) changed).intValue());
+    }
+
+    /** invoke of 3 arguments under its R8 name (n4.o_2). */
+    @Override
+    public Object j(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    /** invoke of 4 arguments under its R8 name (n4.p_2). */
+    @Override
+    public Object p(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
     }
 
     /** rememberComposableLambda: the lambda object is remembered at this place; its block is refreshed. */
