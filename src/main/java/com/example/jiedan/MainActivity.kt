@@ -25,6 +25,10 @@ open class MainActivity : c.m_2() {
     var notificationOrderId: String? = null
         private set
 
+    /** 从通知点开时要打开的订单编号 */
+    var notificationOrderNo: String? = null
+        private set
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         AppHelper.initPrefs(this)
@@ -47,6 +51,7 @@ open class MainActivity : c.m_2() {
     private fun readNotificationExtras(intent: Intent?) {
         if (intent?.getBooleanExtra("fromNotification", false) == true) {
             notificationOrderId = intent.getStringExtra("orderId")
+            notificationOrderNo = intent.getStringExtra("orderNo")
         }
     }
 
