@@ -5,7 +5,7 @@ import androidx.compose.ui.CombinedModifier;
 import uinode.Node;
 
 @SuppressWarnings("rawtypes")
-public final class h_2 implements kotlin.jvm.functions.Function2, node.ComposeNodeSetter, node.NodeSetter, ce.KeyHashSetter {
+public final class h_2 implements functions.Function2, node.ComposeNodeSetter, node.NodeSetter, ce.KeyHashSetter {
     static final int MODIFIER = 0, LOCALS = 1, MEASURE_POLICY = 2, KEY_HASH = 3;
 
     private final int role;

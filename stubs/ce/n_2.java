@@ -4,7 +4,7 @@ package ce;
 import uinode.Node;
 
 @SuppressWarnings("rawtypes")
-public final class n_2 implements kotlin.jvm.functions.Function0, node.ComposeNodeInit, node.NodeConstructor, node.NodeFactory,
+public final class n_2 implements functions.Lambda0, node.ComposeNodeInit, node.NodeConstructor, node.NodeFactory,
         ce.NodeFactory {
     @Override
     public Node invoke() {
