@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under the alias name br.ImageVectorBuilder.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under the name br.ImageVectorBuilder.
 package br;
 
-public class ImageVectorBuilder extends br.e_2 {
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public class ImageVectorBuilder extends ImageVector.Builder {
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
             int tintBlendMode, boolean autoMirror, int defaults) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
