@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder q4.a_2: Dialog, clip, state and number helpers, a material icon, an app composable.
+// Stand-in for the R8-merged holder q4.a_2: Dialog, clip, state and number helpers (roundToInt, compareValues), a material icon, an app composable.
 package q4;
 
 import androidx.compose.runtime.MutableState;
@@ -6,8 +6,10 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.CombinedModifier;
 import uinode.UiJava;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    /** MathKt.roundToInt */
+    public static int ax(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 
     /** Dialog(onDismissRequest, properties, content): a "Dialog" node holding onDismiss, its content inside. */
