@@ -36,7 +36,7 @@ public final class AppDependencyFactory implements Function0 {
         final Unit unit = Unit.INSTANCE;
         switch ($index) {
             case 1: {
-                z3.n_2 secretLazy = SignatureGenerator.secretLazy;
+                z3.Lazy secretLazy = SignatureGenerator.secret;
                 return "YOUR_APP_SIGN_SECRET";
             }
             case 0:

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 import com.example.jiedan.data.model.PaginatedList;
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
@@ -54,7 +54,7 @@ public class DataRulesTest {
 
     @Test
     public void orderCacheServesAListUntilAnOrderChanges() {
-        OrderCache cache = new OrderCache(ApplicationProvider.getApplicationContext());
+        OrderCache cache = new OrderCache(RuntimeEnvironment.getApplication());
         assertNull(cache.getCachedList("13800000000"));
         PaginatedList list = new PaginatedList(Collections.emptyList(), 0, 1, 20, false);
         cache.cacheList("pending", list);
