@@ -39,7 +39,35 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-object OrderCoroutine {
+/**
+ * The coroutine the order screens launch (ClickDebounceAction, OrderDispatchCoroutine): each constructor form runs one
+ * of the functions below.
+ */
+@Suppress("UNCHECKED_CAST")
+class OrderCoroutine private constructor(private val task: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = task()
+
+    /** Refresh of the order on screen: loadAndBind. */
+    constructor(repository: OrderRepository, current: Any, order: Order, onStatusChange: Any, refreshedAt: Any, context: Context, refreshing: Any, completion: Any?) :
+        this({ loadAndBind(repository, current as MutableState<Order>, order, onStatusChange as (String) -> Unit, refreshedAt as MutableState<Long>, context, refreshing as MutableState<Boolean>) })
+
+    /** Start of service: startService. */
+    constructor(repository: OrderRepository, code: String?, order: Any, context: Context, onStatusChange: Any, scope: CoroutineScope, submitting: Any, completion: Any?) :
+        this({ startService(repository, code, order as MutableState<Order>, context, onStatusChange as (String) -> Unit, scope, submitting as MutableState<Boolean>) })
+
+    /** The orders of the selected status tab: loadOrdersForTab. */
+    constructor(repository: OrderRepository, userId: String, statuses: List<*>, selectedTab: Any, ordersByTab: Any, error: Any, loading: Any, completion: Any?) :
+        this({ loadOrdersForTab(repository, userId, statuses as List<String>, selectedTab as MutableState<Int>, ordersByTab as MutableState<Map<Int, List<Order>>>, error as MutableState<String>, loading as MutableState<Boolean>) })
+
+companion object {
+
+    /** Reloads the order after a start the server reported as already done. */
+    private suspend fun reloadOrder(repository: OrderRepository, order: MutableState<Order>, onStatusChange: (String) -> Unit) {
+        repository.loadOrderStatus(order.value.id.toString()).onSuccess { updated ->
+            order.value = updated
+            onStatusChange(updated.status)
+        }
+    }
 
     suspend fun loadUsers(
         repository: UserRepository,
@@ -52,7 +80,7 @@ object OrderCoroutine {
     ) {
         // Loads only the first page of 10 users. Any earlier list, total and page are replaced.
         try {
-            repository.getUsers(1, 10)
+            repository.getInvitedUsers(1, 10)
                 .onSuccess { data ->
                     val list = (data["users"] as? List<*>)?.mapNotNull { it as? Map<*, *> } ?: emptyList()
                     users.value = list
@@ -80,7 +108,7 @@ object OrderCoroutine {
     ) {
         try {
             // Throws if code is null, so the caller must supply a code.
-            repository.startService(order.value.id.toString(), code!!)
+            repository.startOrderService(order.value.id.toString(), code!!)
                 .onSuccess { updated ->
                     Toast.makeText(context, "开始服务成功", Toast.LENGTH_SHORT).show()
                     order.value = updated
@@ -113,7 +141,7 @@ object OrderCoroutine {
         refreshing: MutableState<Boolean>,
     ) {
         try {
-            val result = repository.getOrder(current.value.id.toString())
+            val result = repository.loadOrderDetail(current.value.id.toString())
             result.onSuccess { updated ->
                 current.value = updated
                 refreshedAt.value = System.currentTimeMillis()
@@ -143,7 +171,7 @@ object OrderCoroutine {
     ) {
         try {
             // Always asks for page 1 with up to 100 orders. Other tabs' lists are kept.
-            repository.getOrders(userId, statuses[selectedTab.value], 1, 100, false)
+            repository.loadPaginatedOrders(userId, statuses[selectedTab.value], 1, 100, false)
                 .onSuccess { page ->
                     ordersByTab.value = ordersByTab.value + (selectedTab.value to page.items)
                     error.value = ""
@@ -366,4 +394,5 @@ object OrderCoroutine {
             lock.unlock()
         }
     }
+}
 }
