@@ -24,7 +24,7 @@ class AuthRepository(private val context: Context) {
          * be buffered without suspending emitters.
          */
         private val _events = MutableSharedFlow<Any>(replay = 1, extraBufferCapacity = 5)
-        val sharedEvents: SharedFlow<Any> = _events
+        val events = _events
 
         /**
          * This maps a failed login's HttpException to user-facing text. The error body can only be
