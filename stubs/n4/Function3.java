@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function3 under the alias n4.Function3.
 package n4;
 
-public interface Function3 extends kotlin.jvm.functions.Function3<Object,Object,Object,Object> {
+public interface Function3 extends kotlin.jvm.functions.Function3 {
 }
