@@ -14,6 +14,8 @@ class ContactAction(
     private val context: Context,
     private val callback: () -> Unit
 ) : (() -> Unit) {
+    constructor(context: Context, callback: () -> Unit, kind: Int) : this(kind, context, callback)
+
     /**
      * ACTION_DIAL only prefills the dialer, so no call permission is needed. callback runs after
      * either action, but not if startActivity throws.

@@ -27,3 +27,17 @@ private suspend fun loadOrderPage(
         result.items.find { it.id == selectedOrder.value?.id }?.let { selectedOrder.value = it }
     }
 }
+
+/** The coroutine OrderStatusHandler launches: loads one page through loadOrderPage. */
+class LoadOrderPageCoroutine(
+    private val repository: OrderRepository,
+    private val filter: String,
+    private val orderIds: List<String>,
+    private val page: Int,
+    private val pagesByIndex: MutableState<Map<Int, List<Order>>>,
+    private val selectedOrder: MutableState<Order?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        loadOrderPage(repository, filter, orderIds, page, pagesByIndex, selectedOrder)
+}

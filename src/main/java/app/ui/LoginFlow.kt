@@ -5,8 +5,9 @@ import androidx.compose.runtime.MutableState
 import app.core.ErrorMessages
 import app.order2.AuthRepository
 import java.util.regex.Pattern
+import kotlinx.coroutines.CoroutineScope
 
-class LoginFlow(
+class LoginFlowCoroutine(
     private val repository: AuthRepository,
     private val rememberMe: MutableState<Boolean>,
     private val phoneState: MutableState<String>,
@@ -18,8 +19,11 @@ class LoginFlow(
     private val lockedPhoneState: MutableState<String>,
     private val lockUntilState: MutableState<Long>,
     private val lockSecondsState: MutableState<Int>,
-    private val loadingState: MutableState<Boolean>
-) {
+    private val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = perform()
+
     /**
      * Runs one login attempt. With rememberMe the saved credential is sent, otherwise the typed
      * SMS code. Anything the repository throws is caught below and shown through ErrorMessages.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * Tries to take the order and reports the outcome by toast, dialog state or callbacks. The loading
  * flag is cleared on every exit path.
  */
-class TakeOrderJob(
+class LoginJob(
     val repository: OrderRepository,
     val detail: OrderHallDetail,
     val driverId: String,
@@ -24,6 +24,7 @@ class TakeOrderJob(
     val dialogMessage: MutableState<String>,
     val showDialog: MutableState<Boolean>,
     val loading: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val result: Result<Order>

@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import app.core.ErrorMessages
 import app.order2.OrderRepository
+import kotlinx.coroutines.CoroutineScope
 
 class PageLoader(
     private val repository: OrderRepository,
@@ -12,8 +13,11 @@ class PageLoader(
     private val forceRefresh: Boolean,
     private val onComplete: () -> Unit,
     private val pageState: MutableState<Map<Int, List<Any>>>,
-    private val errorState: MutableState<String>
-) {
+    private val errorState: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
 
     /**
      * Always fetches page 1 with 100 items for the status at pageIndex. Indexing outside items
