@@ -1,25 +1,32 @@
 package com.example.jiedan
 
-import android.app.Activity
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.mutableStateOf
 import app.core.AppHelper
 import com.example.jiedan.data.model.AppVersionInfo
 
 /**
  * 应用唯一的 Activity：初始化本地存储与通知渠道，显示应用界面。
- * (The Compose content is set by the start issue; this holds the members other files use.)
  */
-open class MainActivity : Activity() {
+open class MainActivity : c.m_2() {
 
     /** 待显示的版本更新信息（由版本检查任务写入） */
     var updateInfo: AppVersionInfo? = null
 
+    /** 为 true 时根界面显示版本更新对话框 */
+    val updateDialogVisible = mutableStateOf(false)
+
     /** 从通知点开时要打开的订单 */
     var notificationOrderId: String? = null
+        private set
+
+    /** 从通知点开时要打开的订单编号 */
+    var notificationOrderNo: String? = null
         private set
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -27,6 +34,7 @@ open class MainActivity : Activity() {
         AppHelper.initPrefs(this)
         createNotificationChannel()
         readNotificationExtras(intent)
+        setContent { JiedanApp(this) }
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -37,11 +45,13 @@ open class MainActivity : Activity() {
 
     /** 显示版本更新对话框（updateInfo 已设置时） */
     open fun showUpdateDialog() {
+        if (updateInfo != null) updateDialogVisible.value = true
     }
 
     private fun readNotificationExtras(intent: Intent?) {
         if (intent?.getBooleanExtra("fromNotification", false) == true) {
             notificationOrderId = intent.getStringExtra("orderId")
+            notificationOrderNo = intent.getStringExtra("orderNo")
         }
     }
 
