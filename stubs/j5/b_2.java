@@ -42,4 +42,9 @@ public abstract class b_2 {
     public static void d(int value, int changed, Object composer, Object onClick) {
         UiJava.missing(composer, "b_2.d", onClick);
     }
+
+    /** isHardware(config) (R8-outlined) */
+    public static boolean aa(android.graphics.Bitmap.Config config) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
+    }
 }

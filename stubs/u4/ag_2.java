@@ -40,4 +40,17 @@ public final class ag_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** mapOf(pair) (R8-outlined) */
+    public static java.util.Map bf(kotlin.Pair pair) {
+        return kotlin.collections.MapsKt.mapOf(pair);
+    }
+
+    /** The image loader's target size: the source size, shrunk to fit the maximum bitmap size; width in the high 32 bits. */
+    public static long aa(int srcWidth, int srcHeight, Object size, Object scale, r2.g_2 max) {
+        double fit = Math.min(1.0, Math.min(max.a / (double) srcWidth, max.b / (double) srcHeight));
+        long width = Math.max(1, (long) (srcWidth * fit));
+        long height = Math.max(1, (long) (srcHeight * fit));
+        return (width << 32) | height;
+    }
 }

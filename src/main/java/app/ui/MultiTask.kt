@@ -16,7 +16,7 @@ import android.os.Build
 import android.util.Log
 import android.view.View
 import android.widget.Toast
-import app.core.TaskSuspendLambda
+import app.core.notifyAuthEvent
 import com.example.jiedan.utils.OrderKeepAliveService
 import kotlin.math.max
 import kotlin.math.min
@@ -85,7 +85,7 @@ class MultiTask(private val taskId: Int, private val arg: Any?) : () -> Any? {
             8 -> {
                 val service = arg as OrderKeepAliveService
                 Log.w("OrderKeepAliveService", "\uD83D\uDC64 账号在另一台设备上登录，正在广播登出")
-                h7.x_2.r(service.scope, null, TaskSuspendLambda(2, 0, null), 3)
+                h7.x_2.r(service.scope, null, notifyAuthEvent as Function2<Any?, Any?, Any?>, 3)
                 return Unit
             }
             9 -> {

@@ -1,0 +1,12 @@
+// Stands in for the image loader's memory cache (R8 name l2.c_2): a strong and a weak cache.
+package l2;
+
+public class c_2 {
+    public final f_2 strong;
+    public final Object weak;
+
+    public c_2(f_2 strong, Object weak) {
+        this.strong = strong;
+        this.weak = weak;
+    }
+}
