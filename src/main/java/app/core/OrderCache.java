@@ -27,6 +27,8 @@ public final class OrderCache {
     public final LinkedHashMap detailMeta = new LinkedHashMap();
     public PaginatedList currentList = null;
     public boolean needsRefresh = true;
+    /** Cargo photos by order id (OrderPhotoCoroutine keeps them 90 minutes). */
+    public final java.util.HashMap<Integer, CargoPhotoCacheEntry> photoCache = new java.util.HashMap<>();
     // 失效标记：值为 TRUE 表示对应缓存已失效
     public final LinkedHashMap detailStale = new LinkedHashMap();
     public final LinkedHashMap listStale = new LinkedHashMap();

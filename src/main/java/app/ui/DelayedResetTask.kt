@@ -8,10 +8,16 @@ import app.order2.OrderRepository
  * type 0: 延时 300 毫秒后将状态置为 false
  * type 1: 持续收集 OrderRepository 的共享事件流，交由 UiEventHandler 处理
  */
-private class DelayedResetTask(
+class DelayedResetTask(
     private val kind: Int,
     private val visible: MutableState<Boolean>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form Java launches: (state, completion, kind). */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(visible: Any, completion: Any?, kind: Int) : this(kind, visible as MutableState<Boolean>)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         when (kind) {
             0 -> {

@@ -83,7 +83,7 @@ public final class OrderActionCallback implements Function2 {
             // straight to PageLoader.
             boolean booleanValue = (Boolean) o;
             Function0 onComplete = (Function0) o2;
-            PageLoader loader = new PageLoader(this.viewModel, this.orderId, items, this.changedFlags, booleanValue, onComplete, firstState, secondState, null);
+            PageLoader loader = new PageLoader(this.viewModel, this.orderId, items, this.changedFlags, booleanValue, onComplete, (androidx.compose.runtime.MutableState) firstState, (androidx.compose.runtime.MutableState) secondState, null);
             CoroutineBuilders.launch(scope, null, loader, 3);
             break;
          }

@@ -18,10 +18,23 @@ import app.core.LocationHelper
 import app.order2.OrderRepository
 import app.order2.UserRepository
 import com.example.jiedan.data.model.Order
+import com.example.jiedan.data.model.OrderHallItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+
+/** The tasks Java launches under this name (WalletFormAction): completing an order with its cargo photos. */
+class OrderHallLoader(
+    orderRepository: OrderRepository, completionNote: String?, pendingPhotos: Any, isUploading: Any, order: Any, context: Context,
+    isSubmitting: Any, onStatusChange: Any, scope: CoroutineScope, @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    private val task = { completeOrder(orderRepository, completionNote, pendingPhotos as MutableState<List<Uri>>, isUploading as MutableState<Boolean>,
+        order as MutableState<Order>, context, isSubmitting as MutableState<Boolean>, onStatusChange as (String) -> Unit, scope) }
+
+    override suspend fun invoke(scope: CoroutineScope) = task()
+}
 
 fun completeOrder(
     orderRepository: OrderRepository,
@@ -38,7 +51,7 @@ fun completeOrder(
         try {
             if (pendingPhotos.value.isNotEmpty()) {
                 isUploading.value = true
-                val uploadResult = orderRepository.uploadOrderPhotos(
+                val uploadResult = orderRepository.uploadCargoPhotos(
                     order.value.id.toString(),
                     pendingPhotos.value
                 )
@@ -74,7 +87,7 @@ fun completeOrder(
                     // flags before it finishes, and a failed refresh leaves the order unchanged
                     // without any message.
                     scope.launch {
-                        orderRepository.getOrderDetail(order.value.id.toString()).onSuccess { refreshed ->
+                        orderRepository.loadOrderDetail(order.value.id.toString()).onSuccess { refreshed ->
                             order.value = refreshed
                             onStatusChange(refreshed.status)
                         }
@@ -95,7 +108,7 @@ fun completeOrder(
 private suspend fun loadOrderHallData(
     orderRepository: OrderRepository,
     context: Context,
-    hallOrders: MutableState<List<Order>>,
+    hallOrders: MutableState<List<OrderHallItem>>,
     errorMessage: MutableState<String?>,
     isNetworkAvailable: MutableState<Boolean>,
     currentLocation: MutableState<Location?>,
@@ -135,7 +148,7 @@ private fun AsyncLoadEffect(
     isLoading: MutableState<Boolean>,
     hasLocationPermission: MutableState<Boolean>,
     isNetworkAvailable: MutableState<Boolean>,
-    hallOrders: MutableState<List<Order>>,
+    hallOrders: MutableState<List<OrderHallItem>>,
     errorMessage: MutableState<String?>,
     currentLocation: MutableState<Location?>,
     currentAddress: MutableState<AddressInfo?>

@@ -9,7 +9,7 @@ import app.order2.OrderRepository
 
 class OrderPhotoCoroutine(
     private val order: MutableState<Order>,
-    private val photos: MutableState<List<String>>,
+    private val photos: MutableState<List<Any?>>,
     private val orderCache: OrderCache?,
     private val repository: OrderRepository
 ) {

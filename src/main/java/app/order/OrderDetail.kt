@@ -1,0 +1,126 @@
+@file:JvmName("OrderUi")
+@file:JvmMultifileClass
+
+package app.order
+
+import android.net.Uri
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.core.OrderCache
+import app.order2.OrderRepository
+import app.ui.ChainedInvoker
+import app.ui.ClickDebounceAction
+import app.ui.OrderCoroutine
+import app.ui.OrderPhotoCoroutine
+import app.ui.completeOrder
+import com.example.jiedan.data.model.Order
+import kotlinx.coroutines.launch
+import uinode.Nodes
+
+// The detail of one of my orders: its data, and by status start of service, completion with cargo photos, and
+// collecting payment.
+
+private fun <T> detailState(value: T): `as`.ba_2 = `as`.d_2.ak(value, `as`.au_2.k)
+
+/**
+ * One of my orders. [phone] is the mover's phone (the driver code the start and complete requests carry);
+ * [onStatusChange] gets the new status after a start, a completion or a payment (my orders moves to its tab).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun OrderDetailContent(order: Order, onBack: () -> Unit, repository: OrderRepository, phone: String?, orderCache: OrderCache, onStatusChange: (String) -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val current = remember(order.id) { detailState(order) }
+    val lastRefresh = remember { detailState(0L) }
+    val refreshing = remember { detailState(false) }
+    val startPending = remember { detailState(false) }
+    val submitting = remember { detailState(false) }
+    val uploading = remember { detailState(false) }
+    val pendingPhotos = remember(order.id) { detailState(emptyList<Uri>()) }
+    val cargoPhotos = remember(order.id) { detailState(emptyList<Any?>()) }
+    var showPayment by remember { mutableStateOf(false) }
+    val statusFn = object : n4.Function1 { override fun invoke(p1: Any?): Any? = onStatusChange(p1 as String) }
+
+    // A newer copy from the list (after a reload) replaces the one shown.
+    LaunchedEffect(order) { current.value = order }
+    val shown = current.value as Order
+    // Completed and paid orders show their cargo photos (cached 90 minutes).
+    LaunchedEffect(shown.id, shown.status) {
+        OrderPhotoCoroutine(current as MutableState<Order>, cargoPhotos as MutableState<List<Any?>>, orderCache, repository).invokeSuspend()
+    }
+
+    Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = onBack) { Text("返回") }
+            Text(text = "订单详情", fontSize = 18.sp)
+            Spacer(modifier = Modifier.weight(1f))
+            val refresh = remember(shown.id) { ClickDebounceAction(scope, lastRefresh, refreshing, repository, current, order, statusFn, context) }
+            TextButton(onClick = { refresh.invoke() }, enabled = refreshing.value != true) { Text("刷新") }
+        }
+        Text(text = "订单号：${shown.orderNo.ifEmpty { "--" }}", fontSize = 14.sp)
+        Text(text = "状态：${shown.statusText ?: statusText(shown.status)}", fontSize = 14.sp, color = Color(0xFF1976D2))
+        Text(text = "服务时间：${shown.serviceTime ?: "--"}", fontSize = 14.sp)
+        Text(text = "起点：${shown.startAddress ?: "--"}", fontSize = 14.sp)
+        Text(text = "终点：${shown.endAddress ?: "--"}", fontSize = 14.sp)
+        Text(text = "联系电话：${shown.contactPhone ?: "--"}", fontSize = 14.sp)
+        Text(text = "订单金额：¥%.2f".format(shown.totalFee), fontSize = 16.sp, color = Color(0xFFFF5722))
+        when (shown.status) {
+            "assigned" -> {
+                val start = remember(shown.id, phone) { ClickDebounceAction(context, startPending, submitting, current, scope, phone, statusFn, repository) }
+                Button(onClick = { start.invoke() }, enabled = submitting.value != true) { Text("开始服务") }
+            }
+            "in_progress" -> {
+                val photos = pendingPhotos.value as List<Uri>
+                Text(text = "装货照片：已选${photos.size}张", fontSize = 14.sp)
+                Button(
+                    onClick = {
+                        submitting.value = true
+                        completeOrder(repository, phone, pendingPhotos as MutableState<List<Uri>>, uploading as MutableState<Boolean>, current as MutableState<Order>,
+                            context, submitting as MutableState<Boolean>, onStatusChange, scope)
+                    },
+                    enabled = submitting.value != true,
+                ) { Text(if (uploading.value == true) "上传中..." else "完成订单") }
+            }
+            "completed" -> {
+                Button(onClick = { showPayment = true }) { Text("收款") }
+            }
+        }
+        val photos = cargoPhotos.value as List<*>
+        if (photos.isNotEmpty()) Text(text = "装货照片（${photos.size}张）", fontSize = 14.sp)
+    }
+
+    if (showPayment) {
+        val close = object : n4.Function0 { override fun invoke(): Any? { showPayment = false; return Unit } }
+        val paid = object : n4.Function0 {
+            override fun invoke(): Any? {
+                showPayment = false
+                scope.launch { OrderCoroutine(repository, current, shown, statusFn, lastRefresh, context, refreshing, null).invoke(this) }
+                return Unit
+            }
+        }
+        ChainedInvoker("收款 ${shown.orderNo}", shown.id, repository, close, paid, 0).invoke(Nodes.wrap(currentComposer), 0)
+    }
+}

@@ -1,0 +1,106 @@
+@file:JvmName("OrderPageScreenKt")
+
+package app.orderpage
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.material3.TabRow
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.material3.Tab
+import androidx.compose.material3.Text
+import app.order.OrderDetailContent
+import app.order.OrderListContent
+import app.ui.LoadOrderPageCoroutine
+import app.ui.OneShotAction
+import app.ui.OrderActionCallback
+import app.ui.OrderPollCoroutine
+import kotlinx.coroutines.launch
+import app.order2.OrderRepository
+import app.ui.OrderDispatchCoroutine
+import com.example.jiedan.data.model.Order
+
+/** The order statuses of the my-orders tabs, in tab order (OrderStatusHandler moves to 2/3/4 on completed/paid/cancelled). */
+val MY_ORDER_STATUSES = listOf("assigned", "in_progress", "completed", "paid", "cancelled")
+
+/** The titles of those tabs. */
+val MY_ORDER_TITLES = listOf("待服务", "服务中", "已完成", "已支付", "已取消")
+
+private fun <T> stateOf(value: T): `as`.ba_2 = `as`.d_2.ak(value, `as`.au_2.k)
+
+/**
+ * My orders (tab 1 of the main screen): a tab per status over a pager; each page lists the mover's orders of that
+ * status (OrderPagerContent → OrderUi.OrderListContent). A tap on an order opens its detail (OrderUi.OrderDetailContent);
+ * a status change there moves to the tab of the new status and reloads it.
+ * [phone] is the mover's phone (the driver key of the orders API); [page], when not null, is a tab to open, after
+ * which [onPageShown] clears it.
+ */
+@Composable
+fun OrderPageScreen(repository: OrderRepository, phone: String?, onKeywordChange: (String) -> Unit, page: Int?, onPageShown: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val orderCache = remember(repository) { repository.orderCache }
+    val pagerState = remember { ab.d_2(page ?: 0) { MY_ORDER_STATUSES.size } }
+    val ordersByTab = remember { stateOf(emptyMap<Int, List<Order>>()) }
+    val currentTab = remember { stateOf(pagerState.j()) }
+    val loading = remember { stateOf(false) }
+    val error = remember { stateOf("") }
+    val selectedOrder = remember { stateOf(null) }
+    val showDetail = remember { stateOf(false) }
+
+    LaunchedEffect(page) {
+        if (page != null) {
+            pagerState.scrollTo(page)
+            onPageShown()
+        }
+    }
+    // The shown tab's orders load whenever the tab changes (and on first show).
+    val tab = pagerState.j()
+    LaunchedEffect(tab) {
+        currentTab.value = tab
+        h7.x_2.r(scope, null, OrderDispatchCoroutine(phone, scope, ordersByTab, currentTab, loading, repository, MY_ORDER_STATUSES, error, null), 3)
+    }
+
+    // A status change in the detail moves to the tab of the new status and reloads it (as OrderStatusHandler kind 0).
+    val onStatusChange: (String) -> Unit = { status ->
+        val target = when (status) {
+            "completed" -> 2
+            "paid" -> 3
+            "cancelled" -> 4
+            else -> currentTab.value as Int
+        }
+        if (target != currentTab.value) scope.launch { OrderPollCoroutine(pagerState, target, null, 0).invoke(this) }
+        if (phone != null) {
+            scope.launch { @Suppress("UNCHECKED_CAST") LoadOrderPageCoroutine(repository, phone, MY_ORDER_STATUSES, target, ordersByTab as MutableState<Map<Int, List<Order>>>, selectedOrder as MutableState<Order?>, null).invoke(this) }
+        }
+    }
+
+    val order = selectedOrder.value as Order?
+    if (showDetail.value == true && order != null) {
+        OrderDetailContent(order, { showDetail.value = false }, repository, phone, orderCache, onStatusChange)
+        return
+    }
+    Column(modifier = Modifier.fillMaxSize()) {
+        TabRow(selectedTabIndex = tab) {
+            MY_ORDER_TITLES.forEachIndexed { index, title ->
+                val onClick = remember(index) { OneShotAction(index, pagerState, scope) }
+                Tab(selected = tab == index, onClick = { onClick.invoke() }, text = { Text(title) })
+            }
+        }
+        HorizontalPager(state = pagerState) { index ->
+            val onRefresh = remember(phone, index) { OrderActionCallback(scope, repository, phone, MY_ORDER_STATUSES, index, ordersByTab, error) }
+            @Suppress("UNCHECKED_CAST")
+            OrderListContent(
+                index, MY_ORDER_TITLES, MY_ORDER_STATUSES, (ordersByTab.value as Map<Int, List<Order>>)[index] ?: emptyList<Order>(),
+                loading.value == true, error.value as String?, phone, repository, orderCache,
+                { picked -> selectedOrder.value = picked; showDetail.value = true },
+                { force, done -> onRefresh.invoke(force, done) },
+                { on -> loading.value = on },
+            )
+        }
+    }
+}
