@@ -28,8 +28,8 @@ object LocationManager2 {
 
     @JvmField var appVersionInfo: AppVersionInfo? = null
 
-    private var cachedLocation: AddressInfo? = null
-    private var cacheTime: Long = 0
+    var cachedLocation: AddressInfo? = null
+    var cacheTime: Long = 0
 
     private var lastLocation: Location? = null
     private var lastFixTime: Long = 0L

@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import app.core.AddressInfo
 import app.core.GeocodeCallback
-import app.core.LocationManager
+import app.core.LocationManager2 as LocationManager
 import be.n_2
 import bh.c_2
 import ce.ad_2
@@ -124,18 +124,18 @@ class LocationCoroutine(
                 )
                 // The cache changes only on a non-empty result, and stamp records when that
                 // happened.
-                LocationManager.lastLocation = addressInfo
+                LocationManager.cachedLocation = addressInfo
                 LocationManager.cacheTime = stamp
                 addressInfo
             } else {
                 Log.w("MoverLocationManager", "逆地理编码无结果")
                 // Both an empty result and an exception return the previous cached value, which
                 // may be null.
-                LocationManager.lastLocation
+                LocationManager.cachedLocation
             }
         } catch (e: Exception) {
             Log.e("MoverLocationManager", "逆地理编码失败: ${e.message}")
-            LocationManager.lastLocation
+            LocationManager.cachedLocation
         }
     }
 
