@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
 
 import common.CommonComposables;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import graphics.ColorConstants;
 import graphics.ColorFunctions;
@@ -246,7 +246,7 @@ public abstract class SettingsScreenKt {
      * Screen slots in changed are onBackPressed 6, onLogout 48, onUpdateClick 384 and hasUpdate
      * 3072. The skip test at 1171/1170 follows the same rule as SettingsItem.
      */
-    public static final void SettingsScreen(final kotlin.jvm.functions.Function0 onBackPressed, final kotlin.jvm.functions.Function0 onLogout, final kotlin.jvm.functions.Function0 onUpdateClick, final boolean hasUpdate, Composer composer, final int changed) {
+    public static final void SettingsScreen(final Function0 onBackPressed, final Function0 onLogout, final Function0 onUpdateClick, final boolean hasUpdate, Composer composer, final int changed) {
         int dirty;
         SnapshotPolicy policy = SnapshotPolicy.structuralEquality;
         composer.startRestartGroup(1380629803);
