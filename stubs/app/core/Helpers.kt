@@ -1,8 +1,10 @@
 // Stands in for kotlin-stdlib/kotlinx-coroutines statics under the readable app.core aliases (ParseUtils, KotlinResultKt, CoroutineSingletons, CoroutineBuilders, ContextKeys).
 package app.core
 
+import kotlin.Unit
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -37,9 +39,13 @@ object CoroutineBuilders {
     fun launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, block: Any, mask: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext, CoroutineStart.DEFAULT, block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 
-    /** withContext(context, block) */
+    /** withContext(context, block) called as R8 left it, with the caller's continuation: the result or COROUTINE_SUSPENDED */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    suspend fun withContext(context: CoroutineContext, block: Any): Any? =
-        kotlinx.coroutines.withContext(context, block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+    fun withContext(context: CoroutineContext, block: Any, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val call: suspend () -> Any? = {
+            kotlinx.coroutines.withContext(context, block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+        }
+        return call.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

@@ -2,6 +2,7 @@ package app.core
 
 import app.order2.AuthRepository
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 /**
  * Emits a bare Unit, so receivers get no payload.
