@@ -1,6 +1,8 @@
 package app.ui
 
 import app.order2.OrderRepository
+import com.example.jiedan.data.model.OrderHallItem
+import com.example.jiedan.data.model.PaginatedList
 import kotlinx.coroutines.delay
 
 /**
@@ -13,7 +15,7 @@ class DelayedFetchTask(
     /**
      * kind 0 waits 300 ms, then loads with false. Other kinds load immediately with true.
      */
-    suspend fun run(): Any? {
+    suspend fun run(): Result<PaginatedList<OrderHallItem>> {
         return if (kind == 0) {
             delay(300)
             repository.loadOrderHallPage(false)

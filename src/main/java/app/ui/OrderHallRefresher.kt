@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
-class OrderHallRefresher(
+class OrderHallLoadCoroutine(
     private val cache: OrderCache,
     private val context: Context,
     private val repository: OrderRepository,
@@ -24,15 +24,18 @@ class OrderHallRefresher(
     private val locationState: MutableState<Location?>,
     private val userState: MutableState<AddressInfo?>,
     private val refreshingState: MutableState<Boolean>,
-    private val locationLoadingState: MutableState<Boolean>
-) {
+    private val locationLoadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.refresh()
+
 
     /**
      * The order fetch and both location lookups start concurrently. Their results are then applied
      * in order: orders, location, address.
      */
     suspend fun CoroutineScope.refresh() {
-        val orderDeferred = async { DelayedFetchTask(repository, 1).invoke() }
+        val orderDeferred = async { DelayedFetchTask(1, repository).run() }
         var lastRefreshMs = cache.prefs.getLong("last_refresh_location_refresh", 0L)
         val nowMs = System.currentTimeMillis()
         // Seconds are truncated. A gap of 8,999 ms gives 8 and skips the location refresh, while
