@@ -21,7 +21,7 @@ class VersionLocationTask(
                 if (!app.core.LocationManager2.hasLocationPermission(context)) {
                     null
                 } else {
-                    app.core.LocationManager2.getLocationResult(context, false)
+                    app.core.LocationManager2.resolveLocation(context, false)
                 }
             }
             1 -> {
