@@ -2,6 +2,7 @@ package host
 
 import android.os.Looper
 import androidx.activity.compose.ComposeErrors
+import app.core.AppHelper
 import com.example.jiedan.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -24,6 +25,9 @@ class Host private constructor(val controller: ActivityController<MainActivity>)
         fun launch(): Host {
             World.start()
             ComposeErrors.lastError = null
+            // Robolectric gives each test a fresh application: statics holding the last one's objects start over.
+            AppHelper.prefs = null
+            AppHelper.cachedSession = null
             return Host(Robolectric.buildActivity(MainActivity::class.java).setup()).also { it.settle() }
         }
     }
