@@ -68,6 +68,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -118,7 +119,7 @@ import app.account.ChangePasswordScreen
 import app.order2.AuthRepository
 import app.order2.UserRepository
 import app.orders.OrderListScreen
-import app.ui.SettingsScreen
+import app.ui.SettingsScreenKt
 import app.ui.WalletScreen
 import app.ui.historyIcon
 import coil3.compose.AsyncImage
@@ -1099,7 +1100,7 @@ fun ProfileScreen(
     // Among the remaining sub-screens only the first set flag in this chain is shown; the profile
     // and its dialogs are hidden meanwhile.
     if (showInviteRecords) {
-        b_2.f(userRepository, token) { showInviteRecords = false }
+        b_2.f(userRepository, token, { showInviteRecords = false }, `as`.p_2.wrap(currentComposer), 0)
     } else if (showIncomeOrders) {
         OrderListScreen(1) { showIncomeOrders = false }
     } else if (showDispatchOrders) {
@@ -1107,12 +1108,7 @@ fun ProfileScreen(
     } else if (showWallet) {
         WalletScreen(userRepository, token) { showWallet = false }
     } else if (showSettings) {
-        SettingsScreen(
-            onBack = { showSettings = false },
-            onLogout = onLogout,
-            onCheckUpdate = onCheckUpdate,
-            hasUpdate = hasUpdate
-        )
+        SettingsScreenKt.SettingsScreen({ showSettings = false }, onLogout, onCheckUpdate, hasUpdate, `as`.p_2.wrap(currentComposer), 0)
     } else {
         val density = LocalDensity.current
         val statusBarHeight = with(density) { WindowInsets.statusBars.getTop(density).toDp() }
