@@ -84,6 +84,19 @@ fun Image(
     UiEmit.Leaf("Image", mapOf("contentDescription" to (contentDescription), "icon" to imageVector.name), modifier)
 }
 
+@Composable
+fun Image(
+    painter: androidx.compose.ui.graphics.painter.Painter,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    alignment: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.Center,
+    contentScale: ContentScale = ContentScale.Fit,
+    alpha: Float = 1f,
+    colorFilter: ColorFilter? = null,
+) {
+    UiEmit.Leaf("Image", mapOf("contentDescription" to contentDescription, "icon" to painter.name), modifier)
+}
+
 /** Emits a "Canvas" node; the draw lambda does not run (nothing is drawn here). */
 @Composable
 fun Canvas(modifier: Modifier, onDraw: DrawScope.() -> Unit) {

@@ -164,6 +164,11 @@ fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifi
     UiEmit.Leaf("Icon", mapOf("contentDescription" to contentDescription, "icon" to imageVector.name), modifier)
 }
 
+@Composable
+fun Icon(painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
+    UiEmit.Leaf("Icon", mapOf("contentDescription" to contentDescription, "icon" to painter.name), modifier)
+}
+
 /** Card colours, held as ARGB values so the decompiled Java's colour longs fit. */
 open class CardColors(val containerArgb: Long, val contentArgb: Long) {
     val containerColor: Color get() = Color(containerArgb)
