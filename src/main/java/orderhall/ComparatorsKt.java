@@ -1,10 +1,10 @@
-// The app's order-hall list item composable under the alias orderhall.ComparatorsKt (its body was not in the tree; written from its caller).
 package orderhall;
 
 import android.location.Location;
 import com.example.jiedan.data.model.OrderHallItem;
 import uinode.UiJava;
 
+/** The order-hall list item (its body was not in the decompiled tree; written from its caller, OrderHallListItem). */
 public final class ComparatorsKt {
     private ComparatorsKt() {
     }

@@ -1,8 +1,8 @@
-// The app's error view composable under the alias feedback.ErrorViews (its body was not in the tree; written from its caller).
 package feedback;
 
 import uinode.UiJava;
 
+/** The error view of failed loads (its body was not in the decompiled tree; written from its caller, BankCardContent). */
 public final class ErrorViews {
     private ErrorViews() {
     }
