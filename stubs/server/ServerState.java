@@ -482,7 +482,8 @@ final class ServerState {
         if (!"pending".equals(o.status())) throw new ApiError(409, "手慢了，订单已被其他师傅接走");
         o.f.put("driverId", m.id);
         o.f.put("driverPhone", phone);
-        o.f.put("driverName", str(b, "driverName") != null ? str(b, "driverName") : m.name);
+        String name = str(b, "driverName");
+        o.f.put("driverName", name == null || name.isBlank() ? m.name : name);
         o.f.put("driverBindTime", now());
         setStatus(o, "assigned");
         return full(o);
