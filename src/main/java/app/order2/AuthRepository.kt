@@ -23,8 +23,8 @@ class AuthRepository(private val context: Context) {
          * = 1, a new subscriber immediately receives the most recent event, and up to 5 more can
          * be buffered without suspending emitters.
          */
-        private val _events = MutableSharedFlow<Any>(replay = 1, extraBufferCapacity = 5)
-        val sharedEvents: SharedFlow<Any> = _events
+        val events = MutableSharedFlow<Any>(replay = 1, extraBufferCapacity = 5)
+        val sharedEvents: SharedFlow<Any> = events
 
         /**
          * This maps a failed login's HttpException to user-facing text. The error body can only be

@@ -131,9 +131,9 @@ public final class AccountActionTask implements n4.a_2 {
                         message.setValue("两次输入的密码不一致");
                     } else if (((String) idNumber.getValue()).length() != 18 && ((String) idNumber.getValue()).length() != 15) {
                         message.setValue("身份证号错误");
-                    } else if (!AppHelper.checkIdNumber((String) idNumber.getValue()).valid) {
+                    } else if (!AppHelper.INSTANCE.validateIdCard((String) idNumber.getValue()).isValid) {
                         // checkIdNumber is run a second time only to read its message.
-                        message.setValue(AppHelper.checkIdNumber((String) idNumber.getValue()).message);
+                        message.setValue(AppHelper.INSTANCE.validateIdCard((String) idNumber.getValue()).message);
                     } else if (((String) address.getValue()).length() < 5) {
                         message.setValue("请输入详细的常住地址");
                     } else {
