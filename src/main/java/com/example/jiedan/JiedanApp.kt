@@ -1,17 +1,23 @@
 package com.example.jiedan
 
 import android.content.Context
+import android.content.SharedPreferences
 import android.util.Log
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
+import app.core.AppHelper
+import app.order.ui.AppSession
+import app.order.ui.LogoutHandler
+import app.order2.AuthRepository
 
 private const val TAG = "JiedanApp"
 
 /**
- * 应用根界面：未同意隐私政策时显示用户协议和隐私政策对话框；同意后进入登录界面。
+ * 应用根界面：未同意隐私政策时显示用户协议和隐私政策对话框；同意后进入登录界面，登录后进入主界面。
  */
 @Composable
 fun JiedanApp(activity: MainActivity) {
@@ -27,8 +33,35 @@ fun JiedanApp(activity: MainActivity) {
             onDecline = { activity.finish() },
         )
     } else {
-        // 登录界面（由登录一项补上）
-        Text("登录")
+        SessionContent(activity, prefs)
+    }
+}
+
+/**
+ * 未登录（prefs 无 auth_token）时显示登录界面，登录后进入主界面。被踢下线（AuthRepository.events → LogoutHandler）、
+ * 刷新失败（AppHelper.cachedSession）或手动退出（AppSession）都会清空会话并回到登录界面。
+ */
+@Composable
+fun SessionContent(activity: MainActivity, prefs: SharedPreferences) {
+    val authRepository = remember { AuthRepository(activity) }
+    val userToken = remember { `as`.d_2.ak(prefs.getString("auth_token", "") ?: "", `as`.au_2.k) }
+    val userPhone = remember { `as`.d_2.ak(prefs.getString("user_phone", "") ?: "", `as`.au_2.k) }
+    val isLoggedIn = remember { `as`.d_2.ak((userToken.value as String).isNotEmpty(), `as`.au_2.k) }
+    if ((userToken.value as String).isEmpty()) {
+        LoginScreen(activity) {
+            // A new login outlives any kick-out still held in the events' replay cache.
+            AuthRepository.events.resetReplayCache()
+            userPhone.value = prefs.getString("user_phone", "") ?: ""
+            isLoggedIn.value = true
+            userToken.value = prefs.getString("auth_token", "") ?: ""
+        }
+    } else {
+        LaunchedEffect(Unit) {
+            AppHelper.cachedSession = AppSession(activity, authRepository, isLoggedIn, userPhone, userToken, 2)
+            AuthRepository.events.collect(LogoutHandler(activity, authRepository, activity, isLoggedIn, userPhone, userToken))
+        }
+        // 主界面（由接单大厅一项补上）
+        Text("接单大厅")
     }
 }
 

@@ -1,0 +1,165 @@
+package com.example.jiedan
+
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.order2.AuthRepository
+import app.ui.CountdownTask
+import app.ui.LoginFlow
+import app.ui.SmsLoginTask
+import kotlinx.coroutines.launch
+
+/** A state under the app's MutableState name (as.ba_2), so the Java actions can take it too. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> appState(value: T): MutableState<T> = `as`.d_2.ak(value, `as`.au_2.k) as MutableState<T>
+
+/**
+ * 登录界面：手机号 + 密码，或手机号 + 短信验证码；同意协议后才能登录。
+ * 服务器锁定账号时（LoginFlow 写入 locked_phone/lock_until），按钮显示锁定倒计时。
+ */
+@Composable
+fun LoginScreen(context: Context, onLoggedIn: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val authRepository = remember { AuthRepository(context) }
+    val prefs = remember { context.getSharedPreferences("jiedan_prefs", Context.MODE_PRIVATE) }
+    val phone = remember { appState(prefs.getString("user_phone", "") ?: "") }
+    val password = remember { appState("") }
+    val code = remember { appState("") }
+    val passwordMode = remember { appState(true) }
+    val agreed = remember { appState(false) }
+    val message = remember { appState("") }
+    val loading = remember { appState(false) }
+    val smsLoading = remember { appState(false) }
+    val smsCountdown = remember { `as`.IntStateBox(0) }
+    // 上次的锁定（LoginFlow 写入 prefs），重新打开界面后继续倒计时
+    val lockedPhone = remember { appState(prefs.getString("locked_phone", "") ?: "") }
+    val lockUntil = remember { appState(prefs.getLong("lock_until", 0L)) }
+    val lockSeconds = remember {
+        `as`.IntStateBox(((lockUntil.value - System.currentTimeMillis()) / 1000).toInt().coerceAtLeast(0))
+    }
+    val locked = lockedPhone.value.isNotEmpty() && lockedPhone.value == phone.value && lockSeconds.intValue > 0
+
+    // CountdownTask takes one second off per run; each change starts the next run.
+    LaunchedEffect(lockSeconds.intValue) { CountdownTask(lockSeconds, 0).run() }
+    LaunchedEffect(smsCountdown.intValue) { CountdownTask(smsCountdown, 1).run() }
+
+    // The checks of LoginAction kind 0 (ui/LoginAction.java), which joins the build with the order hall's refresh;
+    // then LoginFlow.perform, as LoginAction launches it.
+    val onLogin: () -> Unit = {
+        when {
+            phone.value.isEmpty() -> message.value = "请输入手机号"
+            passwordMode.value && password.value.isEmpty() -> message.value = "请输入密码"
+            !passwordMode.value && code.value.isEmpty() -> message.value = "请输入验证码"
+            phone.value.length != 11 -> message.value = "请输入有效的手机号"
+            else -> {
+                loading.value = true
+                message.value = ""
+                val flow = LoginFlow(
+                    authRepository, passwordMode, phone, password, code, prefs, onLoggedIn, message,
+                    lockedPhone, lockUntil, lockSeconds, loading
+                )
+                scope.launch { flow.perform() }
+            }
+        }
+    }
+    // AppUpdateAction mode 0's checks (ui/AppUpdateAction.kt), then SmsLoginTask.
+    val onSendCode: () -> Unit = {
+        if (phone.value.length != 11) {
+            message.value = "请输入有效的手机号"
+        } else {
+            smsLoading.value = true
+            message.value = ""
+            scope.launch { SmsLoginTask(authRepository, phone, smsCountdown, smsLoading, message).run() }
+        }
+    }
+
+    Column(
+        modifier = Modifier.fillMaxWidth().padding(24.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp)
+    ) {
+        Text("师傅登录", fontSize = 24.sp)
+        OutlinedTextField(
+            value = phone.value,
+            onValueChange = { phone.value = it },
+            label = { Text("手机号") },
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
+            singleLine = true,
+            modifier = Modifier.fillMaxWidth()
+        )
+        if (passwordMode.value) {
+            OutlinedTextField(
+                value = password.value,
+                onValueChange = { password.value = it },
+                label = { Text("密码") },
+                visualTransformation = PasswordVisualTransformation(),
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
+                singleLine = true,
+                modifier = Modifier.fillMaxWidth()
+            )
+        } else {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                OutlinedTextField(
+                    value = code.value,
+                    onValueChange = { code.value = it },
+                    label = { Text("验证码") },
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+                    singleLine = true,
+                    modifier = Modifier.weight(1f)
+                )
+                Button(onClick = onSendCode, enabled = !smsLoading.value && smsCountdown.intValue == 0) {
+                    // As CountdownButtonContent kind 0 draws it
+                    if (smsLoading.value) CircularProgressIndicator(modifier = Modifier.size(16.dp), strokeWidth = 2.dp)
+                    else Text(if (smsCountdown.intValue > 0) "${smsCountdown.intValue}s" else "获取验证码", fontSize = 14.sp)
+                }
+            }
+        }
+        Row(
+            modifier = Modifier.clickable { agreed.value = !agreed.value },
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Checkbox(checked = agreed.value, onCheckedChange = { agreed.value = it })
+            Text("我已阅读并同意《用户协议》和《隐私政策》", fontSize = 13.sp)
+        }
+        Button(
+            onClick = onLogin,
+            enabled = agreed.value && !loading.value && !locked,
+            modifier = Modifier.fillMaxWidth()
+        ) {
+            // As LoginButtonContent draws it: spinner while busy, the lock countdown while locked
+            when {
+                loading.value -> CircularProgressIndicator(modifier = Modifier.size(24.dp), strokeWidth = 2.dp)
+                locked -> Text("锁定中 (${lockSeconds.intValue}秒)", fontSize = 18.sp)
+                else -> Text("登录", fontSize = 18.sp)
+            }
+        }
+        TextButton(onClick = { passwordMode.value = !passwordMode.value; message.value = "" }) {
+            Text(if (passwordMode.value) "验证码登录" else "密码登录")
+        }
+        if (message.value.isNotEmpty()) {
+            Text(message.value, fontSize = 14.sp)
+        }
+    }
+}
