@@ -14,4 +14,16 @@ public class d_2 extends ComposerKt {
     public static ba_2 ak(Object value, au_2 policy) {
         return new StateBox(value, policy);
     }
+
+    /** the frame clock of a coroutine context (monotonicFrameClock) */
+    public static FrameClock af(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock();
+    }
+
+    /** withFrameNanos stand-in: n(block) runs nothing here */
+    public static final class FrameClock {
+        public Object n(Object block) {
+            return null;
+        }
+    }
 }

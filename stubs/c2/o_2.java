@@ -9,4 +9,9 @@ public final class o_2 {
     public static Object c(android.graphics.drawable.Drawable drawable) {
         return drawable;
     }
+
+    /** an extra of a request (getExtra) */
+    public static Object d(Object request, q2.i_2 key) {
+        return key.a;
+    }
 }

@@ -15,4 +15,9 @@ public class s_2 {
             this.d = diskCache;
         }
     }
+
+    /** execute(request, mode): no image is loaded here */
+    public Object a(Object request, int mode) {
+        return null;
+    }
 }

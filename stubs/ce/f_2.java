@@ -19,4 +19,14 @@ public final class f_2 {
     public static be.n_2 f(au.d_2 stack) {
         return stack == null ? null : stack.pop();
     }
+
+    /** findNearestAncestor(node, key): none in the plain tree */
+    public static Object j(ac.g_2 node, Object key) {
+        return null;
+    }
+
+    /** requireLayoutCoordinates(node) */
+    public static Object s(ac.g_2 node) {
+        return null;
+    }
 }

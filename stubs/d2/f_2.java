@@ -16,4 +16,9 @@ public class f_2 implements i_2 {
             this.c = throwable;
         }
     }
+
+    /** Error(painter, result) */
+    public f_2(Object painter, Object result) {
+        this.b = new Result(null);
+    }
 }

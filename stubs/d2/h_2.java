@@ -2,4 +2,11 @@
 package d2;
 
 public class h_2 implements i_2 {
+
+    public h_2() {
+    }
+
+    /** Success(painter, result) */
+    public h_2(Object painter, Object result) {
+    }
 }

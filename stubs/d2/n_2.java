@@ -22,4 +22,9 @@ public final class n_2 {
             int changed) {
         UiJava.leaf(composer, "Image", UiJava.props("contentDescription", contentDescription), modifier);
     }
+
+    /** asPainter(image, context, filterQuality) */
+    public static Object e(Object image, Object context, Object filterQuality) {
+        return image;
+    }
 }

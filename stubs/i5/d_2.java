@@ -31,4 +31,9 @@ public final class d_2 {
     public static t.o_2 b(float width, long color) {
         return new t.o_2(width, color);
     }
+
+    /** a gesture detector run on a pointer-input scope: nothing to detect here */
+    public static Object f(Object scope, Object block) {
+        return null;
+    }
 }

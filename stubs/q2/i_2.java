@@ -6,6 +6,7 @@ public class i_2 {
     public static final i_2 d = new i_2(null);
     public static final i_2 e = new i_2(Boolean.TRUE);
     public static final i_2 i = new i_2(Boolean.FALSE);
+    public static final i_2 f = new i_2(null);
     public final Object a;
 
     public i_2(Object defaultValue) {

@@ -6,4 +6,8 @@ public class d_2 {
     public Object ae;
     public ce.ad_2 layoutNode;
     public android.view.View view;
+
+    /** the node's pointer input handler: nothing to handle here */
+    public void co(bx.ac_2 scope) {
+    }
 }

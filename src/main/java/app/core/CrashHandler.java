@@ -43,7 +43,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
      * Handles uncaught exceptions: it builds a JSON report, writes it under files/crash_reports,
      * trims old reports, and then passes the crash to the earlier handler.
      */
-    public static final LocationManager2 guard = new LocationManager2();
+    public static final LocationManager2 guard = LocationManager2.INSTANCE;
     
     public static volatile CrashHandler instance;
     

@@ -35,7 +35,7 @@ class OrderRepository(private val context: Context) {
          * Replay is zero, so values emitted while nothing collects are dropped. With collectors
          * present, tryEmit succeeds without suspending until 64 values wait for slow collectors.
          */
-        val rateLimitChannel = MutableSharedFlow<Unit>(extraBufferCapacity = 64)
+        val rateLimitChannel = MutableSharedFlow<Any>(extraBufferCapacity = 64)
         /**
          * Same flow object as rateLimitChannel, not a copy.
          */

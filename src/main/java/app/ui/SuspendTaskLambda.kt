@@ -31,6 +31,9 @@ class SuspendTaskLambda(
     private val receiver: Any? = null,
 ) : suspend (Any?) -> Any? {
 
+    /** The form Java code builds: (receiver, label, completion, caseId). */
+    constructor(receiver: Any?, label: Any?, completion: Any?, caseId: Int) : this(caseId, label, receiver)
+
     /**
      * Any caseId outside 0..28, including negative values, falls through to case 29.
      */
@@ -236,7 +239,7 @@ class SuspendTaskLambda(
             data.totalFee,
             json.optDouble("distance", 0.0),
         )
-        OrderRepository.orderUpdates.emit(item)
+        OrderRepository.rateLimit.emit(item)
         return Unit
     }
 

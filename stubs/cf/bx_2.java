@@ -1,0 +1,6 @@
+// Stands in for a Compose internal (R8 name cf.bx_2): only what the library bodies merged into the app's lambdas touch.
+package cf;
+
+public class bx_2 {
+    public Object f;
+}

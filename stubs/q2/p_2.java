@@ -1,0 +1,6 @@
+// Stands in for the image loader's SuccessResult (R8 name q2.p_2): only what the library bodies merged into the app's lambdas touch.
+package q2;
+
+public final class p_2 extends j_2 {
+    public Object a;
+}
