@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
 /** Reads and writes go through the real snapshot state, so composition tracks them. */
-public final class StateBox implements ba_2 {
+public final class StateBox implements runtime.SnapshotMutableState {
     public final androidx.compose.runtime.MutableState<Object> real;
 
     @SuppressWarnings("unchecked")

@@ -11,7 +11,7 @@ public class d_2 extends ComposerKt {
     }
 
     /** mutableStateOf(value, policy) as an app state object (StateBox). */
-    public static ba_2 ak(Object value, au_2 policy) {
+    public static StateBox ak(Object value, au_2 policy) {
         return new StateBox(value, policy);
     }
 }
