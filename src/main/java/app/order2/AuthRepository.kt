@@ -9,6 +9,7 @@ import com.example.jiedan.data.api.ApiService
 import com.example.jiedan.data.model.LoginRequest
 import com.example.jiedan.data.model.LoginResponse
 import com.example.jiedan.data.model.MoverRegisterRequest
+import com.example.jiedan.data.model.MoverRegisterResponse
 import com.example.jiedan.data.model.SendSmsCodeRequest
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -148,7 +149,7 @@ class AuthRepository(private val context: Context) {
     /**
      * 注册师傅
      */
-    suspend fun register(phone: String, password: String, vehicleType: String, name: String, idCard: String): Result<Any?> {
+    suspend fun register(phone: String, password: String, vehicleType: String, name: String, idCard: String): Result<MoverRegisterResponse> {
         return try {
             // 构建师傅注册请求
             val request = MoverRegisterRequest(phone, password, vehicleType, name, idCard)

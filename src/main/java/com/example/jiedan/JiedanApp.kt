@@ -44,16 +44,17 @@ fun JiedanApp(activity: MainActivity) {
 @Composable
 fun SessionContent(activity: MainActivity, prefs: SharedPreferences) {
     val authRepository = remember { AuthRepository(activity) }
-    val userToken = remember { `as`.d_2.ak(prefs.getString("auth_token", "") ?: "", `as`.au_2.k) }
-    val userPhone = remember { `as`.d_2.ak(prefs.getString("user_phone", "") ?: "", `as`.au_2.k) }
-    val isLoggedIn = remember { `as`.d_2.ak((userToken.value as String).isNotEmpty(), `as`.au_2.k) }
-    if ((userToken.value as String).isEmpty()) {
+    // 会话：已保存的登录令牌即为已登录
+    val isLoggedIn = remember { `as`.d_2.ak(!prefs.getString("auth_token", null).isNullOrEmpty(), `as`.au_2.k) }
+    val userPhone = remember { `as`.d_2.ak(prefs.getString("user_phone", ""), `as`.au_2.k) }
+    val userToken = remember { `as`.d_2.ak(prefs.getString("auth_token", ""), `as`.au_2.k) }
+    if (isLoggedIn.value != true) {
         LoginScreen(activity) {
             // A new login outlives any kick-out still held in the events' replay cache.
             AuthRepository.events.resetReplayCache()
-            userPhone.value = prefs.getString("user_phone", "") ?: ""
+            userPhone.value = prefs.getString("user_phone", "")
+            userToken.value = prefs.getString("auth_token", "")
             isLoggedIn.value = true
-            userToken.value = prefs.getString("auth_token", "") ?: ""
         }
     } else {
         LaunchedEffect(Unit) {

@@ -5,6 +5,8 @@ import android.os.Looper
 import app.core.AppHelper
 import app.network.RetrofitClient
 import app.order2.AuthRepository
+import app.ui.MultiTask
+import com.example.jiedan.utils.OrderKeepAliveService
 import host.Host
 import host.World
 import kotlinx.coroutines.Dispatchers
@@ -16,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -81,9 +84,9 @@ class LoginTest {
     fun kickOutReturnsToLogin() {
         login("13800000001", "mover123")
         World.command("kick", "13800000001")
-        // What MultiTask(8) does on the socket's KICK_OUT (the socket joins with issue 15)
-        AuthRepository.events.tryEmit(Unit)
-        host.settle()
+        // The socket's KICK_OUT handler (OrderSocketClient joins with issue 15) runs MultiTask(8, service)
+        MultiTask(8, Robolectric.setupService(OrderKeepAliveService::class.java)).invoke()
+        host.waitFor(0.5)
         assertOnLogin()
         assertEquals("", prefs.getString("auth_token", "") ?: "")
         assertEquals("账号已在其他设备登录，请重新登录", ShadowToast.getTextOfLatestToast())
