@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import androidx.compose.runtime.MutableState;
 
 import app.order2.AuthRepository;
 import app.order2.OrderRepository;
@@ -80,8 +81,8 @@ public final class LoginAction implements n4.a_2 {
                                 message.setValue("");
                                 // The coroutine gets the state holders themselves, not their
                                 // current values.
-                                LoginFlow loginFlow = new LoginFlow(authRepository, (androidx.compose.runtime.MutableState) mutableState, (androidx.compose.runtime.MutableState) phone, (androidx.compose.runtime.MutableState) mutableState2, (androidx.compose.runtime.MutableState) mutableState3, sharedPreferences, onLoggedIn, (androidx.compose.runtime.MutableState) message, (androidx.compose.runtime.MutableState) this.nState, (androidx.compose.runtime.MutableState) this.oState, (androidx.compose.runtime.MutableState) this.pState, (androidx.compose.runtime.MutableState) mutableState4);
-                                h7.x_2.r(this.scope, null, (s, cont) -> loginFlow.perform((kotlin.coroutines.Continuation) cont), 3);
+                                LoginFlowCoroutine loginFlow = new LoginFlowCoroutine(authRepository, (MutableState) mutableState, (MutableState) phone, (MutableState) mutableState2, (MutableState) mutableState3, sharedPreferences, onLoggedIn, (MutableState) message, (MutableState) this.nState, (MutableState) this.oState, (MutableState) this.pState, (MutableState) mutableState4, null);
+                                h7.x_2.r(this.scope, null, loginFlow, 3);
                             }
                         } else {
                             message.setValue("\u8bf7\u8f93\u5165\u9a8c\u8bc1\u7801");
