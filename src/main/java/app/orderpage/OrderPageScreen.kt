@@ -31,7 +31,7 @@ val MY_ORDER_STATUSES = listOf("assigned", "in_progress", "completed", "paid", "
 /** The titles of those tabs. */
 val MY_ORDER_TITLES = listOf("待服务", "服务中", "已完成", "已支付", "已取消")
 
-private fun <T> stateOf(value: T): `as`.ba_2 = `as`.d_2.ak(value, `as`.au_2.k)
+private fun <T> stateOf(value: T): `as`.StateBox = `as`.d_2.ak(value, `as`.au_2.k)
 
 /**
  * My orders (tab 1 of the main screen): a tab per status over a pager; each page lists the mover's orders of that
