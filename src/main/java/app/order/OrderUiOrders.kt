@@ -36,11 +36,10 @@ import androidx.compose.ui.unit.sp
 import app.core.ErrorMessages
 import app.core.OrderCache
 import app.order2.OrderRepository
+import app.ui.MyOrdersRefreshTask
 import app.ui.OrderItemContent
 import app.ui.PaymentStatusPoller
 import com.example.jiedan.data.model.Order
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 import uinode.Nodes
 
 // My orders (tab 1): the list of one status tab, its rows, and the payment dialog of an order.
@@ -81,18 +80,15 @@ fun OrderListContent(
         Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Text(text = "${titles.getOrNull(pageIndex) ?: ""}（${orders.size}）", fontSize = 16.sp)
             Spacer(modifier = Modifier.weight(1f))
-            // A refresh reloads the page from the server at most every 3 s per tab ("my_orders_<status>"); sooner it only
-            // shows the spinner briefly.
-            val refresh = {
-                val key = "my_orders_" + statuses[pageIndex]
-                setRefreshing(true)
-                if (orderCache.isRefreshExpired(key)) {
-                    onRefresh(true, { orderCache.markRefreshed(key); setRefreshing(false) })
-                } else {
-                    scope.launch { delay(800); setRefreshing(false) }
-                }
+            val refresh = remember(statuses, pageIndex, orderCache, setRefreshing, onRefresh, scope) {
+                MyOrdersRefreshTask(
+                    statuses, pageIndex, orderCache,
+                    object : n4.Function1 { override fun invoke(p1: Any?): Any? = setRefreshing(p1) },
+                    object : n4.Function2 { override fun invoke(p1: Any?, p2: Any?): Any? = onRefresh(p1, p2) },
+                    scope,
+                )
             }
-            TextButton(onClick = { refresh() }, enabled = !loading) { Text("刷新") }
+            TextButton(onClick = { refresh.invoke() }, enabled = !loading) { Text("刷新") }
         }
         if (!error.isNullOrEmpty()) {
             Text(text = error, color = Color(0xFFE53935), fontSize = 13.sp)
