@@ -54,7 +54,7 @@ class OrderRepository(private val context: Context) {
     ): Result<PaginatedList<Order>> {
         // A null driverId shares the "all" cache slot. The same key is passed down, so reads and
         // writes stay paired.
-        val cacheKey = driverId ?: "all"
+        val cacheKey = status ?: "all"
 
         // Cache hits skip the network entirely. Only page 1 is ever written under this key, so any
         // page request can be answered with page 1's data.

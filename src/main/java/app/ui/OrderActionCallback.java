@@ -82,7 +82,7 @@ public final class OrderActionCallback implements Function2 {
             // The first argument must be a non-null Boolean and the second a Function0; both go
             // straight to PageLoader.
             boolean booleanValue = (Boolean) o;
-            Function0 onComplete = (Function0) o2;
+            kotlin.jvm.functions.Function0 onComplete = (kotlin.jvm.functions.Function0) o2;
             PageLoader loader = new PageLoader(this.viewModel, this.orderId, items, this.changedFlags, booleanValue, onComplete, (androidx.compose.runtime.MutableState) firstState, (androidx.compose.runtime.MutableState) secondState, null);
             CoroutineBuilders.launch(scope, null, loader, 3);
             break;
