@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.order2.OrderRepository
+import com.example.jiedan.data.model.FeeChangeItem
 import com.example.jiedan.data.model.FeeChangeItemRequest
 import com.example.jiedan.data.model.Order
 import com.example.jiedan.data.model.RequestRevokeResponse
@@ -13,18 +14,27 @@ import java.util.Objects
  * 提交费用变更并按需发送撤销申请；全部成功后重置表单并重新拉取费用变更列表。
  * 无论结果如何，结束时都会清除加载状态。
  */
+@Suppress("UNCHECKED_CAST")
 internal class SubmitFeeChangeTask(
     private val changeItems: ArrayList<FeeChangeEntry>,
     private val repository: OrderRepository,
     private val shouldRevoke: Boolean,
     private val context: Context,
     private val orderState: MutableState<Order>,
-    private val selectedItems: MutableState<Set<FeeChangeEntry>>,
+    private val selectedItems: MutableState<Set<Int>>,
     private val submitting: MutableState<Boolean>,
     private val itemsState: MutableState<List<FeeChangeEntry>>,
-    private val feeItemsState: MutableState<List<FeeChangeEntry>>,
+    private val feeItemsState: MutableState<List<FeeChangeItem>>,
     private val loading: MutableState<Boolean>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form SubmitFeeChangeAction launches, with its states untyped and the completion slot. */
+    constructor(changeItems: ArrayList<*>, repository: OrderRepository, shouldRevoke: Boolean, context: Context, orderState: Any, selectedItems: Any,
+                submitting: Any, itemsState: Any, feeItemsState: Any, loading: Any, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(changeItems as ArrayList<FeeChangeEntry>, repository, shouldRevoke, context, orderState as MutableState<Order>, selectedItems as MutableState<Set<Int>>,
+            submitting as MutableState<Boolean>, itemsState as MutableState<List<FeeChangeEntry>>, feeItemsState as MutableState<List<FeeChangeItem>>, loading as MutableState<Boolean>)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         try {
             // Set by either failure handler, so a failed submit skips the revoke request and any
@@ -32,7 +42,7 @@ internal class SubmitFeeChangeTask(
             var failed = false
             // With no change items nothing is submitted and only the revoke step can run.
             if (changeItems.isNotEmpty()) {
-                val requests = changeItems.map { entry ->
+                val requests = changeItems.mapTo(ArrayList()) { entry ->
                     FeeChangeItemRequest(entry.name.trim(), entry.amount.toInt())
                 }
                 val orderId = orderState.value.id.toString()
@@ -46,7 +56,7 @@ internal class SubmitFeeChangeTask(
             if (!failed && shouldRevoke) {
                 val orderId = orderState.value.id.toString()
                 val revokeResult: Result<RequestRevokeResponse> =
-                    repository.requestRevoke(orderId, selectedItems.value.toList())
+                    repository.revokeFeeChanges(orderId, selectedItems.value.toList())
                 revokeResult.onSuccess {
                     Objects.toString(selectedItems.value)
                 }
@@ -72,7 +82,7 @@ internal class SubmitFeeChangeTask(
                 selectedItems.value = emptySet()
                 val orderId = orderState.value.id.toString()
                 // A failed refresh leaves feeItemsState unchanged and shows no toast.
-                repository.getFeeChangeList(orderId).onSuccess { response ->
+                repository.loadFeeChanges(orderId).onSuccess { response ->
                     feeItemsState.value = response.items
                 }
             }
