@@ -4,14 +4,14 @@ package a4;
 import java.util.Set;
 
 public final class am {
-    /** set + element */
+    /** set - element (FeeToggleAction: a selected id is taken out) */
     public static Set ba(Set set, Object element) {
-        return kotlin.collections.SetsKt.plus(set, element);
+        return kotlin.collections.SetsKt.minus(set, element);
     }
 
-    /** set - element */
+    /** set + element (FeeToggleAction: an unselected id is put in) */
     public static Set bc(Set set, Object element) {
-        return kotlin.collections.SetsKt.minus(set, element);
+        return kotlin.collections.SetsKt.plus(set, element);
     }
 
     private am() {

@@ -32,9 +32,14 @@ import app.core.OrderCache
 import app.order2.OrderRepository
 import app.ui.ChainedInvoker
 import app.ui.ClickDebounceAction
+import app.ui.FeeChangeEntry
+import app.ui.FeeChangeItemRow
+import app.ui.ItemListContent
+import app.ui.SubmitFeeChangeAction
 import app.ui.OrderCoroutine
 import app.ui.OrderPhotoCoroutine
 import app.ui.completeOrder
+import com.example.jiedan.data.model.FeeChangeItem
 import com.example.jiedan.data.model.Order
 import kotlinx.coroutines.launch
 import uinode.Nodes
@@ -108,6 +113,9 @@ fun OrderDetailContent(order: Order, onBack: () -> Unit, repository: OrderReposi
                 Button(onClick = { showPayment = true }) { Text("收款") }
             }
         }
+        if (shown.status == "assigned" || shown.status == "in_progress") {
+            FeeChangeSection(shown.id, current, repository)
+        }
         val photos = cargoPhotos.value as List<*>
         if (photos.isNotEmpty()) Text(text = "装货照片（${photos.size}张）", fontSize = 14.sp)
     }
@@ -123,4 +131,43 @@ fun OrderDetailContent(order: Order, onBack: () -> Unit, repository: OrderReposi
         }
         ChainedInvoker("收款 ${shown.orderNo}", shown.id, repository, close, paid, 0).invoke(Nodes.wrap(currentComposer), 0)
     }
+}
+
+/** The row scope the Java row bodies receive. */
+private object FeeRowScope : androidx.compose.foundation.lazy.a_2
+
+/**
+ * Fee changes of an order being served: the items asked for so far (an approved one can be marked for revocation),
+ * new items to ask for (name and amount), and the submit (SubmitFeeChangeAction → SubmitFeeChangeTask).
+ */
+@Composable
+private fun FeeChangeSection(orderId: Int, order: `as`.StateBox, repository: OrderRepository) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val feeItems = remember(orderId) { detailState(emptyList<FeeChangeItem>()) }
+    val revokeIds = remember(orderId) { detailState(emptySet<Int>()) }
+    val entries = remember(orderId) { detailState(listOf(FeeChangeEntry())) }
+    val loading = remember { detailState(false) }
+    val submitting = remember { detailState(false) }
+    LaunchedEffect(orderId) {
+        repository.loadFeeChanges(orderId.toString()).onSuccess { feeItems.value = it.items }
+    }
+    Text(text = "费用变更", fontSize = 16.sp)
+    val items = feeItems.value as List<*>
+    if (items.isNotEmpty()) {
+        val row = remember(orderId) { FeeChangeItemRow(feeItems, revokeIds) }
+        for (index in items.indices) {
+            androidx.compose.runtime.key((items[index] as FeeChangeItem).id) { row.p(FeeRowScope, index, Nodes.wrap(currentComposer), 0) }
+        }
+    }
+    val rows = remember(orderId) { ItemListContent(entries) }
+    val count = (entries.value as List<*>).size
+    for (index in 0 until count) {
+        androidx.compose.runtime.key((entries.value as List<*>)[index]?.let { (it as FeeChangeEntry).id } ?: index) {
+            rows.p(FeeRowScope, index, Nodes.wrap(currentComposer), 0)
+        }
+    }
+    TextButton(onClick = { entries.value = (entries.value as List<*>) + FeeChangeEntry() }) { Text("+ 添加费用项目") }
+    val submit = remember(orderId) { SubmitFeeChangeAction(context, entries, revokeIds, loading, order, submitting, feeItems, scope, repository) }
+    Button(onClick = { submit.invoke() }, enabled = loading.value != true) { Text(if (loading.value == true) "提交中..." else "提交费用变更") }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 import z3.Unit;
 
-public final class FeeEditCallback implements n4.Function1 {
+public class FeeEditCallback implements n4.Function1 {
     public final int kind;
     public final Object state;
     public final int index;
