@@ -8,6 +8,11 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateOf
 import app.core.AppHelper
+import app.core.CrashHandler
+import app.core.LocationManager2
+import org.json.JSONArray
+import org.json.JSONObject
+import java.io.File
 import com.example.jiedan.data.model.AppVersionInfo
 
 /**
@@ -32,6 +37,7 @@ open class MainActivity : c.m_2() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         AppHelper.initPrefs(this)
+        installCrashHandler()
         createNotificationChannel()
         readNotificationExtras(intent)
         setContent { JiedanApp(this) }
@@ -46,6 +52,29 @@ open class MainActivity : c.m_2() {
     /** 显示版本更新对话框（updateInfo 已设置时） */
     open fun showUpdateDialog() {
         if (updateInfo != null) updateDialogVisible.value = true
+    }
+
+    /**
+     * 安装崩溃处理器（单例）：未捕获的异常写入 files/crash_reports 后交给原来的处理器；
+     * 上次运行留下的报告在后台上传，服务器接受后删除。
+     */
+    private fun installCrashHandler() {
+        val handler = LocationManager2.getDelegate()
+        handler.context = applicationContext
+        handler.currentActivity = javaClass.simpleName
+        val current = Thread.getDefaultUncaughtExceptionHandler()
+        if (current !== handler) {
+            handler.defaultHandler = current
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+        val reports = File(filesDir, "crash_reports").listFiles()?.filter { it.name.endsWith(".json") }.orEmpty()
+        if (reports.isNotEmpty()) {
+            Thread {
+                val batch = JSONArray()
+                reports.forEach { batch.put(JSONObject(it.readText())) }
+                if (CrashHandler.uploadReportBatch(handler, batch)) reports.forEach { it.delete() }
+            }.start()
+        }
     }
 
     private fun readNotificationExtras(intent: Intent?) {

@@ -9,6 +9,10 @@ import android.os.Build
 import android.os.IBinder
 import android.util.Log
 import androidx.core.app.NotificationCompat
+import app.core.OrderNotifier
+import app.core.SocketConnectJob
+import app.ui.FeeUiCallbacks
+import app.ui.MultiTask
 import com.example.jiedan.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -33,6 +37,10 @@ class OrderKeepAliveService : Service() {
     var phone: String? = null
         private set
 
+    /** 订单推送连接（收到新订单通知、被踢下线） */
+    var notifier: OrderNotifier? = null
+        private set
+
     override fun onBind(intent: Intent?): IBinder? = null
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
@@ -41,8 +49,14 @@ class OrderKeepAliveService : Service() {
                 startForeground(NOTIFICATION_ID, buildNotification())
                 phone = intent.getStringExtra("EXTRA_PHONE")
                 Log.d("OrderKeepAliveService", "保活服务启动: $phone")
+                notifier?.disconnect()
+                notifier = OrderNotifier(this, phone ?: "", FeeUiCallbacks(3), MultiTask(8, this)).also {
+                    h7.x_2.r(it.scope, null, SocketConnectJob(it, null, 0), 3)
+                }
             }
             "ACTION_STOP" -> {
+                notifier?.disconnect()
+                notifier = null
                 stopSelf()
                 return START_NOT_STICKY
             }
@@ -51,6 +65,7 @@ class OrderKeepAliveService : Service() {
     }
 
     override fun onDestroy() {
+        notifier?.disconnect()
         scope.cancel()
         super.onDestroy()
     }
