@@ -119,13 +119,15 @@ import app.account.ChangePasswordScreen
 import app.order2.AuthRepository
 import app.order2.UserRepository
 import app.orders.OrderListScreen
-import app.ui.SettingsScreenKt
+import app.ui.SettingsScreen
 import app.ui.WalletScreen
 import app.ui.historyIcon
+import app.ui.loadProfile
 import coil3.compose.AsyncImage
 import coil3.request.ImageRequest
 import coil3.request.crossfade
 import com.example.jiedan.data.model.BalanceTransaction
+import com.example.jiedan.data.model.MoverWallet
 import com.example.jiedan.data.model.TimePeriodStat
 import com.example.jiedan.data.model.TimedOrderStats
 import com.example.jiedan.data.model.User
@@ -183,7 +185,7 @@ fun BalanceHistoryScreen(userRepository: UserRepository, onBackPressed: () -> Un
         scope.launch {
             isLoading = true
             try {
-                transactions = userRepository.getBalanceTransactions()
+                transactions = userRepository.getBalanceTransactions().getOrThrow()
             } catch (e: Exception) {
                 // A thrown exception with a null message still yields a non-empty error, so the
                 // error branch below is always reached after a failure.
@@ -231,7 +233,7 @@ fun BalanceHistoryScreen(userRepository: UserRepository, onBackPressed: () -> Un
                             errorMessage = ""
                             isLoading = true
                             try {
-                                transactions = userRepository.getBalanceTransactions()
+                                transactions = userRepository.getBalanceTransactions().getOrThrow()
                             } catch (e: Exception) {
                                 errorMessage = e.message ?: "加载失败"
                             } finally {
@@ -1042,12 +1044,16 @@ fun ProfileScreen(
     onCheckUpdate: () -> Unit,
     hasUpdate: Boolean
 ) {
-    var user by remember { mutableStateOf<User?>(null) }
+    val userState = remember { mutableStateOf<User?>(null) }
+    val user by userState
     var loadError by remember { mutableStateOf<String?>(null) }
-    var inviteCode by remember { mutableStateOf<Map<String, Any?>?>(null) }
-    var inviteStatus by remember { mutableStateOf<Map<String, Any?>?>(null) }
-    val walletInfo = remember { mutableStateOf<Map<String, Any?>?>(null) }
-    var isLoading by remember { mutableStateOf(false) }
+    val inviteCodeState = remember { mutableStateOf<Map<String, Any?>?>(null) }
+    val inviteCode by inviteCodeState
+    val inviteStatusState = remember { mutableStateOf<Map<String, Any?>?>(null) }
+    val inviteStatus by inviteStatusState
+    val walletInfo = remember { mutableStateOf<MoverWallet?>(null) }
+    val isLoadingState = remember { mutableStateOf(false) }
+    var isLoading by isLoadingState
     val errorMessage = remember { mutableStateOf("") }
     var showContactDialog by remember { mutableStateOf(false) }
     var showInviteDialog by remember { mutableStateOf(false) }
@@ -1064,21 +1070,20 @@ fun ProfileScreen(
     var showLogoutDialog by remember { mutableStateOf(false) }
     var showStats by remember { mutableStateOf(false) }
     var showFullPhone by remember { mutableStateOf(false) }
-    var balance by remember { mutableStateOf(0.0) }
-    var orderStats by remember { mutableStateOf<TimedOrderStats?>(null) }
+    val balance = walletInfo.value?.availableBalance ?: 0.0
+    val orderStatsState = remember { mutableStateOf<TimedOrderStats?>(null) }
+    val orderStats by orderStatsState
     val scope = rememberCoroutineScope()
 
-    // The load runs once; the five fetches run in order and the first failure stops the rest,
-    // leaving later values at their defaults.
+    // The load runs once; a fetch that fails leaves its value at the default and the rest still run.
     LaunchedEffect(Unit) {
         scope.launch {
             isLoading = true
             try {
-                user = userRepository.getCurrentUser(token)
-                balance = userRepository.getBalance(token)
-                orderStats = userRepository.getTimedOrderStats(token)
-                inviteCode = userRepository.getInviteCode(token)
-                inviteStatus = userRepository.getInviteStatus(token)
+                // loadProfile (OrderSubmitCoroutine kind 1's body): user, timed stats, invitation codes (generated when
+                // none), commissions and wallet; token is the mover's phone.
+                loadProfile(userRepository, token, userState, orderStatsState, mutableStateOf(null), inviteCodeState, inviteStatusState,
+                    mutableStateOf(null), walletInfo, isLoadingState)
             } catch (e: Exception) {
                 loadError = e.message
             } finally {
@@ -1108,7 +1113,12 @@ fun ProfileScreen(
     } else if (showWallet) {
         WalletScreen(userRepository, token) { showWallet = false }
     } else if (showSettings) {
-        SettingsScreenKt.SettingsScreen({ showSettings = false }, onLogout, onCheckUpdate, hasUpdate, `as`.p_2.wrap(currentComposer), 0)
+        SettingsScreen(
+            onBack = { showSettings = false },
+            onLogout = onLogout,
+            onCheckUpdate = onCheckUpdate,
+            hasUpdate = hasUpdate
+        )
     } else {
         val density = LocalDensity.current
         val statusBarHeight = with(density) { WindowInsets.statusBars.getTop(density).toDp() }
@@ -1228,7 +1238,7 @@ fun ProfileScreen(
                                             .size(40.dp)
                                             .background(Color.White.copy(alpha = 0.2f), CircleShape)
                                     ) {
-                                        Icon(imageVector = Icons.Filled.Share, contentDescription = null, tint = Color.White)
+                                        Icon(imageVector = Icons.Filled.Share, contentDescription = "邀请码", tint = Color.White)
                                     }
                                     Spacer(modifier = Modifier.width(12.dp))
                                 }

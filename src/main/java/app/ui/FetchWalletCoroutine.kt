@@ -4,7 +4,44 @@ import android.util.Log
 import androidx.compose.runtime.MutableState
 import app.core.ErrorMessages
 import app.order2.UserRepository
+import com.example.jiedan.data.model.BalanceTransaction
+import com.example.jiedan.data.model.BankCard
 import com.example.jiedan.data.model.MoverWallet
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The wallet loads as Java launches them: kind picks one of the functions below in file order (0 balance
+ * transactions, 1 the same quietly, 2 bank cards, 3 the same, 4 the wallet, 5 withdrawals, 6 the same quietly);
+ * the three states are its result, error and loading states.
+ */
+@Suppress("UNCHECKED_CAST")
+class FetchWalletCoroutine(
+    private val api: UserRepository,
+    private val resultState: MutableState<*>,
+    private val errorState: MutableState<*>,
+    private val loadingState: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+    constructor(api: UserRepository, resultState: MutableState<*>, errorState: MutableState<*>, loadingState: MutableState<*>, kind: Int) :
+        this(api, resultState, errorState, loadingState, null, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
+    suspend fun run() {
+        val error = errorState as MutableState<String?>
+        val loading = loadingState as MutableState<Boolean>
+        when (kind) {
+            0 -> fetchBalanceTransactions(api, resultState as MutableState<List<BalanceTransaction>?>, error, loading)
+            1 -> fetchBalanceTransactionsQuiet(api, resultState as MutableState<List<BalanceTransaction>?>, error, loading)
+            2 -> loadBankCards(api, resultState as MutableState<List<BankCard>?>, error, loading)
+            3 -> fetchBankCards(api, resultState as MutableState<List<BankCard>?>, error, loading)
+            4 -> fetchMoverWallet(api, resultState as MutableState<MoverWallet?>, error, loading)
+            5 -> fetchWithdrawals(api, resultState as MutableState<List<WithdrawalItem>>, error, loading)
+            else -> fetchWithdrawalsQuiet(api, resultState as MutableState<List<WithdrawalItem>?>, error, loading)
+        }
+    }
+}
 
 /**
  * Fetches only the first 100 records; later ones are never requested. The finally block clears

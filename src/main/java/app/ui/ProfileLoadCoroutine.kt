@@ -10,14 +10,40 @@ import com.example.jiedan.data.model.MoverWallet
 import com.example.jiedan.data.model.TimedOrderStats
 import com.example.jiedan.data.model.User
 
+/**
+ * loadProfile in the form Java launches it (OrderSubmitCoroutine kind 1): the repository, the mover's phone, the
+ * eight states of loadProfile in its order, and the completion slot.
+ */
+@Suppress("UNCHECKED_CAST")
+class ProfileLoadCoroutine(
+    private val repo: UserRepository,
+    private val today: String,
+    private val states: List<MutableState<*>>,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(
+        repo: UserRepository, today: String, userState: MutableState<*>, statsState: MutableState<*>,
+        dailyAmountState: MutableState<*>, inviteCodesState: MutableState<*>, specialInviteCodesState: MutableState<*>,
+        commissionsState: MutableState<*>, moverWalletState: MutableState<*>, isLoading: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: Any?
+    ) : this(repo, today, listOf(userState, statsState, dailyAmountState, inviteCodesState, specialInviteCodesState,
+        commissionsState, moverWalletState, isLoading))
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadProfile(
+        repo, today, states[0] as MutableState<User?>, states[1] as MutableState<TimedOrderStats?>,
+        states[2] as MutableState<Any?>, states[3] as MutableState<Map<String, Any?>?>,
+        states[4] as MutableState<Map<String, Any?>?>, states[5] as MutableState<CommissionsSummary?>,
+        states[6] as MutableState<MoverWallet?>, states[7] as MutableState<Boolean>
+    )
+}
+
 suspend fun loadProfile(
     repo: UserRepository,
     today: String,
     userState: MutableState<User?>,
     statsState: MutableState<TimedOrderStats?>,
-    dailyAmountState: MutableState<kotlinx.serialization.json.JsonElement?>,
-    inviteCodesState: MutableState<Map<String, kotlinx.serialization.json.JsonElement?>?>,
-    specialInviteCodesState: MutableState<Map<String, kotlinx.serialization.json.JsonElement?>?>,
+    dailyAmountState: MutableState<Any?>,
+    inviteCodesState: MutableState<Map<String, Any?>?>,
+    specialInviteCodesState: MutableState<Map<String, Any?>?>,
     commissionsState: MutableState<CommissionsSummary?>,
     moverWalletState: MutableState<MoverWallet?>,
     isLoading: MutableState<Boolean>
@@ -83,7 +109,8 @@ suspend fun registerMover(
 ) {
     try {
         authRepo.register(phone, smsCode, password, passwordConfirm, invitationCode)
-            .onSuccess { response ->
+            .onSuccess { data ->
+                val response = data as com.example.jiedan.data.model.MoverRegisterResponse
                 // 将 UTC 时间格式化为北京时间显示
                 val formattedTime = try {
                     val dtFmt = java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", java.util.Locale.getDefault())

@@ -4,7 +4,7 @@ package app.ui;
  * Only moverPhone, moverName, amount, status and createdAt are passed to o4.l_2.e before
  * assignment. The other strings get no such call.
  */
-public final class WithdrawalRecord2 {
+public class WithdrawalRecord2 {
     public final String amount;
     public final String bankName;
     public final String cardHolderName;

@@ -1,0 +1,285 @@
+package app.ui
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.core.ErrorMessages
+import app.order2.UserRepository
+import app.profile.BalanceHistoryScreen
+import app.wallet.LabeledValueRow
+import app.wallet.TitleBar
+import com.example.jiedan.data.model.BankCard
+import com.example.jiedan.data.model.MoverWallet
+import kotlinx.coroutines.launch
+
+/**
+ * The withdrawal form's checks (WalletFormAction kind 3), in order, first failure wins: an amount, a number, at least
+ * 100, not above the available balance (skipped while the wallet is not loaded), the login password, a card on file,
+ * a card chosen. Null when the form may be sent.
+ */
+fun withdrawError(amount: String, wallet: MoverWallet?, password: String, cards: List<BankCard>, cardId: Int?): String? {
+    val value = amount.toDoubleOrNull()
+    return when {
+        amount.isEmpty() -> "请输入提现金额"
+        value == null -> "请输入有效的金额"
+        value < 100.0 -> "提现金额不能少于100元"
+        wallet != null && value > wallet.availableBalance -> "余额不足"
+        password.isEmpty() -> "请输入登录密码"
+        cards.isEmpty() -> "请先添加银行卡"
+        cardId == null -> "请选择提现银行卡"
+        else -> null
+    }
+}
+
+/** The bank-card form's checks (WalletFormAction kind 2), in order; null when the card may be sent. */
+fun bankCardError(cardNumber: String, holderName: String, bankName: String, bankBranch: String, phone: String): String? =
+    when {
+        cardNumber.isEmpty() -> "请输入银行卡号"
+        cardNumber.length < 16 -> "银行卡号不能少于16位"
+        holderName.isEmpty() -> "请输入持卡人姓名"
+        bankName.isEmpty() -> "请输入银行名称"
+        bankBranch.isEmpty() -> "请输入开户行"
+        phone.isEmpty() -> "请输入手机号"
+        phone.length != 11 -> "手机号必须为11位"
+        else -> null
+    }
+
+/**
+ * 我的钱包（从“我的”的账户余额打开）：可提现余额与钱包详情，提现，余额明细，提现记录，银行卡。
+ * [token] is what the profile was given (the mover's phone); it fills the card form's phone.
+ */
+@Composable
+fun WalletScreen(userRepository: UserRepository, token: String, onBack: () -> Unit) {
+    // 0 the wallet, 1 balance history, 2 withdrawal records, 3 bank cards
+    var page by remember { mutableStateOf(0) }
+    when (page) {
+        1 -> { BalanceHistoryScreen(userRepository) { page = 0 }; return }
+        2 -> { WithdrawalRecordsScreen(userRepository) { page = 0 }; return }
+        3 -> { BankCardsScreen(userRepository, token) { page = 0 }; return }
+    }
+    val wallet = remember { mutableStateOf<MoverWallet?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val loading = remember { mutableStateOf(true) }
+    // Bumped after a withdrawal so the balance is fetched again.
+    var reloads by remember { mutableStateOf(0) }
+    var showWithdraw by remember { mutableStateOf(false) }
+    LaunchedEffect(reloads) { FetchWalletCoroutine(userRepository, wallet, error, loading, 4).run() }
+    BackHandler { onBack() }
+
+    Column {
+        TitleBar("我的钱包", onBack)
+        Card(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+            Column(modifier = Modifier.padding(16.dp)) {
+                Text(text = "可提现余额", color = Color(0xFF6B7280), fontSize = 14.sp)
+                val current = wallet.value
+                if (current == null && loading.value) {
+                    CircularProgressIndicator()
+                } else {
+                    Text(text = "¥" + String.format("%.2f", current?.availableBalance ?: 0.0), fontSize = 28.sp)
+                }
+                if (current != null) {
+                    LabeledValueRow("待清算余额", "¥" + String.format("%.2f", current.pendingBalance))
+                    LabeledValueRow("服务保证金", "¥" + String.format("%.2f", current.guaranteeBond))
+                    LabeledValueRow("累计已提现", "¥" + String.format("%.2f", current.totalWithdrawn))
+                }
+                error.value?.let { Text(text = it, color = Color.Red) }
+            }
+        }
+        Button(onClick = { showWithdraw = true }, modifier = Modifier.padding(horizontal = 16.dp)) { Text(text = "提现") }
+        TextButton(onClick = { page = 1 }) { Text(text = "余额明细") }
+        TextButton(onClick = { page = 2 }) { Text(text = "提现记录") }
+        TextButton(onClick = { page = 3 }) { Text(text = "银行卡管理") }
+    }
+    if (showWithdraw) {
+        WithdrawDialog(userRepository, wallet.value, onDismiss = { showWithdraw = false }) {
+            showWithdraw = false
+            reloads++
+        }
+    }
+}
+
+/** 提现：金额（至少100元，不超过可提现余额）、登录密码、收款银行卡（默认卡预选）。 */
+@Composable
+fun WithdrawDialog(userRepository: UserRepository, wallet: MoverWallet?, onDismiss: () -> Unit, onDone: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val amount = remember { mutableStateOf("") }
+    val password = remember { mutableStateOf("") }
+    val message = remember { mutableStateOf("") }
+    val submitting = remember { mutableStateOf(false) }
+    val cards = remember { mutableStateOf<Any?>(emptyList<BankCard>()) }
+    val cardId = remember { mutableStateOf<Any?>(null) }
+    LaunchedEffect(Unit) { WithdrawalCardLoader(userRepository, cards, cardId).loadBankCards() }
+    @Suppress("UNCHECKED_CAST")
+    val cardList = cards.value as List<BankCard>
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(text = "申请提现") },
+        text = {
+            Column {
+                Text(text = "可提现余额 ¥" + String.format("%.2f", wallet?.availableBalance ?: 0.0))
+                OutlinedTextField(value = amount.value, onValueChange = { amount.value = it }, label = { Text(text = "提现金额") })
+                OutlinedTextField(
+                    value = password.value,
+                    onValueChange = { password.value = it },
+                    label = { Text(text = "登录密码") },
+                    visualTransformation = PasswordVisualTransformation()
+                )
+                for (card in cardList) {
+                    Row(modifier = Modifier.clickable { cardId.value = card.id }) {
+                        RadioButton(selected = cardId.value == card.id, onClick = { cardId.value = card.id })
+                        Text(text = card.bankName + " 尾号" + card.cardNumber.takeLast(4))
+                    }
+                }
+                if (message.value.isNotEmpty()) Text(text = message.value, color = Color.Red)
+            }
+        },
+        confirmButton = {
+            TextButton(enabled = !submitting.value, onClick = {
+                val error = withdrawError(amount.value, wallet, password.value, cardList, cardId.value as Int?)
+                if (error != null) {
+                    message.value = error
+                } else {
+                    message.value = ""
+                    submitting.value = true
+                    scope.launch {
+                        userRepository.withdraw(amount.value.toDouble(), cardId.value as Int)
+                            .onSuccess { onDone() }
+                            .onFailure { message.value = ErrorMessages.toUserMessage(it) }
+                        submitting.value = false
+                    }
+                }
+            }) { Text(text = "确认提现") }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(text = "取消") } }
+    )
+}
+
+/** 提现记录：金额、状态、收款银行卡、申请时间（前100条）。 */
+@Composable
+fun WithdrawalRecordsScreen(userRepository: UserRepository, onBack: () -> Unit) {
+    val records = remember { mutableStateOf<List<WithdrawalItem>>(emptyList()) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val loading = remember { mutableStateOf(true) }
+    LaunchedEffect(Unit) { FetchWalletCoroutine(userRepository, records, error, loading, 5).run() }
+    BackHandler { onBack() }
+    Column {
+        TitleBar("提现记录", onBack)
+        when {
+            loading.value -> CircularProgressIndicator()
+            error.value != null -> Text(text = error.value ?: "", color = Color.Red)
+            records.value.isEmpty() -> Text(text = "暂无提现记录", color = Color.Gray)
+        }
+        for (record in records.value) {
+            Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)) {
+                Column(modifier = Modifier.padding(12.dp)) {
+                    LabeledValueRow("提现金额", "¥" + record.amount)
+                    LabeledValueRow("状态", withdrawalStatusText(record.status))
+                    LabeledValueRow("收款银行卡", record.bankName + " 尾号" + record.cardNumber.takeLast(4))
+                    LabeledValueRow("申请时间", record.createdAt)
+                    record.rejectReason?.let { LabeledValueRow("拒绝原因", it) }
+                }
+            }
+        }
+    }
+}
+
+fun withdrawalStatusText(status: String): String = when (status) {
+    "pending" -> "审核中"
+    "approved" -> "已通过"
+    "rejected" -> "已拒绝"
+    "paid", "completed" -> "已打款"
+    else -> status
+}
+
+/** 银行卡管理：已绑定的银行卡与添加银行卡（卡号、持卡人、银行、开户行、手机号）。 */
+@Composable
+fun BankCardsScreen(userRepository: UserRepository, phone: String, onBack: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val cards = remember { mutableStateOf<List<BankCard>?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val loading = remember { mutableStateOf(true) }
+    var reloads by remember { mutableStateOf(0) }
+    var adding by remember { mutableStateOf(false) }
+    LaunchedEffect(reloads) { FetchWalletCoroutine(userRepository, cards, error, loading, 2).run() }
+    BackHandler { if (adding) adding = false else onBack() }
+    Column {
+        TitleBar("银行卡管理", onBack)
+        val list = cards.value.orEmpty()
+        if (loading.value) CircularProgressIndicator()
+        if (!loading.value && list.isEmpty()) Text(text = "暂无银行卡", color = Color.Gray)
+        for (card in list) {
+            Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)) {
+                Column(modifier = Modifier.padding(12.dp)) {
+                    Text(text = card.bankName + if (card.isDefault == 1) "（默认）" else "")
+                    Text(text = card.cardHolderName + " **** " + card.cardNumber.takeLast(4), color = Color.Gray)
+                }
+            }
+        }
+        if (!adding) {
+            Button(onClick = { adding = true }, modifier = Modifier.padding(16.dp)) { Text(text = "添加银行卡") }
+        } else {
+            val number = remember { mutableStateOf("") }
+            val holder = remember { mutableStateOf("") }
+            val bank = remember { mutableStateOf("") }
+            val branch = remember { mutableStateOf("") }
+            val cardPhone = remember { mutableStateOf(phone) }
+            val message = remember { mutableStateOf("") }
+            val submitting = remember { mutableStateOf(false) }
+            Column(modifier = Modifier.padding(16.dp)) {
+                CardField(number, "银行卡号")
+                CardField(holder, "持卡人姓名")
+                CardField(bank, "银行名称")
+                CardField(branch, "开户行")
+                CardField(cardPhone, "手机号")
+                if (message.value.isNotEmpty()) Text(text = message.value, color = Color.Red)
+                Button(enabled = !submitting.value, onClick = {
+                    val problem = bankCardError(number.value, holder.value, bank.value, branch.value, cardPhone.value)
+                    if (problem != null) {
+                        message.value = problem
+                    } else {
+                        message.value = ""
+                        submitting.value = true
+                        scope.launch {
+                            userRepository.addBankCard(number.value, holder.value, bank.value, branch.value, cardPhone.value)
+                                .onSuccess {
+                                    adding = false
+                                    reloads++
+                                }
+                                .onFailure { message.value = ErrorMessages.toUserMessage(it) }
+                            submitting.value = false
+                        }
+                    }
+                }) { Text(text = "确认添加") }
+            }
+        }
+    }
+}
+
+@Composable
+private fun CardField(state: MutableState<String>, label: String) {
+    OutlinedTextField(value = state.value, onValueChange = { state.value = it }, label = { Text(text = label) })
+}
