@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import androidx.compose.runtime.MutableState;
 
 import app.order2.AuthRepository;
 import app.order2.OrderRepository;
@@ -80,7 +81,7 @@ public final class LoginAction implements n4.a_2 {
                                 message.setValue("");
                                 // The coroutine gets the state holders themselves, not their
                                 // current values.
-                                LoginFlowCoroutine loginFlow = new LoginFlowCoroutine(authRepository, mutableState, phone, mutableState2, mutableState3, sharedPreferences, onLoggedIn, message, this.nState, this.oState, this.pState, mutableState4, null);
+                                LoginFlowCoroutine loginFlow = new LoginFlowCoroutine(authRepository, (MutableState) mutableState, (MutableState) phone, (MutableState) mutableState2, (MutableState) mutableState3, sharedPreferences, onLoggedIn, (MutableState) message, (MutableState) this.nState, (MutableState) this.oState, (MutableState) this.pState, (MutableState) mutableState4, null);
                                 h7.x_2.r(this.scope, null, loginFlow, 3);
                             }
                         } else {
