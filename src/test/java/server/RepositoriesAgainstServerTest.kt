@@ -1,11 +1,11 @@
 package server
 
-import org.robolectric.RuntimeEnvironment
 import android.content.Context
 import app.core.AppHelper
 import app.network.RetrofitClient
 import app.order2.AuthRepository
 import app.order2.OrderRepository
+import app.order2.UserRepository
 import host.World
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -15,8 +15,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
-/** The app's repositories against the local server (issue 3): login, SMS login, lock-out, refresh, order to wallet. */
+/** The app's Auth, Order and User repositories against the local server (issue 3): login, SMS login, lock-out, refresh, order to wallet. */
 @RunWith(RobolectricTestRunner::class)
 class RepositoriesAgainstServerTest {
     private lateinit var server: LocalServer
@@ -64,21 +65,21 @@ class RepositoriesAgainstServerTest {
     fun staleTokenIsRefreshedOn401() = runBlocking {
         val old = AuthRepository(context).login("13800000001", "mover123").getOrThrow().token
         server.expireAccessTokens("13800000001")
-        val wallet = RetrofitClient.getApiService(context).getMoverWallet()
-        assertEquals("13800000001", wallet.data!!.moverPhone)
+        assertEquals("13800000001", UserRepository(context).getMoverWallet().getOrThrow().moverPhone)
         assertNotEquals(old, AppHelper.getPrefs()!!.getString("auth_token", null))
     }
 
     @Test
     fun takeStartCompleteMovesTheWallet() = runBlocking {
         AuthRepository(context).login("13800000001", "mover123").getOrThrow()
-        val api = RetrofitClient.getApiService(context)
-        val before = api.getMoverWallet().data!!.availableBalance
+        val users = UserRepository(context)
+        val before = users.getMoverWallet().getOrThrow().availableBalance
         val id = server.addOrder("朝阳区建国路1号", "海淀区学院路2号", "smallvan", 120.0, 6.5, "2026-12-20T09:00:00.000Z", "13900000099").toString()
         val orders = OrderRepository(context)
         assertEquals("assigned", orders.takeOrder(id, "13800000001", "张师傅").getOrThrow().status)
         assertEquals("in_progress", orders.startOrderService(id, "13800000001").getOrThrow().status)
         assertEquals("completed", orders.completeOrder(id, "13800000001", null).getOrThrow().status)
-        assertEquals(before + 120.0, api.getMoverWallet().data!!.availableBalance, 0.001)
+        assertEquals(before + 120.0, users.getMoverWallet().getOrThrow().availableBalance, 0.001)
+        assertEquals(id.toInt(), users.getBalanceTransactions().getOrThrow().first().orderId)
     }
 }
