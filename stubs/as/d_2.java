@@ -11,7 +11,19 @@ public class d_2 extends ComposerKt {
     }
 
     /** mutableStateOf(value, policy) as an app state object (StateBox). */
-    public static ba_2 ak(Object value, au_2 policy) {
+    public static StateBox ak(Object value, au_2 policy) {
         return new StateBox(value, policy);
+    }
+
+    /** the frame clock of a coroutine context (monotonicFrameClock) */
+    public static FrameClock af(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock();
+    }
+
+    /** withFrameNanos stand-in: n(block) runs nothing here */
+    public static final class FrameClock {
+        public Object n(Object block) {
+            return null;
+        }
     }
 }
