@@ -103,6 +103,15 @@ object AppHelper {
         )
     }
 
+    /** The total after the vehicle discount (the name CargoDetailLambda calls). */
+    @JvmStatic
+    fun adjustTotalFee(totalFee: Double, vehicleType: String?): Double = discountByVehicle(totalFee, vehicleType)
+
+    /** The platform/vehicle fee split (the name CargoDetailLambda calls). */
+    @JvmStatic
+    fun splitFee(totalFee: Double, vehicleType: String?, distance: Double): FeeSplitResult =
+        calculateFee(totalFee, vehicleType, distance)
+
     // 从用户地址中提取城市区信息（如：北京市 海淀区）
     @JvmStatic
     fun extractCityDistrict(address: String): String {

@@ -35,11 +35,13 @@ class OrderRepository(private val context: Context) {
          * Replay is zero, so values emitted while nothing collects are dropped. With collectors
          * present, tryEmit succeeds without suspending until 64 values wait for slow collectors.
          */
-        val rateLimitChannel = MutableSharedFlow<Unit>(extraBufferCapacity = 64)
+        val rateLimitChannel = MutableSharedFlow<OrderHallItem>(extraBufferCapacity = 64)
         /**
          * Same flow object as rateLimitChannel, not a copy.
          */
         val rateLimit = rateLimitChannel
+        /** New hall orders pushed over the WebSocket (SuspendTaskLambda case 16); the same flow as rateLimit. */
+        val orderUpdates = rateLimitChannel
     }
 
     val api = RetrofitClient.getApiService(context)
