@@ -6,6 +6,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 
 private const val TAG = "JiedanApp"
@@ -27,8 +28,16 @@ fun JiedanApp(activity: MainActivity) {
             onDecline = { activity.finish() },
         )
     } else {
-        // 登录界面（由登录一项补上）
-        Text("登录")
+        // 会话：已保存的登录令牌即为已登录
+        val isLoggedIn = remember { mutableStateOf<Any?>(!prefs.getString("auth_token", null).isNullOrEmpty()) }
+        val userPhone = remember { mutableStateOf<Any?>(prefs.getString("user_phone", "")) }
+        val userToken = remember { mutableStateOf<Any?>(prefs.getString("auth_token", "")) }
+        if (isLoggedIn.value == true) {
+            MainScaffold(activity, isLoggedIn, userPhone, userToken)
+        } else {
+            // 登录界面（由登录一项补上）
+            Text("登录")
+        }
     }
 }
 

@@ -1,0 +1,284 @@
+@file:JvmName("OrderHomeScreenKt")
+
+package app.orderhome
+
+import android.content.Context
+import android.location.Location
+import android.util.Log
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.core.ErrorMessages
+import app.hall.OrderHallDialogs
+import app.hall.distanceText
+import app.hall.distanceToStart
+import app.hall.feeText
+import app.order2.OrderRepository
+import app.ui.DelayedFetchTask
+import app.ui.OrderHallDetailLoader
+import app.ui.TakeOrderJob
+import app.ui.UiEventHandler
+import com.example.jiedan.data.model.FloorInfo
+import com.example.jiedan.data.model.OrderHallDetail
+import com.example.jiedan.data.model.OrderHallItem
+import com.example.jiedan.data.model.PaginatedList
+import com.example.jiedan.util.OrderFormat
+import kotlinx.coroutines.launch
+
+private const val TAG = "OrderHallScreen"
+
+/**
+ * 接单大厅（主界面第 0 页）：列出待接订单，新订单推送后插到最前；点开订单看详情并接单。
+ * [userPhone] takes the order as the driver; [onHideBottomBar] hides the bottom bar while a detail is open;
+ * [onOpenMyOrders] switches to my orders at the given page (after an order is taken);
+ * [notificationOrderId] is an order opened from its notification, cleared through [onNotificationHandled].
+ */
+@Composable
+fun OrderHomeScreen(
+    orderRepository: OrderRepository,
+    userPhone: String?,
+    userToken: String?,
+    onHideBottomBar: (Boolean) -> Unit,
+    onOpenMyOrders: (Int) -> Unit,
+    notificationOrderId: String?,
+    onNotificationHandled: () -> Unit,
+) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val orders = remember { mutableStateOf<List<OrderHallItem>>(emptyList()) }
+    val loading = remember { mutableStateOf(true) }
+    val error = remember { mutableStateOf("") }
+    val location = remember { mutableStateOf<Location?>(null) }
+    val openOrderId = remember { mutableStateOf<Int?>(null) }
+
+    val refresh: () -> Unit = {
+        loading.value = true
+        scope.launch { refreshHall(context, orderRepository, orders, error, loading) }
+    }
+    LaunchedEffect(Unit) { refreshHall(context, orderRepository, orders, error, loading) }
+    // 新订单推送（WebSocket new_order → OrderRepository.orderUpdates）插到列表最前
+    LaunchedEffect(Unit) { OrderRepository.orderUpdates.collect(UiEventHandler(0, orders)) }
+    // 从通知点开的订单
+    LaunchedEffect(notificationOrderId) {
+        val id = notificationOrderId?.toIntOrNull()
+        if (id != null) {
+            openOrderId.value = id
+            onNotificationHandled()
+        }
+    }
+
+    val opened = openOrderId.value
+    if (opened != null) {
+        onHideBottomBar(true)
+        val close = {
+            openOrderId.value = null
+            onHideBottomBar(false)
+        }
+        OrderHallDetailScreen(
+            orderId = opened,
+            item = orders.value.firstOrNull { it.id == opened },
+            location = location.value,
+            orderRepository = orderRepository,
+            userPhone = userPhone ?: "",
+            onBack = close,
+            onTaken = { id ->
+                // 接单成功：从大厅移除该订单，转到“我的订单”
+                orders.value = orders.value.filter { it.id != id }
+                close()
+                onOpenMyOrders(0)
+            },
+            onGone = { id -> orders.value = orders.value.filter { it.id != id } },
+        )
+        return
+    }
+
+    Column(Modifier.fillMaxSize()) {
+        TopAppBar(
+            title = { Text("接单大厅") },
+            actions = {
+                IconButton(onClick = refresh) { Icon(Icons.Filled.Refresh, contentDescription = "刷新") }
+            },
+        )
+        when {
+            loading.value && orders.value.isEmpty() -> CircularProgressIndicator()
+            error.value.isNotEmpty() && orders.value.isEmpty() -> Text(error.value)
+            orders.value.isEmpty() -> Text("暂无可接订单")
+        }
+        LazyColumn(Modifier.fillMaxWidth()) {
+            items(orders.value) { item ->
+                OrderHallRow(item, distanceToStart(location.value, item)) { openOrderId.value = item.id }
+            }
+        }
+    }
+}
+
+/** Loads the hall from the server (forced), as the hall's refresh does; errors become a user message. */
+private suspend fun refreshHall(
+    context: Context,
+    repository: OrderRepository,
+    orders: MutableState<List<OrderHallItem>>,
+    error: MutableState<String>,
+    loading: MutableState<Boolean>,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val result = DelayedFetchTask(1, repository).run() as Result<PaginatedList<OrderHallItem>>
+    result.onSuccess {
+        orders.value = it.items
+        error.value = ""
+        repository.orderCache.markRefreshed("order_hall_list")
+    }.onFailure {
+        Log.e(TAG, "❌ 失败: ${it.message}", it)
+        error.value = ErrorMessages.toUserMessage(it)
+    }
+    loading.value = false
+}
+
+/** One hall order: time, vehicle, start and end, distance and the amount. */
+@Composable
+private fun OrderHallRow(item: OrderHallItem, distanceKm: Double?, onClick: () -> Unit) {
+    Card(onClick = onClick, modifier = Modifier.fillMaxWidth().padding(8.dp)) {
+        Row {
+            Text(OrderFormat.formatTime(item.serviceTime))
+            Text(OrderFormat.normalizeVehicleType(item.vehicleType))
+        }
+        Text("起 " + (item.startAddress ?: ""))
+        Text("终 " + (item.endAddress ?: ""))
+        Row {
+            Text(distanceText(distanceKm ?: item.distance))
+            Text(feeText(OrderFormat.resolveTotalFee(item.totalFee, item.vehicleType)))
+        }
+    }
+}
+
+/**
+ * 大厅订单详情：订单信息、物品与备注、费用拆分（车费 / 人工），以及“立即接单”。
+ * [onTaken] gets the id once the server gave the order to this mover; [onGone] when someone else took it.
+ */
+@Composable
+private fun OrderHallDetailScreen(
+    orderId: Int,
+    item: OrderHallItem?,
+    location: Location?,
+    orderRepository: OrderRepository,
+    userPhone: String,
+    onBack: () -> Unit,
+    onTaken: (Int) -> Unit,
+    onGone: (Int) -> Unit,
+) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val detail = remember(orderId) { mutableStateOf<OrderHallDetail?>(null) }
+    val loaded = remember(orderId) { mutableStateOf(false) }
+    val error = remember(orderId) { mutableStateOf("") }
+    val confirming = remember { mutableStateOf(false) }
+    val taking = remember { mutableStateOf(false) }
+    val dialogMessage = remember { mutableStateOf("") }
+    val showDialog = remember { mutableStateOf(false) }
+    LaunchedEffect(orderId) { OrderHallDetailLoader(orderId, orderRepository, detail, loaded, error).load() }
+    BackHandler(onBack = onBack)
+
+    Column(Modifier.fillMaxSize()) {
+        TopAppBar(
+            title = { Text("订单详情") },
+            navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.Filled.ArrowBack, contentDescription = "返回") } },
+        )
+        val order = detail.value
+        if (order == null) {
+            if (error.value.isNotEmpty()) Text(error.value) else CircularProgressIndicator()
+            return@Column
+        }
+        OrderHallDetailContent(order)
+        Button(onClick = { confirming.value = true }, enabled = !taking.value) {
+            Text(if (taking.value) "接单中..." else "立即接单")
+        }
+        if (error.value.isNotEmpty()) Text(error.value)
+        if (confirming.value) {
+            val hallItem = item ?: OrderHallItem(order.id, order.serviceTime, order.vehicleType, order.startAddress,
+                order.endAddress, order.totalFee, order.distance)
+            OrderHallDialogs.ConfirmDialog(hallItem, location, distanceToStart(location, hallItem), onConfirm = {
+                confirming.value = false
+                taking.value = true
+                val name = context.getSharedPreferences("jiedan_prefs", Context.MODE_PRIVATE).getString("user_name", null)
+                scope.launch {
+                    TakeOrderJob(orderRepository, order, userPhone, name, { error.value = it }, context, onTaken,
+                        { onGone(order.id) }, dialogMessage, showDialog, taking).invoke(this)
+                }
+            }, onDismiss = { confirming.value = false })
+        }
+        if (showDialog.value) {
+            AlertDialog(
+                onDismissRequest = { showDialog.value = false },
+                confirmButton = { TextButton(onClick = { showDialog.value = false; onBack() }) { Text("知道了") } },
+                title = { Text("提示") },
+                text = { Text(dialogMessage.value) },
+            )
+        }
+    }
+}
+
+/** The detail body: number, time, vehicle, addresses with floors, goods and note, and the fee split. */
+@Composable
+private fun OrderHallDetailContent(order: OrderHallDetail) {
+    Card(modifier = Modifier.fillMaxWidth().padding(8.dp)) {
+        Text("订单号：" + order.orderNo)
+        Row {
+            Text(OrderFormat.formatTime(order.serviceTime))
+            Text(OrderFormat.normalizeVehicleType(order.vehicleType))
+        }
+        Text("起 " + (order.startAddress ?: "") + floorText(order.startFloor))
+        Text("终 " + (order.endAddress ?: "") + floorText(order.endFloor))
+        Text(distanceText(order.distance))
+    }
+    if (!order.note.isNullOrEmpty()) {
+        Card(modifier = Modifier.fillMaxWidth().padding(8.dp)) {
+            Text("用户备注")
+            Text(order.note)
+        }
+    }
+    Card(modifier = Modifier.fillMaxWidth().padding(8.dp)) {
+        feeSplitLines(order.totalFee, order.vehicleType, order.distance).forEach { (label, amount) ->
+            Row {
+                Text(label)
+                Text(amount)
+            }
+        }
+    }
+}
+
+private fun floorText(floor: FloorInfo?): String =
+    if (floor?.floor == null) "" else "（" + floor.floor.toString().removeSuffix(".0") + "楼 " + (floor.floorType ?: "") + "）"
+
+/**
+ * The fee lines a mover sees for an order: 车费 and 人工 (人工×2 for trucks), from the discounted total
+ * split by vehicle type, each rounded to whole yuan.
+ */
+fun feeSplitLines(totalFee: Double, vehicleType: String?, distance: Double): List<Pair<String, String>> {
+    val split = OrderFormat.splitFee(OrderFormat.resolveTotalFee(totalFee, vehicleType), vehicleType, distance)
+    return listOf("车费" to feeText(split.vehicleFee), (if (split.isMultiplePerson) "人工×2" else "人工") to feeText(split.laborFee))
+}

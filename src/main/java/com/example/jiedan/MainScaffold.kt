@@ -1,0 +1,71 @@
+package com.example.jiedan
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Tab
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import app.order.ui.OrderTab
+import app.order2.OrderRepository
+import app.orderhome.OrderHomeScreen
+import app.ui.AppDependencyFactory
+
+/**
+ * 登录后的主界面：底部三个页签（接单大厅 / 我的订单 / 我的），内容按页签切换。
+ * [userPhone] and [userToken] are the session's (the logout action blanks them with [isLoggedIn]).
+ */
+@Composable
+fun MainScaffold(
+    activity: MainActivity,
+    isLoggedIn: MutableState<Any?>,
+    userPhone: MutableState<Any?>,
+    userToken: MutableState<Any?>,
+) {
+    val orderRepository = remember { OrderRepository(activity) }
+    @Suppress("UNCHECKED_CAST")
+    val tab = remember { AppDependencyFactory(11).invoke() as MutableState<OrderTab> }
+    val hideBottomBar = remember { mutableStateOf(false) }
+    val myOrdersPage = remember { mutableStateOf(0) }
+    val notificationOrderId = remember { mutableStateOf(activity.notificationOrderId) }
+
+    Scaffold(
+        bottomBar = {
+            if (!hideBottomBar.value) {
+                Row {
+                    OrderTab.entries.forEach { entry ->
+                        Tab(
+                            selected = tab.value === entry,
+                            onClick = { tab.value = entry },
+                            text = { Text(entry.label) },
+                        )
+                    }
+                }
+            }
+        },
+    ) { innerPadding ->
+        Box(Modifier.padding(innerPadding)) {
+            when (tab.value) {
+                OrderTab.HOME -> OrderHomeScreen(
+                    orderRepository,
+                    userPhone.value as String?,
+                    userToken.value as String?,
+                    { hideBottomBar.value = it },
+                    { page ->
+                        myOrdersPage.value = page
+                        tab.value = OrderTab.MY_ORDERS
+                    },
+                    notificationOrderId.value,
+                    { notificationOrderId.value = null },
+                )
+                // 我的订单 / 我的：由各自页面补上
+                else -> Text(tab.value.label)
+            }
+        }
+    }
+}

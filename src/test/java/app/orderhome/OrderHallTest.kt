@@ -1,0 +1,75 @@
+package app.orderhome
+
+import android.content.Context
+import app.order2.AuthRepository
+import app.order2.OrderRepository
+import com.example.jiedan.data.model.OrderHallItem
+import host.Host
+import host.World
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** J9-J11 through the start: the hall lists the server's orders, takes pushed ones, opens one and takes it. */
+@RunWith(RobolectricTestRunner::class)
+class OrderHallTest {
+    private val phone = "13800000001"
+
+    /** A mover who agreed to the policy and logged in against the local server, then the app's start. */
+    private fun loggedIn(): Host {
+        World.start()
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("jiedan_prefs", Context.MODE_PRIVATE).edit().putBoolean("privacy_agreed", true).apply()
+        runBlocking { AuthRepository(app).login(phone, "mover123").getOrThrow() }
+        return Host.launch()
+    }
+
+    /** The mover's assigned orders as the server holds them (its own API, with the app's token). */
+    private fun serverAssigned(): String {
+        val token = RuntimeEnvironment.getApplication().getSharedPreferences("jiedan_prefs", Context.MODE_PRIVATE).getString("auth_token", "")
+        val request = Request.Builder().url(World.start().baseUrl() + "api/v1/drivers/$phone/orders?status=assigned")
+            .header("Authorization", "Bearer $token").build()
+        return OkHttpClient().newCall(request).execute().use { it.body!!.string() }
+    }
+
+    @Test
+    fun hallListsPendingOrdersAndInsertsNewOnes() {
+        val host = loggedIn()
+        host.waitFor(1.0)
+        assertTrue(host.screen(), host.screen().contains("接单大厅"))
+        assertTrue(host.screen(), host.screen().contains("朝阳区建国路88号"))
+        assertTrue(host.screen(), host.screen().contains("通州区新华大街20号"))
+
+        // The server adds an order; its new_order push reaches the hall through OrderRepository.orderUpdates
+        // (emitted here as the socket's case 16 would, until the WebSocket client is wired).
+        val id = World.start().addOrder("石景山区鲁谷路1号", "昌平区回龙观西大街2号", "smallvan", 120.0, 9.0, "2026-12-25T09:00:00Z", "13900000099")
+        OrderRepository.orderUpdates.tryEmit(OrderHallItem(id, "2026-12-25T09:00:00Z", "smallvan", "石景山区鲁谷路1号", "昌平区回龙观西大街2号", 120.0, 9.0))
+        host.settle()
+        assertTrue(host.screen(), host.screen().contains("石景山区鲁谷路1号"))
+    }
+
+    @Test
+    fun openingAnOrderShowsItsDetailAndTakingItMovesItToTheMover() {
+        val host = loggedIn()
+        host.waitFor(1.0)
+        host.tap("丰台区南三环西路16号")
+        host.waitFor(1.0)
+        val detail = host.screen()
+        assertTrue(detail, detail.contains("订单详情"))
+        assertTrue(detail, detail.contains("办公桌椅二十套"))
+        assertTrue(detail, detail.contains("人工×2"))
+
+        host.tap("立即接单")
+        host.tap("确认接单")
+        host.waitFor(1.0)
+        assertTrue(serverAssigned(), serverAssigned().contains("丰台区南三环西路16号"))
+        host.tap("接单大厅")
+        assertFalse(host.screen(), host.screen().contains("丰台区南三环西路16号"))
+    }
+}
