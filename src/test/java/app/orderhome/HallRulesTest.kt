@@ -1,0 +1,30 @@
+package app.orderhome
+
+import android.location.Location
+import app.hall.distanceToStart
+import com.example.jiedan.data.model.OrderHallItem
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The rules the hall's display rests on: the fee split a mover sees and the distance to an order's start. */
+@RunWith(RobolectricTestRunner::class)
+class HallRulesTest {
+    @Test
+    fun feeIsShownDiscountedAndSplitByVehicle() {
+        // 小面包: 5 % off 200 = 190; platform part 30 (车费), the rest 160 (人工)
+        assertEquals(listOf("车费" to "¥30", "人工" to "¥160"), feeSplitLines(200.0, "小面包", 0.0))
+        // mediumtruck: 15 % off 400 = 340; part 100 and two movers for the rest
+        assertEquals(listOf("车费" to "¥100", "人工×2" to "¥240"), feeSplitLines(400.0, "mediumtruck", 0.0))
+    }
+
+    @Test
+    fun distanceToStartNeedsBothPlaces() {
+        val item = OrderHallItem(1, null, "smallvan", "a", "b", 100.0, 15.2, startLongitude = 116.4605, startLatitude = 39.9087)
+        val here = Location("gps").apply { latitude = 39.9087; longitude = 116.3605 }
+        assertEquals(8.5, distanceToStart(here, item)!!, 0.2)
+        assertNull(distanceToStart(null, item))
+    }
+}
