@@ -42,7 +42,7 @@ import app.hall.feeText
 import app.order2.OrderRepository
 import app.ui.DelayedFetchTask
 import app.ui.OrderHallDetailLoader
-import app.ui.TakeOrderJob
+import app.ui.LoginJob
 import app.ui.UiEventHandler
 import com.example.jiedan.data.model.FloorInfo
 import com.example.jiedan.data.model.OrderHallDetail
@@ -226,8 +226,8 @@ private fun OrderHallDetailScreen(
                 taking.value = true
                 val name = context.getSharedPreferences("jiedan_prefs", Context.MODE_PRIVATE).getString("user_name", null)
                 scope.launch {
-                    TakeOrderJob(orderRepository, order, userPhone, name, { error.value = it }, context, onTaken,
-                        { onGone(order.id) }, dialogMessage, showDialog, taking).invoke(this)
+                    LoginJob(orderRepository, order, userPhone, name, { error.value = it }, context, onTaken,
+                        { onGone(order.id) }, dialogMessage, showDialog, taking, null).invoke(this)
                 }
             }, onDismiss = { confirming.value = false })
         }

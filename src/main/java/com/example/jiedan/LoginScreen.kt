@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.order2.AuthRepository
 import app.ui.CountdownTask
-import app.ui.LoginFlow
+import app.ui.LoginFlowCoroutine
 import app.ui.SmsLoginTask
 import kotlinx.coroutines.launch
 
@@ -77,9 +77,9 @@ fun LoginScreen(context: Context, onLoggedIn: () -> Unit) {
             else -> {
                 loading.value = true
                 message.value = ""
-                val flow = LoginFlow(
+                val flow = LoginFlowCoroutine(
                     authRepository, passwordMode, phone, password, code, prefs, onLoggedIn, message,
-                    lockedPhone, lockUntil, lockSeconds, loading
+                    lockedPhone, lockUntil, lockSeconds, loading, null
                 )
                 scope.launch { flow.perform() }
             }
