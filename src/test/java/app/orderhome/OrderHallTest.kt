@@ -1,12 +1,11 @@
 package app.orderhome
 
 import android.content.Context
-import app.order2.AuthRepository
+import app.core.AppHelper
 import app.order2.OrderRepository
 import com.example.jiedan.data.model.OrderHallItem
 import host.Host
 import host.World
-import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertFalse
@@ -21,13 +20,18 @@ import org.robolectric.RuntimeEnvironment
 class OrderHallTest {
     private val phone = "13800000001"
 
-    /** A mover who agreed to the policy and logged in against the local server, then the app's start. */
+    /** The start: agree, then log in as the seed mover through the login screen. */
     private fun loggedIn(): Host {
-        World.start()
-        val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences("jiedan_prefs", Context.MODE_PRIVATE).edit().putBoolean("privacy_agreed", true).apply()
-        runBlocking { AuthRepository(app).login(phone, "mover123").getOrThrow() }
-        return Host.launch()
+        AppHelper.prefs = null
+        AppHelper.isInitialized = false
+        val host = Host.launch()
+        host.tap("同意并继续")
+        host.type(1, phone)
+        host.type(2, "mover123")
+        host.tap("我已阅读")
+        host.tap("登录")
+        host.waitFor(1.0)
+        return host
     }
 
     /** The mover's assigned orders as the server holds them (its own API, with the app's token). */
@@ -41,7 +45,6 @@ class OrderHallTest {
     @Test
     fun hallListsPendingOrdersAndInsertsNewOnes() {
         val host = loggedIn()
-        host.waitFor(1.0)
         assertTrue(host.screen(), host.screen().contains("接单大厅"))
         assertTrue(host.screen(), host.screen().contains("朝阳区建国路88号"))
         assertTrue(host.screen(), host.screen().contains("通州区新华大街20号"))
@@ -57,7 +60,6 @@ class OrderHallTest {
     @Test
     fun openingAnOrderShowsItsDetailAndTakingItMovesItToTheMover() {
         val host = loggedIn()
-        host.waitFor(1.0)
         host.tap("丰台区南三环西路16号")
         host.waitFor(1.0)
         val detail = host.screen()
