@@ -82,8 +82,8 @@ fun OrderHomeScreen(
         scope.launch { refreshHall(context, orderRepository, orders, error, loading) }
     }
     LaunchedEffect(Unit) { refreshHall(context, orderRepository, orders, error, loading) }
-    // 新订单推送（WebSocket new_order → OrderRepository.orderUpdates）插到列表最前
-    LaunchedEffect(Unit) { OrderRepository.orderUpdates.collect(UiEventHandler(0, orders)) }
+    // 新订单推送（WebSocket new_order → OrderRepository.rateLimit）插到列表最前
+    LaunchedEffect(Unit) { OrderRepository.rateLimit.collect(UiEventHandler(0, orders)) }
     // 从通知点开的订单
     LaunchedEffect(notificationOrderId) {
         val id = notificationOrderId?.toIntOrNull()

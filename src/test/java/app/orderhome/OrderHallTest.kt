@@ -2,9 +2,11 @@ package app.orderhome
 
 import android.content.Context
 import app.core.AppHelper
-import app.order2.OrderRepository
-import com.example.jiedan.data.model.OrderHallItem
+import app.core.OrderNotification
+import app.ui.SuspendTaskLambda
 import host.Host
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import host.World
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -49,12 +51,16 @@ class OrderHallTest {
         assertTrue(host.screen(), host.screen().contains("朝阳区建国路88号"))
         assertTrue(host.screen(), host.screen().contains("通州区新华大街20号"))
 
-        // The server adds an order; its new_order push reaches the hall through OrderRepository.orderUpdates
-        // (emitted here as the socket's case 16 would, until the WebSocket client is wired).
+        // The server adds an order and pushes new_order; the socket's handler (SuspendTaskLambda case 16, as
+        // OrderSocketClient launches it) puts it into OrderRepository.rateLimit and the hall inserts it first.
+        // (The keep-alive service does not open the order socket yet, so the push is handed over here.)
         val id = World.start().addOrder("石景山区鲁谷路1号", "昌平区回龙观西大街2号", "smallvan", 120.0, 9.0, "2026-12-25T09:00:00Z", "13900000099")
-        OrderRepository.orderUpdates.tryEmit(OrderHallItem(id, "2026-12-25T09:00:00Z", "smallvan", "石景山区鲁谷路1号", "昌平区回龙观西大街2号", 120.0, 9.0))
+        val push = JSONObject(mapOf("type" to "new_order", "orderId" to "$id", "startAddress" to "石景山区鲁谷路1号",
+            "endAddress" to "昌平区回龙观西大街2号", "vehicleType" to "smallvan", "totalFee" to 120.0, "serviceTime" to "2026-12-25T09:00:00Z"))
+        val notification = OrderNotification("$id", "", "石景山区鲁谷路1号", "昌平区回龙观西大街2号", "13900000099", "smallvan", 120.0, 0L)
+        runBlocking { SuspendTaskLambda(notification, push, null, 16).invoke(null) }
         host.settle()
-        assertTrue(host.screen(), host.screen().contains("石景山区鲁谷路1号"))
+        assertTrue(host.screen(), host.screen().contains("终 昌平区回龙观西大街2号"))
     }
 
     @Test
