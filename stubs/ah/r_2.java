@@ -2,4 +2,11 @@
 package ah;
 
 public class r_2 {
+    /** The view that holds the text input. */
+    public android.view.View b;
+
+    /** The input-method manager of that view's context. */
+    public android.view.inputmethod.InputMethodManager a() {
+        return (android.view.inputmethod.InputMethodManager) b.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+    }
 }

@@ -1,0 +1,83 @@
+package app.orderhome
+
+import android.content.Context
+import app.core.AppHelper
+import app.core.OrderNotification
+import app.ui.SuspendTaskLambda
+import host.Host
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import host.World
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** J9-J11 through the start: the hall lists the server's orders, takes pushed ones, opens one and takes it. */
+@RunWith(RobolectricTestRunner::class)
+class OrderHallTest {
+    private val phone = "13800000001"
+
+    /** The start: agree, then log in as the seed mover through the login screen. */
+    private fun loggedIn(): Host {
+        AppHelper.prefs = null
+        AppHelper.isInitialized = false
+        val host = Host.launch()
+        host.tap("同意并继续")
+        host.type(1, phone)
+        host.type(2, "mover123")
+        host.tap("我已阅读")
+        host.tap("登录")
+        host.waitFor(1.0)
+        return host
+    }
+
+    /** The mover's assigned orders as the server holds them (its own API, with the app's token). */
+    private fun serverAssigned(): String {
+        val token = RuntimeEnvironment.getApplication().getSharedPreferences("jiedan_prefs", Context.MODE_PRIVATE).getString("auth_token", "")
+        val request = Request.Builder().url(World.start().baseUrl() + "api/v1/drivers/$phone/orders?status=assigned")
+            .header("Authorization", "Bearer $token").build()
+        return OkHttpClient().newCall(request).execute().use { it.body!!.string() }
+    }
+
+    @Test
+    fun hallListsPendingOrdersAndInsertsNewOnes() {
+        val host = loggedIn()
+        assertTrue(host.screen(), host.screen().contains("接单大厅"))
+        assertTrue(host.screen(), host.screen().contains("朝阳区建国路88号"))
+        assertTrue(host.screen(), host.screen().contains("通州区新华大街20号"))
+
+        // The server adds an order and pushes new_order; the socket's handler (SuspendTaskLambda case 16, as
+        // OrderSocketClient launches it) puts it into OrderRepository.rateLimit and the hall inserts it first.
+        // (The keep-alive service does not open the order socket yet, so the push is handed over here.)
+        val id = World.start().addOrder("石景山区鲁谷路1号", "昌平区回龙观西大街2号", "smallvan", 120.0, 9.0, "2026-12-25T09:00:00Z", "13900000099")
+        val push = JSONObject(mapOf("type" to "new_order", "orderId" to "$id", "startAddress" to "石景山区鲁谷路1号",
+            "endAddress" to "昌平区回龙观西大街2号", "vehicleType" to "smallvan", "totalFee" to 120.0, "serviceTime" to "2026-12-25T09:00:00Z"))
+        val notification = OrderNotification("$id", "", "石景山区鲁谷路1号", "昌平区回龙观西大街2号", "13900000099", "smallvan", 120.0, 0L)
+        runBlocking { SuspendTaskLambda(notification, push, null, 16).invoke(null) }
+        host.settle()
+        assertTrue(host.screen(), host.screen().contains("终 昌平区回龙观西大街2号"))
+    }
+
+    @Test
+    fun openingAnOrderShowsItsDetailAndTakingItMovesItToTheMover() {
+        val host = loggedIn()
+        host.tap("丰台区南三环西路16号")
+        host.waitFor(1.0)
+        val detail = host.screen()
+        assertTrue(detail, detail.contains("订单详情"))
+        assertTrue(detail, detail.contains("办公桌椅二十套"))
+        assertTrue(detail, detail.contains("人工×2"))
+
+        host.tap("立即接单")
+        host.tap("确认接单")
+        host.waitFor(1.0)
+        assertTrue(serverAssigned(), serverAssigned().contains("丰台区南三环西路16号"))
+        host.tap("接单大厅")
+        assertFalse(host.screen(), host.screen().contains("丰台区南三环西路16号"))
+    }
+}
