@@ -1,0 +1,5 @@
+// Stands in for androidx.concurrent's AbstractResolvableFuture.Listener (a node of its listener list).
+package futures;
+
+public abstract class FutureListener {
+}
