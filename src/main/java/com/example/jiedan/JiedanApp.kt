@@ -8,7 +8,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import app.agreement.AgreementDialogLambda
 import app.core.AppHelper
 import app.order.ui.AppSession
 import app.order.ui.LogoutHandler
@@ -66,14 +68,14 @@ fun SessionContent(activity: MainActivity, prefs: SharedPreferences) {
     }
 }
 
-/** 用户协议和隐私政策对话框：同意后继续，不同意则退出。 */
+/** 用户协议和隐私政策对话框（标题与正文为 AgreementDialogLambda）：同意后继续，不同意则退出。 */
 @Composable
 fun ConsentDialog(onAgree: () -> Unit, onDecline: () -> Unit) {
     AlertDialog(
         onDismissRequest = {},
         confirmButton = { TextButton(onClick = onAgree) { Text("同意并继续") } },
         dismissButton = { TextButton(onClick = onDecline) { Text("不同意") } },
-        title = { Text("用户协议和隐私政策") },
-        text = { Text("欢迎使用蓝鲸货运师傅端！") },
+        title = { AgreementDialogLambda.AGREEMENT_DIALOG_TITLE.invoke(`as`.p_2.wrap(currentComposer), 0) },
+        text = { AgreementDialogLambda.AGREEMENT_DIALOG_CONTENT.invoke(`as`.p_2.wrap(currentComposer), 0) },
     )
 }
