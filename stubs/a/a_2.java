@@ -14,21 +14,13 @@ public class a_2 {
         UiJava.missing(composer, "a_2.a", onBack);
     }
 
-    /** The invite QR block: the QR code drawn from [data] (a Base64 image), or its placeholder. */
+    /** The invite QR block: ProfileScreenKt.QrCodeContent, the QR code drawn from [data] (a Base64 image) or its placeholder. */
     public static void ac(String data, Object composer, int changed) {
-        UiJava.missing(composer, "a_2.ac", data == null || data.isEmpty() ? "暂无二维码" : "邀请二维码");
+        app.profile.ProfileScreenKt.QrCodeContent(data, (androidx.compose.runtime.Composer) composer, changed);
     }
 
-    /** A referral rule row: a numbered badge, a title and its body text (the badge in [color]). */
+    /** A referral rule row: ProfileScreenKt.TitleSubtitleRow, a numbered badge in [color], a title and its body text. */
     public static void j(String no, String title, String body, long color, Object composer, int changed) {
-        UiJava.emit(composer, "Row", UiJava.props(), null, (c, ch) -> {
-            UiJava.leaf(c, "Text", UiJava.props("text", no), null);
-            UiJava.emit(c, "Column", UiJava.props(), null, (c2, ch2) -> {
-                UiJava.leaf(c2, "Text", UiJava.props("text", title), null);
-                UiJava.leaf(c2, "Text", UiJava.props("text", body), null);
-                return kotlin.Unit.INSTANCE;
-            });
-            return kotlin.Unit.INSTANCE;
-        });
+        app.profile.ProfileScreenKt.TitleSubtitleRow(no, title, body, color, (androidx.compose.runtime.Composer) composer, changed);
     }
 }

@@ -829,6 +829,7 @@ fun ProvidePinnableItem(
 }
 
 @Composable
+@JvmName("TitleSubtitleRow")
 fun TitleSubtitleRow(badge: String, title: String, subtitle: String, color: Color) {
     Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.Top) {
         Box(
