@@ -173,6 +173,11 @@ public final class LocalServer {
         state.expireAccessTokens(phone);
     }
 
+    /** The platform reviews a mover's registration; only approved movers can log in. */
+    public void reviewRegistration(String phone, boolean approve) {
+        state.review(phone, approve);
+    }
+
     /** The customer answers a fee item, or a revoke request for one. */
     public void reviewFeeChange(int itemId, boolean approve, String rejectReason) {
         state.reviewFeeChange(itemId, approve, rejectReason);

@@ -326,6 +326,11 @@ final class ServerState {
         return registration(m);
     }
 
+    /** The platform's review of a registration (outside the app). */
+    synchronized void review(String phone, boolean approve) {
+        mover(phone).status = approve ? "approved" : "rejected";
+    }
+
     synchronized Map<String, Object> registration(String phone) {
         return registration(mover(phone));
     }

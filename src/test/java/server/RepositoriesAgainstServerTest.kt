@@ -42,9 +42,11 @@ class RepositoriesAgainstServerTest {
     @Test
     fun smsCodeLogin() = runBlocking {
         val auth = AuthRepository(context)
-        assertTrue(auth.sendSmsCode("13800000002", "login").isSuccess)
-        val code = server.lastSmsCode("13800000002")
-        assertEquals("13800000002", auth.loginWithSmsCode("13800000002", code).getOrThrow().user.phone)
+        val phone = "13800000004" // an account of its own: other tests lock or text the seed movers
+        auth.register(phone, "pass-1234", "smallvan", "赵师傅", "110101199303034567").getOrThrow()
+        server.reviewRegistration(phone, true)
+        assertTrue(auth.sendSmsCode(phone, "login").isSuccess)
+        assertEquals(phone, auth.loginWithSmsCode(phone, server.lastSmsCode(phone)).getOrThrow().user.phone)
     }
 
     @Test
