@@ -61,8 +61,7 @@ fun SessionContent(activity: MainActivity, prefs: SharedPreferences) {
             AppHelper.cachedSession = AppSession(activity, authRepository, isLoggedIn, userPhone, userToken, 2)
             AuthRepository.events.collect(LogoutHandler(activity, authRepository, activity, isLoggedIn, userPhone, userToken))
         }
-        // 主界面（由接单大厅一项补上）
-        Text("接单大厅")
+        MainScaffold(activity, isLoggedIn, userPhone, userToken)
     }
 }
 
