@@ -1,11 +1,11 @@
 package com.example.jiedan
 
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import app.core.AppHelper
 import app.network.RetrofitClient
 import app.order2.AuthRepository
-import app.ui.MultiTask
 import com.example.jiedan.utils.OrderKeepAliveService
 import host.Host
 import host.World
@@ -83,10 +83,13 @@ class LoginTest {
     @Test
     fun kickOutReturnsToLogin() {
         login("13800000001", "mover123")
-        World.command("kick", "13800000001")
-        // The socket's KICK_OUT handler (OrderSocketClient joins with issue 15) runs MultiTask(8, service)
-        MultiTask(8, Robolectric.setupService(OrderKeepAliveService::class.java)).invoke()
-        host.waitFor(0.5)
+        // The order socket, as the root starts it after login (ServiceLaunchSuspendLambda is not in the build yet)
+        val start = Intent(host.activity, OrderKeepAliveService::class.java).setAction("ACTION_START").putExtra("EXTRA_PHONE", "13800000001")
+        Robolectric.buildService(OrderKeepAliveService::class.java, start).create().startCommand(0, 1)
+        val server = World.server!!
+        for (i in 1..50) if (server.registeredSockets() == 0) Thread.sleep(100)
+        assertEquals("kicked 13800000001 out (1 socket(s))", World.command("kick", "13800000001"))
+        host.waitFor(1.0)
         assertOnLogin()
         assertEquals("", prefs.getString("auth_token", "") ?: "")
         assertEquals("账号已在其他设备登录，请重新登录", ShadowToast.getTextOfLatestToast())
