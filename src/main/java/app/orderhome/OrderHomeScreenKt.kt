@@ -4,7 +4,6 @@ package app.orderhome
 
 import android.content.Context
 import android.location.Location
-import android.util.Log
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -34,24 +33,22 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.core.ErrorMessages
+import app.core.AddressInfo
 import app.hall.OrderHallDialogs
 import app.hall.distanceText
 import app.hall.distanceToStart
 import app.hall.feeText
 import app.order2.OrderRepository
-import app.ui.DelayedFetchTask
+import app.ui.LoginAction
+import app.ui.OrderHallLoadCoroutine
 import app.ui.OrderHallDetailLoader
 import app.ui.LoginJob
 import app.ui.UiEventHandler
 import com.example.jiedan.data.model.FloorInfo
 import com.example.jiedan.data.model.OrderHallDetail
 import com.example.jiedan.data.model.OrderHallItem
-import com.example.jiedan.data.model.PaginatedList
 import com.example.jiedan.util.OrderFormat
 import kotlinx.coroutines.launch
-
-private const val TAG = "OrderHallScreen"
 
 /**
  * 接单大厅（主界面第 0 页）：列出待接订单，新订单推送后插到最前；点开订单看详情并接单。
@@ -71,17 +68,29 @@ fun OrderHomeScreen(
 ) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val orders = remember { mutableStateOf<List<OrderHallItem>>(emptyList()) }
-    val loading = remember { mutableStateOf(true) }
-    val error = remember { mutableStateOf("") }
-    val location = remember { mutableStateOf<Location?>(null) }
+    val cache = remember { orderRepository.orderCache }
+    val orders = remember { state<List<OrderHallItem>>(emptyList()) }
+    val loading = remember { state(true) }
+    val refreshing = remember { state(false) }
+    val hasLocationPermission = remember { state(false) }
+    val error = remember { state("") }
+    val distances = remember { state<Map<*, *>>(emptyMap<Any, Any>()) }
+    val offline = remember { state(false) }
+    val location = remember { state<Location?>(null) }
+    val address = remember { state<AddressInfo?>(null) }
     val openOrderId = remember { mutableStateOf<Int?>(null) }
 
-    val refresh: () -> Unit = {
-        loading.value = true
-        scope.launch { refreshHall(context, orderRepository, orders, error, loading) }
+    // 下拉刷新（LoginAction kind 1）：距上次刷新不足 3 秒时只复位刷新标志
+    val refresh = remember {
+        LoginAction(cache, context, scope, loading.raw, refreshing.raw, hasLocationPermission.raw, orderRepository, orders.raw,
+            error.raw, distances.raw, offline.raw, location.raw, address.raw)
     }
-    LaunchedEffect(Unit) { refreshHall(context, orderRepository, orders, error, loading) }
+    // 进入大厅即加载：订单、位置、地址一起取（OrderHallLoadCoroutine）
+    LaunchedEffect(Unit) {
+        @Suppress("UNCHECKED_CAST")
+        OrderHallLoadCoroutine(cache, context, orderRepository, orders as MutableState<List<Any>>, error,
+            distances as MutableState<Any>, offline, location, address, refreshing, loading, null).invoke(this)
+    }
     // 新订单推送（WebSocket new_order → OrderRepository.rateLimit）插到列表最前
     LaunchedEffect(Unit) { OrderRepository.rateLimit.collect(UiEventHandler(0, orders)) }
     // 从通知点开的订单
@@ -122,9 +131,10 @@ fun OrderHomeScreen(
         TopAppBar(
             title = { Text("接单大厅") },
             actions = {
-                IconButton(onClick = refresh) { Icon(Icons.Filled.Refresh, contentDescription = "刷新") }
+                IconButton(onClick = { refresh.invoke() }) { Icon(Icons.Filled.Refresh, contentDescription = "刷新") }
             },
         )
+        address.value?.let { Text("当前位置：" + it.shortAddress) }
         when {
             loading.value && orders.value.isEmpty() -> CircularProgressIndicator()
             error.value.isNotEmpty() && orders.value.isEmpty() -> Text(error.value)
@@ -138,26 +148,11 @@ fun OrderHomeScreen(
     }
 }
 
-/** Loads the hall from the server (forced), as the hall's refresh does; errors become a user message. */
-private suspend fun refreshHall(
-    context: Context,
-    repository: OrderRepository,
-    orders: MutableState<List<OrderHallItem>>,
-    error: MutableState<String>,
-    loading: MutableState<Boolean>,
-) {
-    @Suppress("UNCHECKED_CAST")
-    val result = DelayedFetchTask(1, repository).run() as Result<PaginatedList<OrderHallItem>>
-    result.onSuccess {
-        orders.value = it.items
-        error.value = ""
-        repository.orderCache.markRefreshed("order_hall_list")
-    }.onFailure {
-        Log.e(TAG, "❌ 失败: ${it.message}", it)
-        error.value = ErrorMessages.toUserMessage(it)
-    }
-    loading.value = false
-}
+/** A state of the kind the decompiled actions take (as.ba_2), seen typed here. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> state(initial: T): MutableState<T> = `as`.d_2.ak(initial, `as`.au_2.k) as MutableState<T>
+
+private val MutableState<*>.raw: `as`.ba_2 get() = this as `as`.ba_2
 
 /** One hall order: time, vehicle, start and end, distance and the amount. */
 @Composable

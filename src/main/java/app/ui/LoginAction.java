@@ -97,7 +97,7 @@ public final class LoginAction implements n4.a_2 {
                 OrderRepository orderRepository = (OrderRepository) this.prefs;
                 // The hall list loads only when the cache holds the "order_hall_list" key.
                 // Otherwise the busy flags are still raised and a reset coroutine is launched.
-                boolean enabled = orderCache.contains("order_hall_list");
+                boolean enabled = orderCache.isRefreshExpired("order_hall_list");
                 kotlinx.coroutines.CoroutineScope launchScope = this.scope;
                 // In kind 1, phoneState and messageState serve as the loading and refreshing
                 // flags.
@@ -112,13 +112,13 @@ public final class LoginAction implements n4.a_2 {
                     Boolean granted = j5.b_2.l(appContext, "android.permission.ACCESS_FINE_LOCATION") == 0
                             || j5.b_2.l(appContext, "android.permission.ACCESS_COARSE_LOCATION") == 0;
                     this.agreedState.setValue(granted);
-                    OrderHallLoadCoroutine hallLoad = new OrderHallLoadCoroutine(orderCache, appContext, orderRepository, this.passwordState, this.codeState, this.loadingState, this.nState, this.oState, this.pState, refreshing, loading, null);
+                    OrderHallLoadCoroutine hallLoad = new OrderHallLoadCoroutine(orderCache, appContext, orderRepository, (MutableState) this.passwordState, (MutableState) this.codeState, (MutableState) this.loadingState, (MutableState) this.nState, (MutableState) this.oState, (MutableState) this.pState, (MutableState) refreshing, (MutableState) loading, null);
                     h7.x_2.r(launchScope, null, hallLoad, 3);
                 } else {
                     Boolean busy = Boolean.TRUE;
                     loading.setValue(busy);
                     refreshing.setValue(busy);
-                    LoadingStateCoroutine loadingReset = new LoadingStateCoroutine(refreshing, loading, null, 0);
+                    LoadingStateCoroutine loadingReset = new LoadingStateCoroutine((MutableState) refreshing, (MutableState) loading, null, 0);
                     h7.x_2.r(launchScope, null, loadingReset, 3);
                 }
                 return z3.q_2.a;
