@@ -20,11 +20,11 @@ import app.core.ErrorMessages;
  */
 public final class PasswordChangeTask implements Runnable {
     public final Context $context;
-    public final WalletActionTask $onResult;
+    public final kotlin.jvm.functions.Function2 $onResult;
     public final String $oldPassword;
     public final String $newPassword;
 
-    public PasswordChangeTask(Context context, WalletActionTask walletActionTask, String oldPassword, String newPassword) {
+    public PasswordChangeTask(Context context, kotlin.jvm.functions.Function2 walletActionTask, String oldPassword, String newPassword) {
         this.$context = context;
         this.$onResult = walletActionTask;
         this.$oldPassword = oldPassword;
@@ -34,7 +34,7 @@ public final class PasswordChangeTask implements Runnable {
     @Override
     public final void run() {
         Context context = this.$context;
-        WalletActionTask onResult = this.$onResult;
+        kotlin.jvm.functions.Function2 onResult = this.$onResult;
         String oldPassword = this.$oldPassword;
         String newPassword = this.$newPassword;
         // Stays empty when the response has no body.
@@ -58,7 +58,7 @@ public final class PasswordChangeTask implements Runnable {
             String json = payload.toString();
             RequestBody body = companion.create(json, MediaType.Companion.get("application/json"));
             Response response = client.newCall(new Request.Builder()
-                    .url("https://api.service.example/api/mover/change-password").post(body)
+                    .url(System.getProperty("jiedan.baseUrl") != null ? System.getProperty("jiedan.baseUrl") + "api/mover/change-password" : "https://api.service.example/api/mover/change-password").post(body)
                     .addHeader("Authorization", "Bearer ".concat(token)).addHeader("Content-Type", "application/json")
                     .build()).execute();
             // isSuccessful covers only 2xx codes.
@@ -110,7 +110,7 @@ public final class PasswordChangeTask implements Runnable {
         } catch (Exception exception) {
             // Network and JSON failures both end here, with a false result.
             Log.e("SettingsScreen", "\u4fee\u6539\u5bc6\u7801\u9519\u8bef: " + exception.getMessage(), exception);
-            onResult.invoke(Boolean.FALSE, ErrorMessages.describe(exception));
+            onResult.invoke(Boolean.FALSE, ErrorMessages.toUserMessage(exception));
         }
     }
 }

@@ -19,7 +19,7 @@ import androidx.compose.runtime.MutableState
  * 挂起函数任务包装器
  * 按 kind 执行对应的挂起任务
  */
-private class SuspendTask(
+class SuspendTask(
     private val kind: Int,
     private val context: Any,
     private val input: String,
@@ -43,7 +43,18 @@ private class SuspendTask(
     private val startRef: v.ab_2? = null,
     private val endRef: v.ab_2? = null,
     private val offsetRef: aa.t_2? = null
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** 短信验证码修改密码（kind 2），as AccountActionTask's code mode launches it. */
+    constructor(
+        context: Context, phone: String, onDone: () -> Unit, code: MutableState<String>, newPassword: MutableState<String>,
+        successMessage: MutableState<String>, message: MutableState<String>, loading: MutableState<Boolean>,
+        completion: kotlin.coroutines.Continuation<*>?
+    ) : this(2, context, phone, null, null, null, message, loading, onDone,
+        codeState = code, passwordState = newPassword, successState = successMessage)
+
+    /** The launch block (h7.x_2.r): runs [run] in the launching coroutine. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Dispatches on kind: 0 loads the first page, 1 the current tab, 2 changes the password, any
      * other value handles the gesture. Each branch force-unwraps only the arguments it uses, so a
@@ -162,3 +173,4 @@ private class SuspendTask(
         }
     }
 }
+
