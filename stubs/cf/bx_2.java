@@ -2,5 +2,10 @@
 package cf;
 
 public class bx_2 {
-    public Object f;
+    public FloatSink f;
+
+    /** What field f is called with: a float value. */
+    public interface FloatSink {
+        void f(float value);
+    }
 }
