@@ -168,6 +168,11 @@ public final class LocalServer {
         state.markPaid(orderId);
     }
 
+    /** Publishes a release: sets one field of the app-version record (versionCode, forceUpdate, minSupportedVersion ...). */
+    public void setAppVersion(String field, Object value) {
+        state.setAppVersion(field, value);
+    }
+
     /** Makes phone's current access tokens stale, so the next call answers 401 and the app must refresh. */
     public void expireAccessTokens(String phone) {
         state.expireAccessTokens(phone);

@@ -926,6 +926,10 @@ final class ServerState {
         return v;
     }
 
+    synchronized void setAppVersion(String field, Object value) {
+        appVersion.put(field, value);
+    }
+
     String apkPath() {
         return "download/jiedan-" + appVersion.get("versionName") + ".apk";
     }

@@ -26,4 +26,5 @@ fun ChangePasswordScreen(onBack: () -> Unit) {
     Column {
         TitleBar("修改密码", onBack)
     }
+    app.ui.ChangePasswordDialog(onDismiss = onBack)
 }

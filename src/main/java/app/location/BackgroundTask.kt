@@ -131,7 +131,7 @@ class BackgroundTask(private val kind: Int, private val target: Any) {
             else -> {
                 target as MainActivity
                 try {
-                    val result = LocationManager2.requestLocationOnce(target)
+                    @Suppress("UNCHECKED_CAST") val result = app.ui.VersionLocationTask(2, target).run() as Result<AppVersionInfo?>
                     handleVersion(target, result)
                 } catch (e: Exception) {
                     Log.e("MainActivity", "检查更新异常", e)

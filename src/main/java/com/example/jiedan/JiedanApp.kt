@@ -34,6 +34,7 @@ fun JiedanApp(activity: MainActivity) {
         )
     } else {
         SessionContent(activity, prefs)
+        app.ui.UpdateDialogHost(activity)
     }
 }
 
