@@ -36,6 +36,7 @@ fun JiedanApp(activity: MainActivity) {
         )
     } else {
         SessionContent(activity, prefs)
+        app.ui.UpdateDialogHost(activity)
     }
 }
 
