@@ -1,8 +1,12 @@
-// Stands in for Compose UI's text-input service holder (its input-method manager and view), as UiEventHandler kind 1 calls it.
+// Stands in for a Compose internal (R8 name ah.r_2): only what the library bodies merged into the app's lambdas touch.
 package ah;
 
-public abstract class r_2 {
+public class r_2 {
+    /** The view that holds the text input. */
     public android.view.View b;
 
-    public abstract android.view.inputmethod.InputMethodManager a();
+    /** The input-method manager of that view's context. */
+    public android.view.inputmethod.InputMethodManager a() {
+        return (android.view.inputmethod.InputMethodManager) b.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+    }
 }

@@ -233,9 +233,9 @@ class SuspendTaskLambda(
         val item = OrderHallItem(
             data.orderId.toIntOrNull() ?: 0,
             json.optString("serviceTime", ""),
+            data.vehicleType,
             data.startAddress,
             data.endAddress,
-            data.contactPhone,
             data.totalFee,
             json.optDouble("distance", 0.0),
         )
