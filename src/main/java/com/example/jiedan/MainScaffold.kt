@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier
 import app.order.ui.OrderTab
 import app.order2.OrderRepository
 import app.orderhome.OrderHomeScreen
+import app.orderpage.OrderPageScreen
 import app.ui.AppDependencyFactory
 
 /**
@@ -63,7 +64,8 @@ fun MainScaffold(
                     notificationOrderId.value,
                     { notificationOrderId.value = null },
                 )
-                // 我的订单 / 我的：由各自页面补上
+                OrderTab.MY_ORDERS -> OrderPageScreen(orderRepository, userPhone.value as String?, {}, myOrdersPage.value, {})
+                // 我的：由该页面补上
                 else -> Text(tab.value.label)
             }
         }

@@ -1,0 +1,128 @@
+package app.orderpage
+
+import android.content.Context
+import app.core.AppHelper
+import app.order2.OrderRepository
+import host.Host
+import host.World
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J12-J18 through the start: my orders by status, detail, start, complete, payment by QR. */
+@RunWith(RobolectricTestRunner::class)
+class MyOrdersTest {
+    private val phone = "13800000001"
+    private lateinit var host: Host
+
+    @Before
+    fun start() {
+        AppHelper.prefs = null
+        AppHelper.isInitialized = false
+        host = Host.launch()
+        host.tap("同意并继续")
+        host.type(1, phone)
+        host.type(2, "mover123")
+        host.tap("我已阅读")
+        host.tap("登录")
+        host.waitFor(1.0)
+    }
+
+    /** A new order on the server, taken by the mover through the app's repository; its id. */
+    private fun takenOrder(start: String, end: String): Int {
+        val id = World.start().addOrder(start, end, "smallvan", 200.0, 12.0, "2026-12-24T09:00:00Z", "13900000077")
+        runBlocking { OrderRepository(host.activity).takeOrder(id.toString(), phone, "张师傅").getOrThrow() }
+        return id
+    }
+
+    /** What the server answers on [path] (its own API, with the app's token). */
+    private fun server(path: String): String {
+        val token = host.activity.getSharedPreferences("jiedan_prefs", Context.MODE_PRIVATE).getString("auth_token", "")
+        val request = Request.Builder().url(World.start().baseUrl() + path).header("Authorization", "Bearer $token").build()
+        return OkHttpClient().newCall(request).execute().use { it.body!!.string() }
+    }
+
+    private fun serverOrder(id: Int) = server("api/v1/orders/$id")
+
+    private fun myOrders() {
+        host.tap("我的订单")
+        host.waitFor(1.0)
+    }
+
+    @Test
+    fun myOrdersListsTheMoversOrdersByStatus() {
+        takenOrder("顺义区府前街1号", "怀柔区青春路2号")
+        val started = takenOrder("门头沟区新桥大街3号", "房山区良乡大街4号")
+        runBlocking { OrderRepository(host.activity).startOrderService(started.toString(), phone).getOrThrow() }
+        myOrders()
+        val assigned = host.screen()
+        assertTrue(assigned, assigned.contains("顺义区府前街1号"))
+        assertFalse(assigned, assigned.contains("门头沟区新桥大街3号"))
+        host.tap("服务中")
+        host.waitFor(1.0)
+        assertTrue(host.screen(), host.screen().contains("门头沟区新桥大街3号"))
+        assertFalse(host.screen(), host.screen().contains("顺义区府前街1号"))
+    }
+
+    @Test
+    fun anOrderGoesFromTakenThroughStartAndCompletionToPaid() {
+        val id = takenOrder("延庆区妫水北街5号", "密云区鼓楼大街6号")
+        myOrders()
+        host.tap("延庆区妫水北街5号")
+        assertTrue(host.screen(), host.screen().contains("订单详情"))
+        host.tap("开始服务")
+        host.waitFor(1.0)
+        assertTrue(serverOrder(id), serverOrder(id).contains("\"status\":\"in_progress\""))
+        assertTrue(host.screen(), host.screen().contains("服务中"))
+
+        host.tap("完成订单")
+        host.waitFor(1.0)
+        assertTrue(serverOrder(id), serverOrder(id).contains("\"status\":\"completed\""))
+
+        host.tap("收款")
+        host.waitFor(1.0)
+        val dialog = host.screen()
+        assertTrue(dialog, dialog.contains("weixin://"))
+        assertTrue(dialog, dialog.contains("等待支付中"))
+        host.waitFor(7.0)
+        assertTrue("unpaid keeps the dialog: " + host.screen(), host.screen().contains("等待支付中"))
+
+        World.start().markPaid(id)
+        host.waitFor(6.0)
+        val after = host.screen()
+        assertFalse(after, after.contains("等待支付中"))
+        assertTrue(after, after.contains("已支付"))
+    }
+
+    @Test
+    fun aFeeChangeReachesTheServerAndAnApprovedOneCanBeAskedToBeRevoked() {
+        val id = takenOrder("昌平区政府街7号", "平谷区府前街8号")
+        myOrders()
+        host.tap("昌平区政府街7号")
+        host.type(1, "搬钢琴")
+        host.type(2, "150")
+        host.tap("提交费用变更")
+        host.waitFor(1.0)
+        val fees = server("api/v1/driver/orders/$id/fee-changes")
+        assertTrue(fees, fees.contains("搬钢琴") && fees.contains("\"status\":\"pending\""))
+        assertTrue(host.screen(), host.screen().contains("待审核"))
+
+        val itemId = Regex("\"id\":(\\d+)").find(fees.substringAfter("\"items\""))!!.groupValues[1].toInt()
+        World.start().reviewFeeChange(itemId, true, null)
+        host.tap("返回")
+        host.tap("昌平区政府街7号")
+        host.waitFor(1.0)
+        assertTrue(host.screen(), host.screen().contains("已通过"))
+        host.tap("×")
+        host.tap("提交费用变更")
+        host.waitFor(1.0)
+        val revoked = server("api/v1/driver/orders/$id/fee-changes")
+        assertTrue(revoked, revoked.contains("\"status\":\"revoke_requested\""))
+    }
+}
