@@ -2,12 +2,14 @@ package app.orderpage
 
 import android.content.Context
 import app.core.AppHelper
+import app.core.FeeCalculator
 import app.order2.OrderRepository
 import host.Host
 import host.World
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -50,6 +52,8 @@ class MyOrdersTest {
 
     private fun serverOrder(id: Int) = server("api/v1/orders/$id")
 
+    private fun balance() = Regex("\"availableBalance\":([0-9.]+)").find(server("api/v1/mover/wallet"))!!.groupValues[1].toDouble()
+
     private fun myOrders() {
         host.tap("我的订单")
         host.waitFor(1.0)
@@ -81,9 +85,11 @@ class MyOrdersTest {
         assertTrue(serverOrder(id), serverOrder(id).contains("\"status\":\"in_progress\""))
         assertTrue(host.screen(), host.screen().contains("服务中"))
 
+        val before = balance()
         host.tap("完成订单")
         host.waitFor(1.0)
         assertTrue(serverOrder(id), serverOrder(id).contains("\"status\":\"completed\""))
+        assertEquals(FeeCalculator.calculate(200.0, "smallvan")!!, balance() - before, 0.001)
 
         host.tap("收款")
         host.waitFor(1.0)
