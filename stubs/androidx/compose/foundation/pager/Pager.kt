@@ -10,9 +10,9 @@ import androidx.compose.ui.Modifier
 import uinode.UiEmit
 
 /** Which page a pager shows; scrolling jumps there (no animation frames here). */
-class PagerState(initialPage: Int, private val pageCountProvider: () -> Int) {
+open class PagerState(initialPage: Int, private val pageCountProvider: () -> Int) {
     var currentPage by mutableIntStateOf(initialPage)
-        private set
+        protected set
     val pageCount: Int get() = pageCountProvider()
 
     suspend fun scrollToPage(page: Int) { currentPage = page.coerceIn(0, maxOf(0, pageCount - 1)) }
@@ -23,9 +23,9 @@ class PagerState(initialPage: Int, private val pageCountProvider: () -> Int) {
 fun rememberPagerState(initialPage: Int = 0, pageCount: () -> Int): PagerState =
     remember { PagerState(initialPage, pageCount) }
 
-interface PagerScope
+typealias PagerScope = ab.ac_2
 
-private object PagerScopeInstance : PagerScope
+private object PagerScopeInstance : ab.ac_2
 
 /** Emits a "Pager" node holding the current page, with that page's content as its child. */
 @Composable
