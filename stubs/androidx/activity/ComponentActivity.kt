@@ -2,6 +2,7 @@
 package androidx.activity
 
 import android.app.Activity
+import android.content.Intent
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.Recomposer
 import uinode.Node
@@ -11,6 +12,21 @@ open class ComponentActivity : Activity() {
     @JvmField var composeRoot: Node? = null
     @JvmField var composition: Composition? = null
     @JvmField var recomposer: Recomposer? = null
+
+    private val resultCallbacks = HashMap<Int, (Int, Intent?) -> Unit>()
+    private var nextRequestCode = 0x4A00
+
+    /** Starts [intent] for a result, which goes to [onResult] as (resultCode, data): the activity-result registry's part. */
+    fun startForResult(intent: Intent, onResult: (Int, Intent?) -> Unit) {
+        val requestCode = nextRequestCode++
+        resultCallbacks[requestCode] = onResult
+        startActivityForResult(intent, requestCode)
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        resultCallbacks.remove(requestCode)?.invoke(resultCode, data) ?: super.onActivityResult(requestCode, resultCode, data)
+    }
 
     override fun onDestroy() {
         composition?.dispose()

@@ -6,6 +6,8 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.BroadcastFrameClock
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.Recomposer
@@ -55,7 +57,9 @@ private fun observeSnapshotWrites() {
  */
 fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
     Nodes.wrap = { `as`.p_2.wrap(it) }
-    composition?.let { it.setContent(content); return }
+    val activity = this
+    val withActivity: @Composable () -> Unit = { CompositionLocalProvider(LocalContext provides activity, content = content) }
+    composition?.let { it.setContent(withActivity); return }
     observeSnapshotWrites()
     lateinit var clock: BroadcastFrameClock
     clock = BroadcastFrameClock { main.post { clock.sendFrame(System.nanoTime()) } }
@@ -68,7 +72,7 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
     this.composition = composition
     this.recomposer = recomposer
     try {
-        composition.setContent(content)
+        composition.setContent(withActivity)
     } catch (e: Throwable) {
         ComposeErrors.report(e)
         throw e

@@ -10,7 +10,9 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.activity.ComponentActivity
 import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -30,7 +32,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.core.OrderCache
 import app.order2.OrderRepository
+import app.ui.CameraPermissionCallback
 import app.ui.ChainedInvoker
+import app.ui.MultiTask
 import app.ui.ClickDebounceAction
 import app.ui.FeeChangeEntry
 import app.ui.FeeChangeItemRow
@@ -42,6 +46,8 @@ import app.ui.completeOrder
 import com.example.jiedan.data.model.FeeChangeItem
 import com.example.jiedan.data.model.Order
 import kotlinx.coroutines.launch
+import launcher.PermissionRequester
+import launcher.PictureTaker
 import uinode.Nodes
 
 // The detail of one of my orders: its data, and by status start of service, completion with cargo photos, and
@@ -100,6 +106,20 @@ fun OrderDetailContent(order: Order, onBack: () -> Unit, repository: OrderReposi
             "in_progress" -> {
                 val photos = pendingPhotos.value as List<Uri>
                 Text(text = "装货照片：已选${photos.size}张", fontSize = 14.sp)
+                // The camera (after its permission, CameraPermissionCallback) writes a cache file; a taken photo joins
+                // the ones uploaded on completion.
+                val activity = context as? ComponentActivity
+                if (activity != null) {
+                    val photoUri = remember(shown.id) { detailState(null) }
+                    val camera = remember(shown.id) {
+                        val taker = PictureTaker(activity) { taken ->
+                            val uri = photoUri.value
+                            if (taken == true && uri != null) pendingPhotos.value = (pendingPhotos.value as List<*>) + uri
+                        }
+                        PermissionRequester(context, CameraPermissionCallback(context, taker, photoUri))
+                    }
+                    OutlinedButton(onClick = { MultiTask(3, camera).invoke() }) { Text("拍照") }
+                }
                 Button(
                     onClick = {
                         submitting.value = true

@@ -1,6 +1,10 @@
 package app.orderpage
 
+import android.Manifest
+import android.app.Activity
 import android.content.Context
+import android.net.Uri
+import android.provider.MediaStore
 import app.core.AppHelper
 import app.core.FeeCalculator
 import app.order2.OrderRepository
@@ -16,6 +20,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** J12-J18 through the start: my orders by status, detail, start, complete, payment by QR. */
 @RunWith(RobolectricTestRunner::class)
@@ -85,10 +90,22 @@ class MyOrdersTest {
         assertTrue(serverOrder(id), serverOrder(id).contains("\"status\":\"in_progress\""))
         assertTrue(host.screen(), host.screen().contains("服务中"))
 
+        // A cargo photo: the camera (the test plays it) writes the picture into the file the app handed it.
+        shadowOf(host.activity.application).grantPermissions(Manifest.permission.CAMERA)
+        host.tap("拍照")
+        val camera = shadowOf(host.activity).nextStartedActivityForResult
+        val uri = camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        host.activity.contentResolver.openOutputStream(uri)!!.use { it.write(byteArrayOf(-1, -40, -1, -32, 1, 2, 3)) }
+        shadowOf(host.activity).receiveResult(camera.intent, Activity.RESULT_OK, null)
+        host.settle()
+        assertTrue(host.screen(), host.screen().contains("已选1张"))
+
         val before = balance()
         host.tap("完成订单")
         host.waitFor(1.0)
         assertTrue(serverOrder(id), serverOrder(id).contains("\"status\":\"completed\""))
+        assertTrue(server("api/v1/orders/$id/cargo-photos"), server("api/v1/orders/$id/cargo-photos").contains("uploads/cargo/"))
+        assertTrue(host.screen(), host.screen().contains("装货照片（1张）"))
         assertEquals(FeeCalculator.calculate(200.0, "smallvan")!!, balance() - before, 0.001)
 
         host.tap("收款")
