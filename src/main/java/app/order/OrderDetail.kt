@@ -30,9 +30,14 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.core.AppHelper
+import app.core.MapProvider
 import app.core.OrderCache
 import app.order2.OrderRepository
+import app.ui.AddressPickAction
 import app.ui.CameraPermissionCallback
+import app.ui.ExternalActionHandler
+import app.ui.MapLocation
 import app.ui.ChainedInvoker
 import app.ui.MultiTask
 import app.ui.ClickDebounceAction
@@ -73,6 +78,9 @@ fun OrderDetailContent(order: Order, onBack: () -> Unit, repository: OrderReposi
     val pendingPhotos = remember(order.id) { detailState(emptyList<Uri>()) }
     val cargoPhotos = remember(order.id) { detailState(emptyList<Any?>()) }
     var showPayment by remember { mutableStateOf(false) }
+    val route = remember { detailState(null) }
+    val showMaps = remember { detailState(false) }
+    val opening = remember { detailState(false) }
     val statusFn = object : n4.Function1 { override fun invoke(p1: Any?): Any? = onStatusChange(p1 as String) }
 
     // A newer copy from the list (after a reload) replaces the one shown.
@@ -94,8 +102,16 @@ fun OrderDetailContent(order: Order, onBack: () -> Unit, repository: OrderReposi
         Text(text = "订单号：${shown.orderNo.ifEmpty { "--" }}", fontSize = 14.sp)
         Text(text = "状态：${shown.statusText ?: statusText(shown.status)}", fontSize = 14.sp, color = Color(0xFF1976D2))
         Text(text = "服务时间：${shown.serviceTime ?: "--"}", fontSize = 14.sp)
-        Text(text = "起点：${shown.startAddress ?: "--"}", fontSize = 14.sp)
-        Text(text = "终点：${shown.endAddress ?: "--"}", fontSize = 14.sp)
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(text = "起点：${shown.startAddress ?: "--"}", fontSize = 14.sp, modifier = Modifier.weight(1f))
+            val pick = remember(shown.id) { AddressPickAction(shown.startLatitude?.toDoubleOrNull(), shown.startLongitude?.toDoubleOrNull(), current, route, showMaps, 0) }
+            TextButton(onClick = { pick.invoke() }) { Text("导航起点") }
+        }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(text = "终点：${shown.endAddress ?: "--"}", fontSize = 14.sp, modifier = Modifier.weight(1f))
+            val pick = remember(shown.id) { AddressPickAction(shown.endLatitude?.toDoubleOrNull(), shown.endLongitude?.toDoubleOrNull(), current, route, showMaps, 1) }
+            TextButton(onClick = { pick.invoke() }) { Text("导航终点") }
+        }
         Text(text = "联系电话：${shown.contactPhone ?: "--"}", fontSize = 14.sp)
         Text(text = "订单金额：¥%.2f".format(shown.totalFee), fontSize = 16.sp, color = Color(0xFFFF5722))
         when (shown.status) {
@@ -138,6 +154,13 @@ fun OrderDetailContent(order: Order, onBack: () -> Unit, repository: OrderReposi
         }
         val photos = cargoPhotos.value as List<*>
         if (photos.isNotEmpty()) Text(text = "装货照片（${photos.size}张）", fontSize = 14.sp)
+    }
+
+    val target = route.value as MapLocation?
+    if (showMaps.value == true && target != null) {
+        val providers = remember { MapProvider.values().filter { AppHelper.isNavigationAppInstalled(context, it) } }
+        val open = remember(target) { ExternalActionHandler(context, opening, route, 0) }
+        MapSelectionDialog(providers, target, { showMaps.value = false }, { provider -> showMaps.value = false; open.invoke(provider) })
     }
 
     if (showPayment) {

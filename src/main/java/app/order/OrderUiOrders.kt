@@ -223,3 +223,27 @@ fun PaymentQrCode(url: String?) {
         uinode.UiEmit.Leaf("Image", mapOf("contentDescription" to "收款二维码", "value" to url), Modifier)
     }
 }
+
+/**
+ * Choosing a map app to navigate to [target]: one button per installed app in [providers] ([onSelect] opens it,
+ * ExternalActionHandler mode 0); [onDismiss] closes the dialog.
+ */
+@Composable
+fun MapSelectionDialog(providers: List<*>, target: app.ui.MapLocation, onDismiss: () -> Unit, onSelect: (Any?) -> Any?) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = onDismiss) { Text("取消") } },
+        title = { Text("导航到${if (target.isStart) "起点" else "终点"}") },
+        text = {
+            Column {
+                Text(text = target.address, fontSize = 14.sp)
+                if (providers.isEmpty()) Text(text = "未安装高德地图或百度地图", color = Color.Gray, fontSize = 13.sp)
+                for (provider in providers) {
+                    TextButton(onClick = { onSelect(provider) }) {
+                        Text(if (provider == app.core.MapProvider.AMAP) "高德地图" else "百度地图")
+                    }
+                }
+            }
+        },
+    )
+}

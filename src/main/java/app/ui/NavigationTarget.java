@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class NavigationTarget {
+public class NavigationTarget {
     public final String address;
     public final boolean isStart;
     public final double lat;

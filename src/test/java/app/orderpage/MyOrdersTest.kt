@@ -2,7 +2,11 @@ package app.orderpage
 
 import android.Manifest
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.PackageInfo
 import android.net.Uri
 import android.provider.MediaStore
 import app.core.AppHelper
@@ -147,5 +151,23 @@ class MyOrdersTest {
         host.waitFor(1.0)
         val revoked = server("api/v1/driver/orders/$id/fee-changes")
         assertTrue(revoked, revoked.contains("\"status\":\"revoke_requested\""))
+    }
+
+    @Test
+    fun navigationOpensTheChosenMapAppAtTheAddress() {
+        val amap = ComponentName("com.autonavi.minimap", "com.autonavi.map.activity.NewMapActivity")
+        shadowOf(host.activity.packageManager).apply {
+            installPackage(PackageInfo().apply { packageName = amap.packageName })
+            addActivityIfNotPresent(amap)
+            addIntentFilterForActivity(amap, IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("amapuri") })
+        }
+        takenOrder("西城区德胜门外大街9号", "东城区王府井大街10号")
+        myOrders()
+        host.tap("西城区德胜门外大街9号")
+        host.tap("导航起点")
+        host.tap("高德地图")
+        val opened = shadowOf(host.activity.application).nextStartedActivity
+        assertTrue(opened.dataString, opened.dataString!!.startsWith("amapuri://route/plan/?dlat="))
+        assertEquals("西城区德胜门外大街9号", Uri.parse(opened.dataString).getQueryParameter("dname"))
     }
 }
