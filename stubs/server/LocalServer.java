@@ -200,6 +200,12 @@ public final class LocalServer {
     public static void main(String[] args) throws IOException {
         LocalServer server = new LocalServer();
         server.start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        System.out.println("[server] serving " + server.baseUrl() + " (WebSocket " + wsUrl(server.baseUrl()) + ")");
+        try {
+            Thread.currentThread().join();
+        } catch (InterruptedException e) {
+            server.stop();
+        }
     }
 
     // ---------------------------------------------------------------- HTTP
