@@ -85,6 +85,7 @@ object LocationManager2 {
         }
     }
 
+    @JvmName("requestLocationOnce")
     suspend fun requestLocationOnce(context: Context): Result<Location?> = withContext(Dispatchers.IO) {
         // Exceptions from the lookup come back as a failed Result instead of being thrown.
         runCatching { getLocation(context, true) }
