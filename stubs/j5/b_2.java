@@ -29,6 +29,8 @@ public abstract class b_2 {
 
     public abstract int w(View view);
 
+    public abstract int x(androidx.coordinatorlayout.widget.CoordinatorLayout parent);
+
     public abstract int y();
 
     public abstract boolean z(float velocity);
