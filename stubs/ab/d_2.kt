@@ -1,19 +1,16 @@
-// Stand-in for androidx.compose.foundation.pager.PagerState (ab.d_2): the current page (a real snapshot state) and the page count.
+// Stand-in for androidx.compose.foundation.pager.PagerState under its obfuscated name (ab.d_2): the real-named stand-in with the members Java calls.
 package ab
 
-import androidx.compose.runtime.mutableIntStateOf
 
-open class d_2(initialPage: Int, private val pageCount: () -> Int) {
-    private val page = mutableIntStateOf(initialPage)
-
+open class d_2(initialPage: Int, pageCount: () -> Int) : androidx.compose.foundation.pager.PagerState(initialPage, pageCount) {
     /** currentPage */
-    fun j(): Int = page.intValue
+    fun j(): Int = currentPage
 
     /** pageCount */
-    fun l(): Int = pageCount()
+    fun l(): Int = pageCount
 
     /** moves to [index] (within the pages) */
     fun scrollTo(index: Int) {
-        page.intValue = index.coerceIn(0, maxOf(0, l() - 1))
+        currentPage = index.coerceIn(0, maxOf(0, l() - 1))
     }
 }
