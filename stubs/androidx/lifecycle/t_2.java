@@ -1,5 +1,8 @@
-// Stands in for androidx.lifecycle's Lifecycle under its R8 name (R8 name androidx.lifecycle.t_2): only what the library bodies merged into the app's lambdas touch.
+// Stands in for lifecycle-common's Lifecycle (R8 name androidx.lifecycle.t_2): hands on to the real one; f = removeObserver.
 package androidx.lifecycle;
 
-public class t_2 {
+public abstract class t_2 extends Lifecycle {
+    public void f(LifecycleObserver observer) {
+        removeObserver(observer);
+    }
 }
