@@ -7,16 +7,15 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -28,17 +27,22 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.order2.AuthRepository
 import app.ui.CountdownTask
-import app.ui.LoginFlowCoroutine
+import app.ui.CountdownButtonContent
+import app.ui.LoginAction
+import app.ui.LoginButtonContent
 import app.ui.SmsLoginTask
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /** A state under the app's MutableState name (as.ba_2), so the Java actions can take it too. */
 @Suppress("UNCHECKED_CAST")
 private fun <T> appState(value: T): MutableState<T> = `as`.d_2.ak(value, `as`.au_2.k) as MutableState<T>
 
+private val MutableState<*>.raw: `as`.ba_2 get() = this as `as`.ba_2
+
 /**
  * 登录界面：手机号 + 密码，或手机号 + 短信验证码；同意协议后才能登录。
- * 服务器锁定账号时（LoginFlow 写入 locked_phone/lock_until），按钮显示锁定倒计时。
+ * 服务器锁定账号时（LoginFlow 写入 locked_phone/lock_until），按钮显示锁定倒计时（LoginButtonContent）。
  */
 @Composable
 fun LoginScreen(context: Context, onLoggedIn: () -> Unit) {
@@ -58,32 +62,31 @@ fun LoginScreen(context: Context, onLoggedIn: () -> Unit) {
     val lockedPhone = remember { appState(prefs.getString("locked_phone", "") ?: "") }
     val lockUntil = remember { appState(prefs.getLong("lock_until", 0L)) }
     val lockSeconds = remember {
-        `as`.IntStateBox(((lockUntil.value - System.currentTimeMillis()) / 1000).toInt().coerceAtLeast(0))
+        appState(((lockUntil.value - System.currentTimeMillis()) / 1000).toInt().coerceAtLeast(0))
     }
-    val locked = lockedPhone.value.isNotEmpty() && lockedPhone.value == phone.value && lockSeconds.intValue > 0
+    val locked = lockedPhone.value.isNotEmpty() && lockedPhone.value == phone.value && lockSeconds.value > 0
 
-    // CountdownTask takes one second off per run; each change starts the next run.
-    LaunchedEffect(lockSeconds.intValue) { CountdownTask(lockSeconds, 0).run() }
+    // The lock and the resend wait count down a second at a time (CountdownTask: one second a run).
+    LaunchedEffect(lockSeconds.value) {
+        if (lockSeconds.value > 0) {
+            delay(1000)
+            lockSeconds.value = lockSeconds.value - 1
+        }
+    }
     LaunchedEffect(smsCountdown.intValue) { CountdownTask(smsCountdown, 1).run() }
 
-    // The checks of LoginAction kind 0 (ui/LoginAction.java), which joins the build with the order hall's refresh;
-    // then LoginFlow.perform, as LoginAction launches it.
-    val onLogin: () -> Unit = {
-        when {
-            phone.value.isEmpty() -> message.value = "请输入手机号"
-            passwordMode.value && password.value.isEmpty() -> message.value = "请输入密码"
-            !passwordMode.value && code.value.isEmpty() -> message.value = "请输入验证码"
-            phone.value.length != 11 -> message.value = "请输入有效的手机号"
-            else -> {
-                loading.value = true
-                message.value = ""
-                val flow = LoginFlowCoroutine(
-                    authRepository, passwordMode, phone, password, code, prefs, onLoggedIn, message,
-                    lockedPhone, lockUntil, lockSeconds, loading, null
-                )
-                scope.launch { flow.perform() }
-            }
-        }
+    // LoginAction kind 0 checks the form and launches LoginFlowCoroutine; passwordMode is its agreedState.
+    val onLogin = remember {
+        LoginAction(
+            scope, phone.raw, message.raw, passwordMode.raw, password.raw, code.raw, loading.raw, authRepository, prefs,
+            object : n4.a_2 {
+                override fun invoke(): Any? {
+                    onLoggedIn()
+                    return Unit
+                }
+            },
+            lockedPhone.raw, lockUntil.raw, lockSeconds.raw
+        )
     }
     // AppUpdateAction mode 0's checks (ui/AppUpdateAction.kt), then SmsLoginTask.
     val onSendCode: () -> Unit = {
@@ -130,9 +133,7 @@ fun LoginScreen(context: Context, onLoggedIn: () -> Unit) {
                     modifier = Modifier.weight(1f)
                 )
                 Button(onClick = onSendCode, enabled = !smsLoading.value && smsCountdown.intValue == 0) {
-                    // As CountdownButtonContent kind 0 draws it
-                    if (smsLoading.value) CircularProgressIndicator(modifier = Modifier.size(16.dp), strokeWidth = 2.dp)
-                    else Text(if (smsCountdown.intValue > 0) "${smsCountdown.intValue}s" else "获取验证码", fontSize = 14.sp)
+                    CountdownButtonContent(smsLoading.raw, smsCountdown, 0).j(this, `as`.p_2.wrap(currentComposer), 0)
                 }
             }
         }
@@ -144,16 +145,11 @@ fun LoginScreen(context: Context, onLoggedIn: () -> Unit) {
             Text("我已阅读并同意《用户协议》和《隐私政策》", fontSize = 13.sp)
         }
         Button(
-            onClick = onLogin,
+            onClick = { onLogin.invoke() },
             enabled = agreed.value && !loading.value && !locked,
             modifier = Modifier.fillMaxWidth()
         ) {
-            // As LoginButtonContent draws it: spinner while busy, the lock countdown while locked
-            when {
-                loading.value -> CircularProgressIndicator(modifier = Modifier.size(24.dp), strokeWidth = 2.dp)
-                locked -> Text("锁定中 (${lockSeconds.intValue}秒)", fontSize = 18.sp)
-                else -> Text("登录", fontSize = 18.sp)
-            }
+            LoginButtonContent(locked, loading.raw, lockSeconds.raw).j(this, `as`.p_2.wrap(currentComposer), 0)
         }
         TextButton(onClick = { passwordMode.value = !passwordMode.value; message.value = "" }) {
             Text(if (passwordMode.value) "验证码登录" else "密码登录")
