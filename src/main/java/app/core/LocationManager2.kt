@@ -102,7 +102,7 @@ object LocationManager2 {
                 ) == PackageManager.PERMISSION_GRANTED
     }
 
-    lateinit var locationCallback: DownloadCompleteReceiver
+    @JvmField var locationCallback: DownloadCompleteReceiver? = null
 
     @JvmField var lastRequestTime: Long = -1L
 

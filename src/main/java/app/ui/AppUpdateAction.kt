@@ -116,9 +116,9 @@ class AppUpdateAction(
                 // versionInfoState must hold a value. This !! runs before the try, so a null
                 // throws instead of reaching onError.
                 val versionInfo = versionInfoState.value!!
-                val onProgress: (Int) -> Unit = { value -> progress.value = value }
-                val onComplete = DownloadResultHandler(context, label, progress, 1)
-                val onError = DownloadErrorHandler(context, label, progress, phone, cooldownMs)
+                val onProgress = h7.g_2 { _, _, value -> progress.value = (value as Number).toInt(); Unit }
+                val onComplete = DownloadResultHandler(context, label as runtime.MutableState, progress as runtime.MutableState, 1)
+                val onError = DownloadErrorHandler(context, label as `as`.ba_2, progress as `as`.ba_2, phone as `as`.ba_2, cooldownMs as `as`.ba_2)
 
                 try {
                     // 获取下载服务

@@ -9,6 +9,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import com.example.jiedan.MainActivity
 import com.example.jiedan.data.model.AppVersionInfo
@@ -35,11 +36,19 @@ suspend fun checkForUpdate(activity: MainActivity, onlyForced: Boolean): Boolean
 
 /**
  * The root's update check on start and the update dialog (SettingsLambda kind 1 → UpdateDialogContent): current and
- * latest version, size, the update log; a forced update has no dismiss and cannot be closed.
+ * latest version, size, the update log; a forced update has no dismiss and cannot be closed. 更新 downloads through
+ * AppUpdateAction mode 2 (DownloadManager; on completion DownloadCompleteReceiver checks the MD5 and ExternalActionHandler
+ * starts the installer) and the dialog shows the progress (DownloadProgressContent).
  */
 @Composable
 fun UpdateDialogHost(activity: MainActivity) {
     LaunchedEffect(Unit) { checkForUpdate(activity, onlyForced = true) }
+    // AppUpdateAction mode 2's states: failed (reset on start), downloading, progress, the version, retry allowed
+    val failed = remember { `as`.d_2.ak(false, `as`.au_2.k) }
+    val downloading = remember { `as`.d_2.ak(false, `as`.au_2.k) }
+    val progress = remember { `as`.d_2.ak(0, `as`.au_2.k) }
+    val versionState = remember { `as`.d_2.ak(null, `as`.au_2.k) }
+    val showRetry = remember { `as`.d_2.ak(true, `as`.au_2.k) }
     val info = activity.updateInfo
     if (!activity.updateDialogVisible.value || info == null) return
     val forced = info.isForced()
@@ -54,18 +63,15 @@ fun UpdateDialogHost(activity: MainActivity) {
                 info.fileSize?.let { Text("安装包大小：" + String.format("%.1f KB", it / 1024.0)) }
                 Text("更新内容：" + info.updateLog)
                 if (forced) Text("为了您的使用体验和数据安全，请更新应用", color = Color(0xFFEF4444))
+                if (downloading.value == true) Text("正在下载更新 " + progress.value + "%")
             }
         },
         dismissButton = if (forced) null else ({ TextButton(onClick = close) { Text("稍后更新") } }),
-        confirmButton = { TextButton(onClick = { startUpdateDownload(activity, info) }) { Text("更新") } },
+        confirmButton = {
+            TextButton(enabled = downloading.value != true, onClick = {
+                versionState.value = info
+                AppUpdateAction(activity, failed, downloading, progress, versionState, showRetry, 2).invoke()
+            }) { Text("更新") }
+        },
     )
-}
-
-/** 下载新版本（AppUpdateAction mode 2）: DownloadManager request for the APK into the public Download directory. */
-fun startUpdateDownload(activity: MainActivity, info: AppVersionInfo): Long {
-    val request = android.app.DownloadManager.Request(android.net.Uri.parse(info.downloadUrl))
-        .setTitle("正在下载更新")
-        .setDestinationInExternalPublicDir(android.os.Environment.DIRECTORY_DOWNLOADS, "jiedan-" + info.versionName + ".apk")
-    val manager = activity.getSystemService(android.content.Context.DOWNLOAD_SERVICE) as android.app.DownloadManager
-    return manager.enqueue(request)
 }
