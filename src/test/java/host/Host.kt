@@ -1,5 +1,6 @@
 package host
 
+import android.app.Service
 import android.os.Looper
 import androidx.activity.compose.ComposeErrors
 import app.core.AppHelper
@@ -7,6 +8,7 @@ import com.example.jiedan.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 import uinode.Node
 import java.time.Duration
 
@@ -42,9 +44,30 @@ class Host private constructor(val controller: ActivityController<MainActivity>)
         looper.idle()
         repeat(10) {
             Thread.sleep(20)
+            runStartedServices()
             looper.idle()
         }
         if (failOnError) ComposeErrors.lastError?.let { throw AssertionError("composition error: $it", it) }
+    }
+
+    /** The services the app has started run as the phone would run them: created once, then given each start command. */
+    private val services = HashMap<String, ServiceController<out Service>>()
+    private var startId = 0
+
+    private fun runStartedServices() {
+        val app = shadowOf(activity.application)
+        while (true) {
+            val intent = app.nextStartedService ?: break
+            val name = intent.component?.className ?: continue
+            val running = services[name]?.takeUnless { shadowOf(it.get()).isStoppedBySelf }
+            if (running == null) {
+                @Suppress("UNCHECKED_CAST")
+                val type = Class.forName(name) as Class<out Service>
+                services[name] = Robolectric.buildService(type, intent).create().startCommand(0, ++startId)
+            } else {
+                running.get().onStartCommand(intent, 0, ++startId)
+            }
+        }
     }
 
     /** Advances the main looper clock by [seconds] (timers, delays, frames), in steps, letting background threads run. */
