@@ -9,6 +9,7 @@ import android.content.IntentFilter
 import android.content.pm.PackageInfo
 import android.net.Uri
 import android.provider.MediaStore
+import androidx.core.content.FileProvider
 import app.core.AppHelper
 import app.core.FeeCalculator
 import app.order2.OrderRepository
@@ -36,6 +37,8 @@ class MyOrdersTest {
     fun start() {
         AppHelper.prefs = null
         AppHelper.isInitialized = false
+        // FileProvider keeps the first test's cache dir for good (one app per process on a phone).
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         host = Host.launch()
         host.tap("同意并继续")
         host.type(1, phone)

@@ -7,10 +7,12 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import app.order.ui.OrderTab
 import app.order2.OrderRepository
 import app.orderhome.OrderHomeScreen
@@ -64,7 +66,10 @@ fun MainScaffold(
                     notificationOrderId.value,
                     { notificationOrderId.value = null },
                 )
-                OrderTab.MY_ORDERS -> OrderPageScreen(orderRepository, userPhone.value as String?, {}, myOrdersPage.value, {})
+                // The activity as the context: the order detail's camera starts from it.
+                OrderTab.MY_ORDERS -> CompositionLocalProvider(LocalContext provides activity) {
+                    OrderPageScreen(orderRepository, userPhone.value as String?, {}, myOrdersPage.value, {})
+                }
                 // 我的：由该页面补上
                 else -> Text(tab.value.label)
             }
