@@ -10,7 +10,9 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.activity.ComponentActivity
 import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -28,9 +30,16 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.core.AppHelper
+import app.core.MapProvider
 import app.core.OrderCache
 import app.order2.OrderRepository
+import app.ui.AddressPickAction
+import app.ui.CameraPermissionCallback
+import app.ui.ExternalActionHandler
+import app.ui.MapLocation
 import app.ui.ChainedInvoker
+import app.ui.MultiTask
 import app.ui.ClickDebounceAction
 import app.ui.FeeChangeEntry
 import app.ui.FeeChangeItemRow
@@ -42,6 +51,8 @@ import app.ui.completeOrder
 import com.example.jiedan.data.model.FeeChangeItem
 import com.example.jiedan.data.model.Order
 import kotlinx.coroutines.launch
+import launcher.PermissionRequester
+import launcher.PictureTaker
 import uinode.Nodes
 
 // The detail of one of my orders: its data, and by status start of service, completion with cargo photos, and
@@ -67,6 +78,9 @@ fun OrderDetailContent(order: Order, onBack: () -> Unit, repository: OrderReposi
     val pendingPhotos = remember(order.id) { detailState(emptyList<Uri>()) }
     val cargoPhotos = remember(order.id) { detailState(emptyList<Any?>()) }
     var showPayment by remember { mutableStateOf(false) }
+    val route = remember { detailState(null) }
+    val showMaps = remember { detailState(false) }
+    val opening = remember { detailState(false) }
     val statusFn = object : n4.Function1 { override fun invoke(p1: Any?): Any? = onStatusChange(p1 as String) }
 
     // A newer copy from the list (after a reload) replaces the one shown.
@@ -88,8 +102,16 @@ fun OrderDetailContent(order: Order, onBack: () -> Unit, repository: OrderReposi
         Text(text = "订单号：${shown.orderNo.ifEmpty { "--" }}", fontSize = 14.sp)
         Text(text = "状态：${shown.statusText ?: statusText(shown.status)}", fontSize = 14.sp, color = Color(0xFF1976D2))
         Text(text = "服务时间：${shown.serviceTime ?: "--"}", fontSize = 14.sp)
-        Text(text = "起点：${shown.startAddress ?: "--"}", fontSize = 14.sp)
-        Text(text = "终点：${shown.endAddress ?: "--"}", fontSize = 14.sp)
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(text = "起点：${shown.startAddress ?: "--"}", fontSize = 14.sp, modifier = Modifier.weight(1f))
+            val pick = remember(shown.id) { AddressPickAction(shown.startLatitude?.toDoubleOrNull(), shown.startLongitude?.toDoubleOrNull(), current, route, showMaps, 0) }
+            TextButton(onClick = { pick.invoke() }) { Text("导航起点") }
+        }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(text = "终点：${shown.endAddress ?: "--"}", fontSize = 14.sp, modifier = Modifier.weight(1f))
+            val pick = remember(shown.id) { AddressPickAction(shown.endLatitude?.toDoubleOrNull(), shown.endLongitude?.toDoubleOrNull(), current, route, showMaps, 1) }
+            TextButton(onClick = { pick.invoke() }) { Text("导航终点") }
+        }
         Text(text = "联系电话：${shown.contactPhone ?: "--"}", fontSize = 14.sp)
         Text(text = "订单金额：¥%.2f".format(shown.totalFee), fontSize = 16.sp, color = Color(0xFFFF5722))
         when (shown.status) {
@@ -100,6 +122,20 @@ fun OrderDetailContent(order: Order, onBack: () -> Unit, repository: OrderReposi
             "in_progress" -> {
                 val photos = pendingPhotos.value as List<Uri>
                 Text(text = "装货照片：已选${photos.size}张", fontSize = 14.sp)
+                // The camera (after its permission, CameraPermissionCallback) writes a cache file; a taken photo joins
+                // the ones uploaded on completion.
+                val activity = context as? ComponentActivity
+                if (activity != null) {
+                    val photoUri = remember(shown.id) { detailState(null) }
+                    val camera = remember(shown.id) {
+                        val taker = PictureTaker(activity) { taken ->
+                            val uri = photoUri.value
+                            if (taken == true && uri != null) pendingPhotos.value = (pendingPhotos.value as List<*>) + uri
+                        }
+                        PermissionRequester(context, CameraPermissionCallback(context, taker, photoUri))
+                    }
+                    OutlinedButton(onClick = { MultiTask(3, camera).invoke() }) { Text("拍照") }
+                }
                 Button(
                     onClick = {
                         submitting.value = true
@@ -118,6 +154,13 @@ fun OrderDetailContent(order: Order, onBack: () -> Unit, repository: OrderReposi
         }
         val photos = cargoPhotos.value as List<*>
         if (photos.isNotEmpty()) Text(text = "装货照片（${photos.size}张）", fontSize = 14.sp)
+    }
+
+    val target = route.value as MapLocation?
+    if (showMaps.value == true && target != null) {
+        val providers = remember { MapProvider.values().filter { AppHelper.isNavigationAppInstalled(context, it) } }
+        val open = remember(target) { ExternalActionHandler(context, opening, route, 0) }
+        MapSelectionDialog(providers, target, { showMaps.value = false }, { provider -> showMaps.value = false; open.invoke(provider) })
     }
 
     if (showPayment) {
