@@ -49,10 +49,14 @@ class Node(var kind: String) {
     /** All nodes, depth first. */
     fun walk(): List<Node> = listOf(this) + children.flatMap { it.walk() }
 
-    /** The first clickable node whose own or children's text contains [text]; the innermost such node wins. */
+    /**
+     * The first clickable node whose own or children's text is [text] (so "我的" is not "我的订单"), else the first
+     * whose text contains it; the innermost such node wins.
+     */
     fun findClickable(text: String): Node? =
         walk().filter { it.clickable && it.allText().contains(text) }.let { found ->
-            found.firstOrNull { n -> found.none { it !== n && n.walk().contains(it) } }
+            found.firstOrNull { it.allText().trim() == text }
+                ?: found.firstOrNull { n -> found.none { it !== n && n.walk().contains(it) } }
         }
 
     /** Text fields (nodes with an onValueChange), in screen order. */

@@ -721,7 +721,7 @@ fun InviteCodeDialog(
     // A value that is missing or not a String is treated as absent, which shows the no-QR
     // placeholder.
     val qrCodeData = inviteData?.get("qrCodeData") as? String
-    inviteData?.get("invitationCode")
+    val invitationCode = inviteData?.get("invitationCode") as? String
     val description = inviteData?.get("description") as? String
     val primaryColor = Color(0xFF3B82F6)
     val secondaryColor = Color(0xFFFF9800)
@@ -745,6 +745,7 @@ fun InviteCodeDialog(
                     }
                 }
                 QrCodeContent(qrCodeData)
+                if (invitationCode != null) Text(text = invitationCode, fontSize = 20.sp, fontWeight = FontWeight.Bold)
                 if (description != null) {
                     Spacer(modifier = Modifier.height(12.dp))
                     Text(text = description, fontSize = 14.sp)
@@ -1248,7 +1249,7 @@ fun ProfileScreen(
                                         .size(40.dp)
                                         .background(Color.White.copy(alpha = 0.2f), CircleShape)
                                 ) {
-                                    Icon(imageVector = Icons.Filled.Settings, contentDescription = null, tint = Color.White)
+                                    Icon(imageVector = Icons.Filled.Settings, contentDescription = "设置", tint = Color.White)
                                 }
                             }
                         }

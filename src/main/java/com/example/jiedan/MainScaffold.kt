@@ -11,7 +11,11 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import app.order.ui.AppSession
 import app.order.ui.OrderTab
+import app.order2.AuthRepository
+import app.order2.UserRepository
+import app.profile.ProfileScreen
 import app.order2.OrderRepository
 import app.orderhome.OrderHomeScreen
 import app.ui.AppDependencyFactory
@@ -28,6 +32,8 @@ fun MainScaffold(
     userToken: MutableState<Any?>,
 ) {
     val orderRepository = remember { OrderRepository(activity) }
+    val userRepository = remember { UserRepository(activity) }
+    val authRepository = remember { AuthRepository(activity) }
     @Suppress("UNCHECKED_CAST")
     val tab = remember { AppDependencyFactory(11).invoke() as MutableState<OrderTab> }
     val hideBottomBar = remember { mutableStateOf(false) }
@@ -64,6 +70,16 @@ fun MainScaffold(
                     { notificationOrderId.value = null },
                 )
                 // 我的订单 / 我的：由各自页面补上
+                // 我的：ProfileScreenKt.AccountContent (order/ui/OrderScreenContent.java tab 2) with the mover's phone;
+                // logout is the session's AppSession, check-for-update the activity's update dialog.
+                OrderTab.PROFILE -> ProfileScreen(
+                    userRepository,
+                    authRepository,
+                    userPhone.value as String? ?: "",
+                    { AppSession(activity, authRepository, isLoggedIn, userPhone, userToken, 2).invoke() },
+                    { activity.showUpdateDialog() },
+                    activity.updateInfo != null,
+                )
                 else -> Text(tab.value.label)
             }
         }
