@@ -168,9 +168,19 @@ public final class LocalServer {
         state.markPaid(orderId);
     }
 
+    /** Publishes a release: sets one field of the app-version record (versionCode, forceUpdate, minSupportedVersion ...). */
+    public void setAppVersion(String field, Object value) {
+        state.setAppVersion(field, value);
+    }
+
     /** Makes phone's current access tokens stale, so the next call answers 401 and the app must refresh. */
     public void expireAccessTokens(String phone) {
         state.expireAccessTokens(phone);
+    }
+
+    /** The platform reviews a mover's registration; only approved movers can log in. */
+    public void reviewRegistration(String phone, boolean approve) {
+        state.review(phone, approve);
     }
 
     /** The customer answers a fee item, or a revoke request for one. */
