@@ -17,6 +17,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -94,12 +95,13 @@ fun WalletScreen(userRepository: UserRepository, token: String, onBack: () -> Un
         TitleBar("我的钱包", onBack)
         Card(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
             Column(modifier = Modifier.padding(16.dp)) {
-                Text(text = "可提现余额", color = Color(0xFF6B7280), fontSize = 14.sp)
                 val current = wallet.value
                 if (current == null && loading.value) {
                     CircularProgressIndicator()
                 } else {
-                    Text(text = "¥" + String.format("%.2f", current?.availableBalance ?: 0.0), fontSize = 28.sp)
+                    // 可提现余额 and the amount: the wallet card's balance body (WalletBalanceContent).
+                    WalletBalanceContent(`bl`.an_2.d(0xFF6B7280L), current ?: MoverWallet(), `bl`.an_2.d(0xFF1F2937L))
+                        .j(y.u_2.a, `as`.p_2.wrap(currentComposer), 0)
                 }
                 if (current != null) {
                     LabeledValueRow("待清算余额", "¥" + String.format("%.2f", current.pendingBalance))
