@@ -115,5 +115,11 @@ class WalletTest {
         val dialog = host.screen()
         assertTrue(dialog, dialog.contains("text=\"$code\""))
         assertTrue(dialog, dialog.contains("邀请二维码"))
+
+        // A customer signs up with the code; the records show them.
+        World.start().addInvitedUser(code, "王女士", "13900000077")
+        host.tap("邀请记录")
+        host.waitFor(0.5)
+        assertTrue(host.screen(), host.screen().contains("王女士"))
     }
 }

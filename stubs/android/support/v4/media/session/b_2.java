@@ -78,20 +78,9 @@ public final class b_2 {
         UiJava.missing(composer, "b_2.j", onConfirm, onCancel);
     }
 
-    /**
-     * The invite-records screen (userRepository, token, onBack): a back handler, a title row with its back button, and
-     * the records' place; the records' body is not in this tree.
-     */
+    /** The invite-records screen (userRepository, token, onBack): the app's InviteRecordsScreen (app/ui/InviteRecordsScreen.kt). */
     public static void f(Object userRepository, String token, Object onBack, Object composer, int changed) {
-        UiJava.emit(composer, "Column", UiJava.props(), null, (c, ch) -> {
-            UiJava.leaf(c, "BackHandler", UiJava.props("onBack", UiJava.handler0(onBack), "enabled", true), null);
-            UiJava.emit(c, "IconButton", UiJava.props("onClick", UiJava.handler0(onBack), "enabled", true), null, (c2, ch2) -> {
-                UiJava.leaf(c2, "Icon", UiJava.props("contentDescription", "返回"), null);
-                return kotlin.Unit.INSTANCE;
-            });
-            UiJava.leaf(c, "Text", UiJava.props("text", "邀请记录"), null);
-            UiJava.missing(c, "b_2.f");
-            return kotlin.Unit.INSTANCE;
-        });
+        app.ui.InviteRecordsScreenKt.InviteRecordsScreen((app.order2.UserRepository) userRepository, token,
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) onBack, (androidx.compose.runtime.Composer) composer, changed);
     }
 }
