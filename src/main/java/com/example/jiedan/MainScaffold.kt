@@ -18,6 +18,7 @@ import app.order2.UserRepository
 import app.profile.ProfileScreen
 import app.order2.OrderRepository
 import app.orderhome.OrderHomeScreen
+import app.orderpage.OrderPageScreen
 import app.ui.AppDependencyFactory
 
 /**
@@ -69,7 +70,7 @@ fun MainScaffold(
                     notificationOrderId.value,
                     { notificationOrderId.value = null },
                 )
-                // 我的订单 / 我的：由各自页面补上
+                OrderTab.MY_ORDERS -> OrderPageScreen(orderRepository, userPhone.value as String?, {}, myOrdersPage.value, {})
                 // 我的：ProfileScreenKt.AccountContent (order/ui/OrderScreenContent.java tab 2) with the mover's phone;
                 // logout is the session's AppSession, check-for-update the activity's update dialog.
                 OrderTab.PROFILE -> ProfileScreen(
