@@ -554,6 +554,11 @@ fun setBooleanState(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
 }
 
+/** The same setter on a state under the runtime.MutableState alias, as Java holds it. */
+fun setBooleanState(state: runtime.MutableState, value: Boolean) {
+    state.value = value
+}
+
 fun hasLinkAnnotations(text: AnnotatedString): Boolean {
     // The whole text, from 0 to its length, is checked.
     return text.hasLinkAnnotations(0, text.text.length)

@@ -609,7 +609,7 @@ public final class CardContentRenderer implements n4.o_2 {
             }
             as.d_2.as(composer, innerCombined, setModifier);
             String amountValue = record.amount;
-            String paidAt = record.paidAt;
+            String paidAt = record.paymentTime;
             String status = record.status;
             // The record keeps amount as a String, so it is shown as stored with no reformatting.
             String amount = j0.g_2.h("\u00a5", amountValue);

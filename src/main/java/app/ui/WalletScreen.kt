@@ -29,6 +29,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.core.ErrorMessages
+import app.order.WithdrawRecordItem
 import app.order2.UserRepository
 import app.profile.BalanceHistoryScreen
 import app.wallet.LabeledValueRow
@@ -180,7 +181,7 @@ fun WithdrawDialog(userRepository: UserRepository, wallet: MoverWallet?, onDismi
     )
 }
 
-/** 提现记录：金额、状态、收款银行卡、申请时间（前100条）。 */
+/** 提现记录（前100条），每条一张 WithdrawRecordItem 卡片。 */
 @Composable
 fun WithdrawalRecordsScreen(userRepository: UserRepository, onBack: () -> Unit) {
     val records = remember { mutableStateOf<List<WithdrawalItem>>(emptyList()) }
@@ -196,25 +197,9 @@ fun WithdrawalRecordsScreen(userRepository: UserRepository, onBack: () -> Unit) 
             records.value.isEmpty() -> Text(text = "暂无提现记录", color = Color.Gray)
         }
         for (record in records.value) {
-            Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)) {
-                Column(modifier = Modifier.padding(12.dp)) {
-                    LabeledValueRow("提现金额", "¥" + record.amount)
-                    LabeledValueRow("状态", withdrawalStatusText(record.status))
-                    LabeledValueRow("收款银行卡", record.bankName + " 尾号" + record.cardNumber.takeLast(4))
-                    LabeledValueRow("申请时间", record.createdAt)
-                    record.rejectReason?.let { LabeledValueRow("拒绝原因", it) }
-                }
-            }
+            WithdrawRecordItem(record)
         }
     }
-}
-
-fun withdrawalStatusText(status: String): String = when (status) {
-    "pending" -> "审核中"
-    "approved" -> "已通过"
-    "rejected" -> "已拒绝"
-    "paid", "completed" -> "已打款"
-    else -> status
 }
 
 /** 银行卡管理：已绑定的银行卡与添加银行卡（卡号、持卡人、银行、开户行、手机号）。 */

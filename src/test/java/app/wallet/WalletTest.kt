@@ -95,7 +95,7 @@ class WalletTest {
         host.tap("提现记录")
         host.waitFor(0.5)
         val records = host.screen()
-        assertTrue(records, records.contains("¥100.0") && records.contains("审核中") && records.contains(card.takeLast(4)))
+        assertTrue(records, records.contains("¥100.0") && records.contains("待审核") && records.contains(card.takeLast(4)))
     }
 
     @Test
