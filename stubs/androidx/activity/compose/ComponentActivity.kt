@@ -40,6 +40,8 @@ private var writeObserver: Any? = null
 
 /** GlobalSnapshotManager's job: after a write outside composition, send the apply notifications on the main looper. */
 private fun observeSnapshotWrites() {
+    // A post dropped with an earlier main looper (a test's end) must not hold back this activity's notifications.
+    applyPosted = false
     if (writeObserver != null) return
     writeObserver = Snapshot.registerGlobalWriteObserver {
         if (!applyPosted) {

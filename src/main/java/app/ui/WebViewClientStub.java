@@ -12,7 +12,7 @@ public final class WebViewClientStub extends WebViewClient {
     public final void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
         if (view != null) {
-            view.post(new ViewRunnable(view, 1));
+            view.post(new WebViewRelayoutRunnable(view, 1));
         }
     }
 }

@@ -17,6 +17,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,6 +33,15 @@ class SettingsJobsTest {
     @Before
     fun setUp() {
         World.start()
+        RetrofitClient.retrofit = null
+        AppHelper.prefs = null
+        AppHelper.isInitialized = false
+    }
+
+    @After
+    fun tearDown() {
+        // Statics outlive the test's application: leave no session, client or download behind for the next test.
+        LocationManager2.reset()
         RetrofitClient.retrofit = null
         AppHelper.prefs = null
         AppHelper.isInitialized = false
