@@ -554,6 +554,11 @@ fun setBooleanState(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
 }
 
+/** The same setter on a state under the runtime.MutableState alias, as Java holds it. */
+fun setBooleanState(state: runtime.MutableState, value: Boolean) {
+    state.value = value
+}
+
 fun hasLinkAnnotations(text: AnnotatedString): Boolean {
     // The whole text, from 0 to its length, is checked.
     return text.hasLinkAnnotations(0, text.text.length)
@@ -721,7 +726,7 @@ fun InviteCodeDialog(
     // A value that is missing or not a String is treated as absent, which shows the no-QR
     // placeholder.
     val qrCodeData = inviteData?.get("qrCodeData") as? String
-    inviteData?.get("invitationCode")
+    val invitationCode = inviteData?.get("invitationCode") as? String
     val description = inviteData?.get("description") as? String
     val primaryColor = Color(0xFF3B82F6)
     val secondaryColor = Color(0xFFFF9800)
@@ -745,6 +750,7 @@ fun InviteCodeDialog(
                     }
                 }
                 QrCodeContent(qrCodeData)
+                if (invitationCode != null) Text(text = invitationCode, fontSize = 20.sp, fontWeight = FontWeight.Bold)
                 if (description != null) {
                     Spacer(modifier = Modifier.height(12.dp))
                     Text(text = description, fontSize = 14.sp)
@@ -1249,7 +1255,7 @@ fun ProfileScreen(
                                         .size(40.dp)
                                         .background(Color.White.copy(alpha = 0.2f), CircleShape)
                                 ) {
-                                    Icon(imageVector = Icons.Filled.Settings, contentDescription = null, tint = Color.White)
+                                    Icon(imageVector = Icons.Filled.Settings, contentDescription = "设置", tint = Color.White)
                                 }
                             }
                         }

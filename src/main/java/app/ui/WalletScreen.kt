@@ -17,6 +17,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -28,6 +29,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.core.ErrorMessages
+import app.order.WithdrawRecordItem
 import app.order2.UserRepository
 import app.profile.BalanceHistoryScreen
 import app.wallet.LabeledValueRow
@@ -94,12 +96,13 @@ fun WalletScreen(userRepository: UserRepository, token: String, onBack: () -> Un
         TitleBar("我的钱包", onBack)
         Card(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
             Column(modifier = Modifier.padding(16.dp)) {
-                Text(text = "可提现余额", color = Color(0xFF6B7280), fontSize = 14.sp)
                 val current = wallet.value
                 if (current == null && loading.value) {
                     CircularProgressIndicator()
                 } else {
-                    Text(text = "¥" + String.format("%.2f", current?.availableBalance ?: 0.0), fontSize = 28.sp)
+                    // 可提现余额 and the amount: the wallet card's balance body (WalletBalanceContent).
+                    WalletBalanceContent(`bl`.an_2.d(0xFF6B7280L), current ?: MoverWallet(), `bl`.an_2.d(0xFF1F2937L))
+                        .j(y.u_2.a, `as`.p_2.wrap(currentComposer), 0)
                 }
                 if (current != null) {
                     LabeledValueRow("待清算余额", "¥" + String.format("%.2f", current.pendingBalance))
@@ -178,7 +181,7 @@ fun WithdrawDialog(userRepository: UserRepository, wallet: MoverWallet?, onDismi
     )
 }
 
-/** 提现记录：金额、状态、收款银行卡、申请时间（前100条）。 */
+/** 提现记录（前100条），每条一张 WithdrawRecordItem 卡片。 */
 @Composable
 fun WithdrawalRecordsScreen(userRepository: UserRepository, onBack: () -> Unit) {
     val records = remember { mutableStateOf<List<WithdrawalItem>>(emptyList()) }
@@ -194,25 +197,9 @@ fun WithdrawalRecordsScreen(userRepository: UserRepository, onBack: () -> Unit) 
             records.value.isEmpty() -> Text(text = "暂无提现记录", color = Color.Gray)
         }
         for (record in records.value) {
-            Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)) {
-                Column(modifier = Modifier.padding(12.dp)) {
-                    LabeledValueRow("提现金额", "¥" + record.amount)
-                    LabeledValueRow("状态", withdrawalStatusText(record.status))
-                    LabeledValueRow("收款银行卡", record.bankName + " 尾号" + record.cardNumber.takeLast(4))
-                    LabeledValueRow("申请时间", record.createdAt)
-                    record.rejectReason?.let { LabeledValueRow("拒绝原因", it) }
-                }
-            }
+            WithdrawRecordItem(record)
         }
     }
-}
-
-fun withdrawalStatusText(status: String): String = when (status) {
-    "pending" -> "审核中"
-    "approved" -> "已通过"
-    "rejected" -> "已拒绝"
-    "paid", "completed" -> "已打款"
-    else -> status
 }
 
 /** 银行卡管理：已绑定的银行卡与添加银行卡（卡号、持卡人、银行、开户行、手机号）。 */
