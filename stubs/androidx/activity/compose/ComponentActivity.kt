@@ -7,9 +7,11 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.BroadcastFrameClock
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -53,8 +55,9 @@ private fun observeSnapshotWrites() {
  * Composes [content] into a root [Node] of this activity ([ComponentActivity.composeRoot]). The Recomposer runs on the
  * main looper, with a frame clock that sends a frame from a posted message (Choreographer's job).
  */
-fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
+fun ComponentActivity.setContent(parent: CompositionContext? = null, body: @Composable () -> Unit) {
     Nodes.wrap = { `as`.p_2.wrap(it) }
+    val content: @Composable () -> Unit = { CompositionLocalProvider(LocalContext provides this) { body() } }
     composition?.let { it.setContent(content); return }
     observeSnapshotWrites()
     lateinit var clock: BroadcastFrameClock

@@ -82,13 +82,13 @@ fun OrderHomeScreen(
 
     // 下拉刷新（LoginAction kind 1）：距上次刷新不足 3 秒时只复位刷新标志
     val refresh = remember {
-        LoginAction(cache, context, scope, loading.raw, refreshing.raw, hasLocationPermission.raw, orderRepository, orders.raw,
+        LoginAction(cache, context.applicationContext, scope, loading.raw, refreshing.raw, hasLocationPermission.raw, orderRepository, orders.raw,
             error.raw, distances.raw, offline.raw, location.raw, address.raw)
     }
     // 进入大厅即加载：订单、位置、地址一起取（OrderHallLoadCoroutine）
     LaunchedEffect(Unit) {
         @Suppress("UNCHECKED_CAST")
-        OrderHallLoadCoroutine(cache, context, orderRepository, orders as MutableState<List<Any>>, error,
+        OrderHallLoadCoroutine(cache, context.applicationContext, orderRepository, orders as MutableState<List<Any>>, error,
             distances as MutableState<Any>, offline, location, address, refreshing, loading, null).invoke(this)
     }
     // 新订单推送（WebSocket new_order → OrderRepository.rateLimit）插到列表最前

@@ -1,7 +1,11 @@
 package app.orderhome
 
+import android.Manifest
 import android.content.Context
+import android.location.Location
+import android.location.LocationManager
 import app.core.AppHelper
+import app.core.LocationManager2
 import app.core.OrderNotification
 import app.ui.SuspendTaskLambda
 import host.Host
@@ -16,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** J9-J11 through the start: the hall lists the server's orders, takes pushed ones, opens one and takes it. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,6 +41,11 @@ class OrderHallTest {
         return host
     }
 
+    /** Lets the app run (looper clock and real time for its IO threads) until [done], for at most ~10 s. */
+    private fun waitUntil(host: Host, done: () -> Boolean) {
+        repeat(40) { if (!done()) { Thread.sleep(200); host.waitFor(0.2) } }
+    }
+
     /** The mover's assigned orders as the server holds them (its own API, with the app's token). */
     private fun serverAssigned(): String {
         val token = RuntimeEnvironment.getApplication().getSharedPreferences("jiedan_prefs", Context.MODE_PRIVATE).getString("auth_token", "")
@@ -46,10 +56,24 @@ class OrderHallTest {
 
     @Test
     fun hallListsPendingOrdersAndInsertsNewOnes() {
+        // The phone stands at 朝阳区建国路88号 (an order's start), with location permission.
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val here = Location(LocationManager.GPS_PROVIDER).apply { latitude = 39.9087; longitude = 116.4605; time = System.currentTimeMillis() }
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here)
         val host = loggedIn()
         assertTrue(host.screen(), host.screen().contains("接单大厅"))
         assertTrue(host.screen(), host.screen().contains("朝阳区建国路88号"))
         assertTrue(host.screen(), host.screen().contains("通州区新华大街20号"))
+        // Distances are the mover's own, and the location service was asked for a fresh report (after the
+        // address lookup, which waits for the geocoder).
+        val started = mutableListOf<String?>()
+        waitUntil(host) {
+            generateSequence { shadowOf(app).nextStartedService }.forEach { started += it.action }
+            "ACTION_FORCE_UPDATE_LOCATION" in started
+        }
+        assertTrue(host.screen(), host.screen().contains("距 0.0km"))
+        assertTrue(started.toString(), "ACTION_FORCE_UPDATE_LOCATION" in started)
 
         // The server adds an order and pushes new_order; the socket's handler (SuspendTaskLambda case 16, as
         // OrderSocketClient launches it) puts it into OrderRepository.rateLimit and the hall inserts it first.
