@@ -326,6 +326,11 @@ final class ServerState {
         return registration(m);
     }
 
+    /** The platform's review of a registration (outside the app). */
+    synchronized void review(String phone, boolean approve) {
+        mover(phone).status = approve ? "approved" : "rejected";
+    }
+
     synchronized Map<String, Object> registration(String phone) {
         return registration(mover(phone));
     }
@@ -924,6 +929,10 @@ final class ServerState {
             throw new IllegalStateException(e);
         }
         return v;
+    }
+
+    synchronized void setAppVersion(String field, Object value) {
+        appVersion.put(field, value);
     }
 
     String apkPath() {

@@ -6,12 +6,12 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.BroadcastFrameClock
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -42,6 +42,8 @@ private var writeObserver: Any? = null
 
 /** GlobalSnapshotManager's job: after a write outside composition, send the apply notifications on the main looper. */
 private fun observeSnapshotWrites() {
+    // A post dropped with an earlier main looper (a test's end) must not hold back this activity's notifications.
+    applyPosted = false
     if (writeObserver != null) return
     writeObserver = Snapshot.registerGlobalWriteObserver {
         if (!applyPosted) {
@@ -55,10 +57,11 @@ private fun observeSnapshotWrites() {
  * Composes [content] into a root [Node] of this activity ([ComponentActivity.composeRoot]). The Recomposer runs on the
  * main looper, with a frame clock that sends a frame from a posted message (Choreographer's job).
  */
-fun ComponentActivity.setContent(parent: CompositionContext? = null, body: @Composable () -> Unit) {
+fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
     Nodes.wrap = { `as`.p_2.wrap(it) }
-    val content: @Composable () -> Unit = { CompositionLocalProvider(LocalContext provides this) { body() } }
-    composition?.let { it.setContent(content); return }
+    val activity = this
+    val withActivity: @Composable () -> Unit = { CompositionLocalProvider(LocalContext provides activity, content = content) }
+    composition?.let { it.setContent(withActivity); return }
     observeSnapshotWrites()
     lateinit var clock: BroadcastFrameClock
     clock = BroadcastFrameClock { main.post { clock.sendFrame(System.nanoTime()) } }
@@ -71,7 +74,7 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, body: @Comp
     this.composition = composition
     this.recomposer = recomposer
     try {
-        composition.setContent(content)
+        composition.setContent(withActivity)
     } catch (e: Throwable) {
         ComposeErrors.report(e)
         throw e

@@ -1,0 +1,216 @@
+@file:JvmName("OrderUi")
+@file:JvmMultifileClass
+
+package app.order
+
+import android.net.Uri
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.activity.ComponentActivity
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.core.AppHelper
+import app.core.MapProvider
+import app.core.OrderCache
+import app.order2.OrderRepository
+import app.ui.AddressPickAction
+import app.ui.CameraPermissionCallback
+import app.ui.ExternalActionHandler
+import app.ui.MapLocation
+import app.ui.ChainedInvoker
+import app.ui.MultiTask
+import app.ui.ClickDebounceAction
+import app.ui.FeeChangeEntry
+import app.ui.FeeChangeItemRow
+import app.ui.ItemListContent
+import app.ui.SubmitFeeChangeAction
+import app.ui.OrderCoroutine
+import app.ui.OrderPhotoCoroutine
+import app.ui.completeOrder
+import com.example.jiedan.data.model.FeeChangeItem
+import com.example.jiedan.data.model.Order
+import kotlinx.coroutines.launch
+import launcher.PermissionRequester
+import launcher.PictureTaker
+import uinode.Nodes
+
+// The detail of one of my orders: its data, and by status start of service, completion with cargo photos, and
+// collecting payment.
+
+private fun <T> detailState(value: T): `as`.StateBox = `as`.d_2.ak(value, `as`.au_2.k)
+
+/**
+ * One of my orders. [phone] is the mover's phone (the driver code the start and complete requests carry);
+ * [onStatusChange] gets the new status after a start, a completion or a payment (my orders moves to its tab).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun OrderDetailContent(order: Order, onBack: () -> Unit, repository: OrderRepository, phone: String?, orderCache: OrderCache, onStatusChange: (String) -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val current = remember(order.id) { detailState(order) }
+    val lastRefresh = remember { detailState(0L) }
+    val refreshing = remember { detailState(false) }
+    val startPending = remember { detailState(false) }
+    val submitting = remember { detailState(false) }
+    val uploading = remember { detailState(false) }
+    val pendingPhotos = remember(order.id) { detailState(emptyList<Uri>()) }
+    val cargoPhotos = remember(order.id) { detailState(emptyList<Any?>()) }
+    var showPayment by remember { mutableStateOf(false) }
+    val route = remember { detailState(null) }
+    val showMaps = remember { detailState(false) }
+    val opening = remember { detailState(false) }
+    val statusFn = object : n4.Function1 { override fun invoke(p1: Any?): Any? = onStatusChange(p1 as String) }
+
+    // A newer copy from the list (after a reload) replaces the one shown.
+    LaunchedEffect(order) { current.value = order }
+    val shown = current.value as Order
+    // Completed and paid orders show their cargo photos (cached 90 minutes).
+    LaunchedEffect(shown.id, shown.status) {
+        OrderPhotoCoroutine(current as MutableState<Order>, cargoPhotos as MutableState<List<Any?>>, orderCache, repository).invokeSuspend()
+    }
+
+    Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = onBack) { Text("返回") }
+            Text(text = "订单详情", fontSize = 18.sp)
+            Spacer(modifier = Modifier.weight(1f))
+            val refresh = remember(shown.id) { ClickDebounceAction(scope, lastRefresh, refreshing, repository, current, order, statusFn, context) }
+            TextButton(onClick = { refresh.invoke() }, enabled = refreshing.value != true) { Text("刷新") }
+        }
+        Text(text = "订单号：${shown.orderNo.ifEmpty { "--" }}", fontSize = 14.sp)
+        Text(text = "状态：${shown.statusText ?: statusText(shown.status)}", fontSize = 14.sp, color = Color(0xFF1976D2))
+        Text(text = "服务时间：${shown.serviceTime ?: "--"}", fontSize = 14.sp)
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(text = "起点：${shown.startAddress ?: "--"}", fontSize = 14.sp, modifier = Modifier.weight(1f))
+            val pick = remember(shown.id) { AddressPickAction(shown.startLatitude?.toDoubleOrNull(), shown.startLongitude?.toDoubleOrNull(), current, route, showMaps, 0) }
+            TextButton(onClick = { pick.invoke() }) { Text("导航起点") }
+        }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(text = "终点：${shown.endAddress ?: "--"}", fontSize = 14.sp, modifier = Modifier.weight(1f))
+            val pick = remember(shown.id) { AddressPickAction(shown.endLatitude?.toDoubleOrNull(), shown.endLongitude?.toDoubleOrNull(), current, route, showMaps, 1) }
+            TextButton(onClick = { pick.invoke() }) { Text("导航终点") }
+        }
+        Text(text = "联系电话：${shown.contactPhone ?: "--"}", fontSize = 14.sp)
+        Text(text = "订单金额：¥%.2f".format(shown.totalFee), fontSize = 16.sp, color = Color(0xFFFF5722))
+        when (shown.status) {
+            "assigned" -> {
+                val start = remember(shown.id, phone) { ClickDebounceAction(context, startPending, submitting, current, scope, phone, statusFn, repository) }
+                Button(onClick = { start.invoke() }, enabled = submitting.value != true) { Text("开始服务") }
+            }
+            "in_progress" -> {
+                val photos = pendingPhotos.value as List<Uri>
+                Text(text = "装货照片：已选${photos.size}张", fontSize = 14.sp)
+                // The camera (after its permission, CameraPermissionCallback) writes a cache file; a taken photo joins
+                // the ones uploaded on completion.
+                val activity = context as? ComponentActivity
+                if (activity != null) {
+                    val photoUri = remember(shown.id) { detailState(null) }
+                    val camera = remember(shown.id) {
+                        val taker = PictureTaker(activity) { taken ->
+                            val uri = photoUri.value
+                            if (taken == true && uri != null) pendingPhotos.value = (pendingPhotos.value as List<*>) + uri
+                        }
+                        PermissionRequester(context, CameraPermissionCallback(context, taker, photoUri))
+                    }
+                    OutlinedButton(onClick = { MultiTask(3, camera).invoke() }) { Text("拍照") }
+                }
+                Button(
+                    onClick = {
+                        submitting.value = true
+                        completeOrder(repository, phone, pendingPhotos as MutableState<List<Uri>>, uploading as MutableState<Boolean>, current as MutableState<Order>,
+                            context, submitting as MutableState<Boolean>, onStatusChange, scope)
+                    },
+                    enabled = submitting.value != true,
+                ) { Text(if (uploading.value == true) "上传中..." else "完成订单") }
+            }
+            "completed" -> {
+                Button(onClick = { showPayment = true }) { Text("收款") }
+            }
+        }
+        if (shown.status == "assigned" || shown.status == "in_progress") {
+            FeeChangeSection(shown.id, current, repository)
+        }
+        val photos = cargoPhotos.value as List<*>
+        if (photos.isNotEmpty()) Text(text = "装货照片（${photos.size}张）", fontSize = 14.sp)
+    }
+
+    val target = route.value as MapLocation?
+    if (showMaps.value == true && target != null) {
+        val providers = remember { MapProvider.values().filter { AppHelper.isNavigationAppInstalled(context, it) } }
+        val open = remember(target) { ExternalActionHandler(context, opening, route, 0) }
+        MapSelectionDialog(providers, target, { showMaps.value = false }, { provider -> showMaps.value = false; open.invoke(provider) })
+    }
+
+    if (showPayment) {
+        val close = object : n4.Function0 { override fun invoke(): Any? { showPayment = false; return Unit } }
+        val paid = object : n4.Function0 {
+            override fun invoke(): Any? {
+                showPayment = false
+                scope.launch { OrderCoroutine(repository, current, shown, statusFn, lastRefresh, context, refreshing, null).invoke(this) }
+                return Unit
+            }
+        }
+        ChainedInvoker("收款 ${shown.orderNo}", shown.id, repository, close, paid, 0).invoke(Nodes.wrap(currentComposer), 0)
+    }
+}
+
+/** The row scope the Java row bodies receive. */
+private object FeeRowScope : androidx.compose.foundation.lazy.a_2
+
+/**
+ * Fee changes of an order being served: the items asked for so far (an approved one can be marked for revocation),
+ * new items to ask for (name and amount), and the submit (SubmitFeeChangeAction → SubmitFeeChangeTask).
+ */
+@Composable
+private fun FeeChangeSection(orderId: Int, order: `as`.StateBox, repository: OrderRepository) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val feeItems = remember(orderId) { detailState(emptyList<FeeChangeItem>()) }
+    val revokeIds = remember(orderId) { detailState(emptySet<Int>()) }
+    val entries = remember(orderId) { detailState(listOf(FeeChangeEntry())) }
+    val loading = remember { detailState(false) }
+    val submitting = remember { detailState(false) }
+    LaunchedEffect(orderId) {
+        repository.loadFeeChanges(orderId.toString()).onSuccess { feeItems.value = it.items }
+    }
+    Text(text = "费用变更", fontSize = 16.sp)
+    val items = feeItems.value as List<*>
+    if (items.isNotEmpty()) {
+        val row = remember(orderId) { FeeChangeItemRow(feeItems, revokeIds) }
+        for (index in items.indices) {
+            androidx.compose.runtime.key((items[index] as FeeChangeItem).id) { row.p(FeeRowScope, index, Nodes.wrap(currentComposer), 0) }
+        }
+    }
+    val rows = remember(orderId) { ItemListContent(entries) }
+    val count = (entries.value as List<*>).size
+    for (index in 0 until count) {
+        androidx.compose.runtime.key((entries.value as List<*>)[index]?.let { (it as FeeChangeEntry).id } ?: index) {
+            rows.p(FeeRowScope, index, Nodes.wrap(currentComposer), 0)
+        }
+    }
+    TextButton(onClick = { entries.value = (entries.value as List<*>) + FeeChangeEntry() }) { Text("+ 添加费用项目") }
+    val submit = remember(orderId) { SubmitFeeChangeAction(context, entries, revokeIds, loading, order, submitting, feeItems, scope, repository) }
+    Button(onClick = { submit.invoke() }, enabled = loading.value != true) { Text(if (loading.value == true) "提交中..." else "提交费用变更") }
+}
