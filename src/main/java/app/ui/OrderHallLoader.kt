@@ -24,14 +24,24 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
-/** The tasks Java launches under this name (WalletFormAction): completing an order with its cargo photos. */
-class OrderHallLoader(
-    orderRepository: OrderRepository, completionNote: String?, pendingPhotos: Any, isUploading: Any, order: Any, context: Context,
-    isSubmitting: Any, onStatusChange: Any, scope: CoroutineScope, @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    private val task = { completeOrder(orderRepository, completionNote, pendingPhotos as MutableState<List<Uri>>, isUploading as MutableState<Boolean>,
-        order as MutableState<Order>, context, isSubmitting as MutableState<Boolean>, onStatusChange as (String) -> Unit, scope) }
+/**
+ * The tasks Java launches under this name (WalletFormAction): completing an order with its cargo photos (kind 1),
+ * adding a bank card from the form's states (kind 2).
+ */
+@Suppress("UNCHECKED_CAST")
+class OrderHallLoader private constructor(private val task: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        orderRepository: OrderRepository, completionNote: String?, pendingPhotos: Any, isUploading: Any, order: Any, context: Context,
+        isSubmitting: Any, onStatusChange: Any, scope: CoroutineScope, @Suppress("UNUSED_PARAMETER") completion: Any?,
+    ) : this({ completeOrder(orderRepository, completionNote, pendingPhotos as MutableState<List<Uri>>, isUploading as MutableState<Boolean>,
+        order as MutableState<Order>, context, isSubmitting as MutableState<Boolean>, onStatusChange as (String) -> Unit, scope) })
+
+    constructor(
+        userRepository: UserRepository, cardNumber: Any, holderName: Any, bankName: Any, bankBranch: Any, phone: Any, onSuccess: Any,
+        cardError: Any, isLoading: Any, @Suppress("UNUSED_PARAMETER") completion: Any?,
+    ) : this({ AddBankCardFromState(userRepository, cardNumber as MutableState<String>, holderName as MutableState<String>,
+        bankName as MutableState<String>, bankBranch as MutableState<String>, phone as MutableState<String>,
+        cardError as MutableState<String?>, isLoading as MutableState<Boolean>, { (onSuccess as () -> Any?)() }) })
 
     override suspend fun invoke(scope: CoroutineScope) = task()
 }
@@ -182,8 +192,7 @@ private fun AsyncLoadEffect(
     }
 }
 
-@Composable
-fun AddBankCardFromState(
+suspend fun AddBankCardFromState(
     userRepository: UserRepository,
     accountNumber: MutableState<String>,
     password: MutableState<String>,
@@ -194,9 +203,8 @@ fun AddBankCardFromState(
     isLoading: MutableState<Boolean>,
     onSuccess: () -> Unit
 ) {
-    // Keyed on Unit: the card is submitted once when this enters composition, not on state
-    // changes.
-    LaunchedEffect(Unit) {
+    // The card is submitted once per launch, with the states' values at that moment.
+    run {
         try {
             val result = userRepository.addBankCard(
                 accountNumber.value,

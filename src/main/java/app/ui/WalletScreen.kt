@@ -250,14 +250,11 @@ fun BankCardsScreen(userRepository: UserRepository, phone: String, onBack: () ->
                     } else {
                         message.value = ""
                         submitting.value = true
+                        // WalletFormAction kind 2's task: OrderHallLoader = AddBankCardFromState.
+                        val added = { adding = false; reloads++ }
                         scope.launch {
-                            userRepository.addBankCard(number.value, holder.value, bank.value, branch.value, cardPhone.value)
-                                .onSuccess {
-                                    adding = false
-                                    reloads++
-                                }
-                                .onFailure { message.value = ErrorMessages.toUserMessage(it) }
-                            submitting.value = false
+                            OrderHallLoader(userRepository, number, holder, bank, branch, cardPhone, added, message, submitting, null)
+                                .invoke(this)
                         }
                     }
                 }) { Text(text = "确认添加") }
