@@ -1,0 +1,68 @@
+package app.ui
+
+import app.core.AppHelper
+import app.order2.AuthRepository
+import host.Host
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J27, J2, J26, J28 through the start: settings from the profile, the policy pages, change of password, the update entry. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreenTest {
+    private fun onSettings(phone: String): Host {
+        AppHelper.prefs = null
+        AppHelper.isInitialized = false
+        val host = Host.launch()
+        host.tap("同意并继续")
+        host.type(1, phone)
+        host.type(2, "mover123")
+        host.tap("我已阅读")
+        host.tap("登录")
+        host.waitFor(1.0)
+        host.tap("我的")
+        host.waitFor(1.0)
+        host.tap("设置")
+        return host
+    }
+
+    @Test
+    fun settingsShowPagesAndUpdate() {
+        val host = onSettings("13800000001")
+        assertTrue(host.screen(), host.screen().contains("用户服务协议"))
+        host.tap("隐私政策")
+        assertTrue(host.screen(), host.screen().contains("1. 我们收集的信息"))
+        host.back()
+        host.tap("用户服务协议")
+        assertTrue(host.screen(), host.screen().contains("示例家居服务用户服务协议"))
+        host.back()
+        // The server's version record (12) is newer than this build (11): the entry says so and opens the dialog
+        assertTrue(host.screen(), host.screen().contains("发现新版本，点击更新"))
+        host.tap("软件更新")
+        assertTrue(host.screen(), host.screen().contains("最新版本：1.2.0"))
+    }
+
+    @Test
+    fun oldPasswordChangeReachesTheServer() {
+        val host = onSettings("13800000001")
+        host.tap("更改您的账户密码")
+        host.type(1, "mover123")
+        host.type(2, "Changed-789")
+        host.type(3, "Changed-789")
+        host.tap("确认修改")
+        repeat(40) {
+            if (!host.screen().contains("确认修改")) return@repeat
+            Thread.sleep(100)
+            host.settle()
+        }
+        assertFalse(host.screen(), host.screen().contains("确认修改"))
+        val auth = AuthRepository(host.activity)
+        assertTrue(runBlocking { auth.login("13800000001", "Changed-789") }.isSuccess)
+        // Back to the seed password for the other tests
+        PasswordChangeTask(host.activity, { _: Any?, _: Any? -> }, "Changed-789", "mover123").run()
+        assertTrue(runBlocking { auth.login("13800000001", "mover123") }.isSuccess)
+    }
+}
