@@ -57,7 +57,12 @@ private fun observeSnapshotWrites() {
  */
 fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
     Nodes.wrap = { `as`.p_2.wrap(it) }
-    composition?.let { it.setContent(content); return }
+    // LocalContext is this activity (its default would be the first application the process saw)
+    val activity = this
+    val withContext: @Composable () -> Unit = {
+        androidx.compose.runtime.CompositionLocalProvider(androidx.compose.ui.platform.LocalContext provides activity, content = content)
+    }
+    composition?.let { it.setContent(withContext); return }
     observeSnapshotWrites()
     lateinit var clock: BroadcastFrameClock
     clock = BroadcastFrameClock { main.post { clock.sendFrame(System.nanoTime()) } }
@@ -70,7 +75,7 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
     this.composition = composition
     this.recomposer = recomposer
     try {
-        composition.setContent(content)
+        composition.setContent(withContext)
     } catch (e: Throwable) {
         ComposeErrors.report(e)
         throw e

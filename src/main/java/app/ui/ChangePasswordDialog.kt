@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 
 /**
  * 修改密码对话框（SettingsScreenKt.EditProfileDialog, body ui/LoginScreen.java): old password or SMS code, new
- * password twice. Confirm checks as AccountActionTask's password branch does; the old-password way runs
+ * password twice; 获取验证码 is AppUpdateAction mode 1. Confirm checks as AccountActionTask's password branch does; the old-password way runs
  * PasswordChangeTask on a plain thread, the code way launches SuspendTask (api/v1/auth/sms-change-password).
  */
 @Composable
@@ -73,10 +73,8 @@ fun ChangePasswordDialog(onDismiss: () -> Unit) {
                     Row {
                         Field(code, "验证码", VisualTransformation.None)
                         TextButton(
-                            onClick = {
-                                sending.value = true
-                                scope.launch { SmsLoginTask(context, phone, countdown, message, sending).run() }
-                            },
+                            // SendCodeAction = AppUpdateAction mode 1 → SmsLoginTask (purpose change_password)
+                            onClick = { AppUpdateAction(phone, scope, message, sending, context, countdown).invoke() },
                             enabled = countdown.intValue == 0 && !sending.value,
                         ) { Text(if (countdown.intValue > 0) "${countdown.intValue}s" else "获取验证码") }
                     }

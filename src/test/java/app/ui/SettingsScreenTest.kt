@@ -30,7 +30,7 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun settingsShowPagesAndUpdate() {
+    fun settingsShowPagesUpdateAndChangeOfPassword() {
         val host = onSettings("13800000001")
         assertTrue(host.screen(), host.screen().contains("用户服务协议"))
         host.tap("隐私政策")
@@ -43,11 +43,8 @@ class SettingsScreenTest {
         assertTrue(host.screen(), host.screen().contains("发现新版本，点击更新"))
         host.tap("软件更新")
         assertTrue(host.screen(), host.screen().contains("最新版本：1.2.0"))
-    }
-
-    @Test
-    fun oldPasswordChangeReachesTheServer() {
-        val host = onSettings("13800000001")
+        host.tap("稍后更新")
+        // 修改密码 with the old password reaches the server (one login: a second one would kick this session out)
         host.tap("更改您的账户密码")
         host.type(1, "mover123")
         host.type(2, "Changed-789")
