@@ -6,6 +6,8 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.BroadcastFrameClock
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.Recomposer
@@ -57,12 +59,9 @@ private fun observeSnapshotWrites() {
  */
 fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
     Nodes.wrap = { `as`.p_2.wrap(it) }
-    // LocalContext is this activity (its default would be the first application the process saw)
     val activity = this
-    val withContext: @Composable () -> Unit = {
-        androidx.compose.runtime.CompositionLocalProvider(androidx.compose.ui.platform.LocalContext provides activity, content = content)
-    }
-    composition?.let { it.setContent(withContext); return }
+    val withActivity: @Composable () -> Unit = { CompositionLocalProvider(LocalContext provides activity, content = content) }
+    composition?.let { it.setContent(withActivity); return }
     observeSnapshotWrites()
     lateinit var clock: BroadcastFrameClock
     clock = BroadcastFrameClock { main.post { clock.sendFrame(System.nanoTime()) } }
@@ -75,7 +74,7 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
     this.composition = composition
     this.recomposer = recomposer
     try {
-        composition.setContent(withContext)
+        composition.setContent(withActivity)
     } catch (e: Throwable) {
         ComposeErrors.report(e)
         throw e
