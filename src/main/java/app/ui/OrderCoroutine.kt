@@ -59,6 +59,10 @@ class OrderCoroutine private constructor(private val task: suspend () -> Unit) :
     constructor(repository: OrderRepository, userId: String, statuses: List<*>, selectedTab: Any, ordersByTab: Any, error: Any, loading: Any, completion: Any?) :
         this({ loadOrdersForTab(repository, userId, statuses as List<String>, selectedTab as MutableState<Int>, ordersByTab as MutableState<Map<Int, List<Order>>>, error as MutableState<String>, loading as MutableState<Boolean>) })
 
+    /** Text loaded through the cache: loadText. */
+    constructor(context: Context, key: String, source: String, content: Any, loading: Any, error: Any, completion: Any?) :
+        this({ loadText(context, key, source, content as MutableState<String?>, loading as MutableState<Boolean>, error as MutableState<String?>) })
+
 companion object {
 
     /** Reloads the order after a start the server reported as already done. */

@@ -1,0 +1,10 @@
+package app.profile
+
+/** Helpers the profile screens call on their states. */
+object ProfileScreen {
+    /** Sets a Boolean flag state. */
+    @JvmStatic
+    fun setFlag(state: `as`.ba_2, value: Boolean) {
+        state.value = value
+    }
+}
