@@ -55,12 +55,14 @@ class Host private constructor(val controller: ActivityController<MainActivity>)
 
     /** The services the app has started run as the phone would run them: created once, then given each start command. */
     private val services = HashMap<String, ServiceController<out Service>>()
+    private val handled = java.util.Collections.newSetFromMap(java.util.IdentityHashMap<android.content.Intent, Boolean>())
     private var startId = 0
 
+    /** Start commands are read without taking them off Robolectric's list, so tests can still look at them. */
     private fun runStartedServices() {
         val app = shadowOf(activity.application)
-        while (true) {
-            val intent = app.nextStartedService ?: break
+        for (intent in app.allStartedServices) {
+            if (!handled.add(intent)) continue
             val name = intent.component?.className ?: continue
             val running = services[name]?.takeUnless { shadowOf(it.get()).isStoppedBySelf }
             if (running == null) {

@@ -71,12 +71,16 @@ class LoginTest {
 
     @Test
     fun smsCodeLogin() {
-        host.type(1, "13800000001")
+        // An account of its own: the server sends one code per phone a minute, and other tests text the seed movers.
+        val phone = "13800000005"
+        runBlocking(Dispatchers.IO) { AuthRepository(host.activity).register(phone, "pass-5678", "smallvan", "钱师傅", "110101199303034567") }
+        World.server!!.reviewRegistration(phone, true)
+        host.type(1, phone)
         host.tap("验证码登录")
         host.tap("获取验证码")
         assertTrue(host.screen(), host.screen().contains("60s"))
-        val code = World.command("sms", "13800000001")!!.substringAfterLast(": ")
-        login("13800000001", code)
+        val code = World.command("sms", phone)!!.substringAfterLast(": ")
+        login(phone, code)
         assertOnMain()
     }
 
