@@ -73,7 +73,7 @@ class LoginTest {
     fun smsCodeLogin() {
         // An account of its own: the server sends one code per phone a minute, and other tests text the seed movers.
         val phone = "13800000005"
-        runBlocking(Dispatchers.IO) { AuthRepository(host.activity).register(phone, "pass-5678", "smallvan", "钱师傅", "110101199303034567") }
+        runBlocking(Dispatchers.IO) { AuthRepository(host.activity).register(phone, "pass-5678", "smallvan", "钱师傅", "110101199505056789").getOrThrow() }
         World.server!!.reviewRegistration(phone, true)
         host.type(1, phone)
         host.tap("验证码登录")
