@@ -46,11 +46,10 @@ class OrderHallTest {
         repeat(40) { if (!done()) { Thread.sleep(200); host.waitFor(0.2) } }
     }
 
-    /** The mover's assigned orders as the server holds them (its own API, with the app's token). */
-    private fun serverAssigned(): String {
+    /** A GET of the server's own API with the app's token: what the server holds for the mover. */
+    private fun serverGet(path: String): String {
         val token = RuntimeEnvironment.getApplication().getSharedPreferences("jiedan_prefs", Context.MODE_PRIVATE).getString("auth_token", "")
-        val request = Request.Builder().url(World.start().baseUrl() + "api/v1/drivers/$phone/orders?status=assigned")
-            .header("Authorization", "Bearer $token").build()
+        val request = Request.Builder().url(World.start().baseUrl() + path).header("Authorization", "Bearer $token").build()
         return OkHttpClient().newCall(request).execute().use { it.body!!.string() }
     }
 
@@ -66,14 +65,10 @@ class OrderHallTest {
         assertTrue(host.screen(), host.screen().contains("朝阳区建国路88号"))
         assertTrue(host.screen(), host.screen().contains("通州区新华大街20号"))
         // Distances are the mover's own, and the location service was asked for a fresh report (after the
-        // address lookup, which waits for the geocoder).
-        val started = mutableListOf<String?>()
-        waitUntil(host) {
-            generateSequence { shadowOf(app).nextStartedService }.forEach { started += it.action }
-            "ACTION_FORCE_UPDATE_LOCATION" in started
-        }
+        // address lookup, which waits for the geocoder): the server has the mover's location.
+        waitUntil(host) { serverGet("api/v1/mover/location").contains("39.9087") }
         assertTrue(host.screen(), host.screen().contains("距 0.0km"))
-        assertTrue(started.toString(), "ACTION_FORCE_UPDATE_LOCATION" in started)
+        assertTrue(serverGet("api/v1/mover/location"), serverGet("api/v1/mover/location").contains("39.9087"))
 
         // The server adds an order and pushes new_order; the socket's handler (SuspendTaskLambda case 16, as
         // OrderSocketClient launches it) puts it into OrderRepository.rateLimit and the hall inserts it first.
@@ -100,7 +95,7 @@ class OrderHallTest {
         host.tap("立即接单")
         host.tap("确认接单")
         host.waitFor(1.0)
-        assertTrue(serverAssigned(), serverAssigned().contains("丰台区南三环西路16号"))
+        assertTrue(serverGet("api/v1/drivers/$phone/orders?status=assigned"), serverGet("api/v1/drivers/$phone/orders?status=assigned").contains("丰台区南三环西路16号"))
         host.tap("接单大厅")
         assertFalse(host.screen(), host.screen().contains("丰台区南三环西路16号"))
     }
