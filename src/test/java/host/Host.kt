@@ -30,6 +30,9 @@ class Host private constructor(val controller: ActivityController<MainActivity>)
             // Robolectric gives each test a fresh application: statics holding the last one's objects start over.
             AppHelper.prefs = null
             AppHelper.cachedSession = null
+            // FileProvider keeps each authority's roots (the last application's directories) in a static cache
+            (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+                .get(null) as MutableMap<*, *>).clear()
             return Host(Robolectric.buildActivity(MainActivity::class.java).setup()).also { it.settle() }
         }
     }

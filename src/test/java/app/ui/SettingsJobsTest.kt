@@ -75,6 +75,7 @@ class SettingsJobsTest {
     /** Starts with a forced update, taps 更新 and lets Robolectric's DownloadManager finish with [apk] as the file. */
     private fun downloadForcedUpdate(apk: (ByteArray) -> ByteArray): Host {
         server.setAppVersion("forceUpdate", true)
+        var external: File? = null
         try {
             val host = Host.launch()
             host.tap("同意并继续")
@@ -84,6 +85,7 @@ class SettingsJobsTest {
             host.back()
             assertTrue(host.screen(), host.screen().contains("发现新版本"))
             // Robolectric keeps external storage and the public Download directory apart; a phone has one in the other
+            external = Environment.getExternalStorageDirectory()
             ShadowEnvironment.setExternalStorageDirectory(
                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).parentFile!!.toPath())
             host.tap("更新")
@@ -98,6 +100,7 @@ class SettingsJobsTest {
             return host
         } finally {
             server.setAppVersion("forceUpdate", false)
+            external?.let { ShadowEnvironment.setExternalStorageDirectory(it.toPath()) }
         }
     }
 
