@@ -7,10 +7,12 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import app.order.ui.AppSession
 import app.order.ui.OrderTab
 import app.order2.AuthRepository
@@ -70,7 +72,10 @@ fun MainScaffold(
                     notificationOrderId.value,
                     { notificationOrderId.value = null },
                 )
-                OrderTab.MY_ORDERS -> OrderPageScreen(orderRepository, userPhone.value as String?, {}, myOrdersPage.value, {})
+                // The activity as the context: the order detail's camera starts from it.
+                OrderTab.MY_ORDERS -> CompositionLocalProvider(LocalContext provides activity) {
+                    OrderPageScreen(orderRepository, userPhone.value as String?, {}, myOrdersPage.value, {})
+                }
                 // 我的：ProfileScreenKt.AccountContent (order/ui/OrderScreenContent.java tab 2) with the mover's phone;
                 // logout is the session's AppSession, check-for-update the activity's update dialog.
                 OrderTab.PROFILE -> ProfileScreen(
