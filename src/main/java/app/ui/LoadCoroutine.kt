@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.ui
 
 import android.content.Context
@@ -28,11 +29,12 @@ import app.core.Mutex
 import app.core.NothingValueException
 import app.core.Pair
 import app.core.ParseUtils
-import app.core.Result
+import app.result.Result
 import app.core.ResultFailure
 import app.core.SuspendLambda
 import app.core.Unit
 import app.core.ValueRef
+import app.result.exceptionOrNull
 import app.fetch.BodyReader
 import app.fetch.BufferImageSource
 import app.fetch.DiskSnapshot
@@ -68,6 +70,7 @@ import com.example.jiedan.MainActivity
 import com.example.jiedan.data.model.Order
 import com.example.jiedan.data.model.PaginatedList
 import okio.Buffer
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.CancellationException
 
 /**
@@ -114,7 +117,8 @@ class LoadCoroutine : SuspendLambda, Function2 {
      * state. For kinds 6 to 10 the incoming value goes into the slot that the body reads as its
      * scope or response.
      */
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): Continuation = create(value, completion as Continuation)
+    @JvmName("createRaw") fun create(value: Any?, completion: Continuation): Continuation {
         when (kind) {
             // Kinds 0, 5 and every kind above 10 copy all slots into the same positions.
             0 -> return LoadCoroutine(first, second, third, fourth, fifth, sixth, completion, 0)
@@ -225,7 +229,8 @@ class LoadCoroutine : SuspendLambda, Function2 {
         return CoroutineSingletons.COROUTINE_SUSPENDED
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: kotlin.Result<Any?>): Any? = invokeSuspend(resumed.value)
+    @JvmName("invokeSuspendRaw") fun invokeSuspend(result: Any?): Any? {
         when (kind) {
             0 -> {
                 val selectedTab = fourth as MutableValue
@@ -245,7 +250,7 @@ class LoadCoroutine : SuspendLambda, Function2 {
                     val status = (third as List<*>)[(selectedTab.value as Number).toInt()] as String
                     label = 1
                     // This requests page 1 with 100 items, and the flag is passed as true.
-                    fetched = repository.fetchOrders(category, status, 1, 100, true, this)
+                    fetched = resultOf(this) { repository.loadPaginatedOrders(category, status, 1, 100, true) }
                     if (fetched === CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return CoroutineSingletons.COROUTINE_SUSPENDED
                     }
@@ -289,7 +294,7 @@ class LoadCoroutine : SuspendLambda, Function2 {
                     KotlinResultKt.throwOnFailure(result)
                     val repository = first as OrderRepository
                     label = 1
-                    fetched = OrderRepository.loadOrders(repository, true, this, 1)
+                    fetched = resultOf(this) { repository.loadOrderHallPage(true) }
                     if (fetched === CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return CoroutineSingletons.COROUTINE_SUSPENDED
                     }
@@ -306,8 +311,8 @@ class LoadCoroutine : SuspendLambda, Function2 {
                 // list keeps its previous value.
                 val error = Result.exceptionOrNull(fetched)
                 if (error != null) {
-                    errorMessage.value = ErrorMessages.message(error)
-                    errorHint.value = ErrorMessages.hint(context)
+                    errorMessage.value = ErrorMessages.toUserMessage(error)
+                    errorHint.value = ErrorMessages.isNetworkAvailable(context)
                 }
                 (third as MutableValue).value = false
                 return Unit.INSTANCE
@@ -333,7 +338,7 @@ class LoadCoroutine : SuspendLambda, Function2 {
                     val orderId = ParseUtils.toIntOrNull(orderIdText) ?: return Unit.INSTANCE
                     val repository = first as OrderRepository
                     label = 1
-                    fetched = repository.fetchOrderDetail(orderId.toString(), this)
+                    fetched = resultOf(this) { repository.fetchOrderHallDetail(orderId.toString()) }
                     if (fetched === CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return CoroutineSingletons.COROUTINE_SUSPENDED
                     }
@@ -372,7 +377,7 @@ class LoadCoroutine : SuspendLambda, Function2 {
                             walletResult = (result as Result).value
                         } else {
                             label = 1
-                            walletResult = repository.fetchWallet(this)
+                            walletResult = resultOf(this) { repository.getMoverWallet() }
                             if (walletResult === CoroutineSingletons.COROUTINE_SUSPENDED) {
                                 return CoroutineSingletons.COROUTINE_SUSPENDED
                             }
@@ -384,13 +389,13 @@ class LoadCoroutine : SuspendLambda, Function2 {
                         val errorMessage = fifth as MutableValue
                         val error = Result.exceptionOrNull(walletResult)
                         if (error != null) {
-                            errorMessage.value = ErrorMessages.message(error)
+                            errorMessage.value = ErrorMessages.toUserMessage(error)
                         }
                         // The stats request runs even when the wallet request failed. A failed
                         // wallet only sets the error message.
                         val key = second as String
                         label = 2
-                        statsResult = repository.fetchTimedStats(key, this)
+                        statsResult = resultOf(this) { repository.getTimedOrderStats(key) }
                         if (statsResult === CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return CoroutineSingletons.COROUTINE_SUSPENDED
                         }
@@ -430,7 +435,7 @@ class LoadCoroutine : SuspendLambda, Function2 {
                             // inner catch turns it into an error message instead of a crash.
                             val accountId = ((fourth as MutableValue).value as Int?)!!
                             label = 1
-                            withdrawResult = repository.withdraw(amount, accountId, this)
+                            withdrawResult = resultOf(this) { repository.withdraw(amount, accountId) }
                             if (withdrawResult === CoroutineSingletons.COROUTINE_SUSPENDED) {
                                 return CoroutineSingletons.COROUTINE_SUSPENDED
                             }
@@ -442,11 +447,11 @@ class LoadCoroutine : SuspendLambda, Function2 {
                         val error = Result.exceptionOrNull(withdrawResult)
                         if (error != null) {
                             Log.e("WithdrawalDialog", "\u274c \u63d0\u73b0\u7533\u8bf7\u5931\u8d25: " + error.message)
-                            errorMessage.value = ErrorMessages.message(error)
+                            errorMessage.value = ErrorMessages.toUserMessage(error)
                         }
                     } catch (e: Exception) {
                         Log.e("WithdrawalDialog", "\u274c \u63d0\u73b0\u5f02\u5e38", e)
-                        errorMessage.value = ErrorMessages.message(e)
+                        errorMessage.value = ErrorMessages.toUserMessage(e)
                     }
                 } catch (e: Throwable) {
                     // The submitting flag is cleared on every exit except suspension. While the
@@ -640,7 +645,7 @@ class LoadCoroutine : SuspendLambda, Function2 {
                         }
                         val received = iterator.next()
                         // Skip to the newest queued value if one is already waiting
-                        var latest = channel.tryReceive()
+                        var latest: Any? = channel.tryReceive().holder
                         // A closed channel yields the marker, not a value, so the value just
                         // received is used instead.
                         if (latest is ChannelClosedMarker) {
@@ -662,7 +667,7 @@ class LoadCoroutine : SuspendLambda, Function2 {
                         // suspension in hasNext.
                         first = iterator
                         label = 1
-                        hasNext = iterator.hasNext(this)
+                        hasNext = resumable(this) { iterator.hasNext() }
                         if (hasNext === CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return CoroutineSingletons.COROUTINE_SUSPENDED
                         }
@@ -717,7 +722,7 @@ class LoadCoroutine : SuspendLambda, Function2 {
                     // The lock is taken after the predecessor is cancelled, so at most one block
                     // runs at a time. A cancelled predecessor still holds the lock until its own
                     // cleanup unlocks it.
-                    if (lock.lock(this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    if (resumable(this) { lock.lock(null) } === CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                     resumedAfterBlock = false
@@ -991,4 +996,14 @@ class LoadCoroutine : SuspendLambda, Function2 {
         sixth = stats
         third = loading
     }
+}
+
+/** Starts [block] with [continuation], as R8's calls of a suspend function do: its value, or COROUTINE_SUSPENDED. */
+private fun resumable(continuation: kotlin.coroutines.Continuation<Any?>, block: suspend () -> Any?): Any? =
+    block.startCoroutineUninterceptedOrReturn(continuation)
+
+/** As [resumable] for a function returning kotlin.Result: the result unboxed (the value or a ResultFailure). */
+private fun resultOf(continuation: kotlin.coroutines.Continuation<Any?>, block: suspend () -> Any?): Any? {
+    val returned = block.startCoroutineUninterceptedOrReturn(continuation)
+    return if (returned === CoroutineSingletons.COROUTINE_SUSPENDED) returned else (returned as kotlin.Result<*>).value
 }

@@ -19,7 +19,7 @@ import k7.e_2;
 
 import z3.q_2;
 
-public final class LogoutHandler implements e_2 {
+public class LogoutHandler implements e_2 {
     public final Context context;
     public final AuthRepository sessionManager;
     public final MainActivity activity;
