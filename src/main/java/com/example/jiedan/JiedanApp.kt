@@ -1,6 +1,8 @@
 package com.example.jiedan
 
+import android.Manifest
 import android.content.Context
+import android.content.pm.PackageManager
 import android.content.SharedPreferences
 import android.util.Log
 import androidx.compose.material3.AlertDialog
@@ -15,6 +17,12 @@ import app.core.AppHelper
 import app.order.ui.AppSession
 import app.order.ui.LogoutHandler
 import app.order2.AuthRepository
+import app.ui.FeeUiCallbacks
+import app.ui.LocationPermissionCallback
+import app.ui.ServiceLaunchSuspendLambda
+import androidx.core.content.ContextCompat
+import kotlinx.coroutines.CoroutineScope
+import launcher.PermissionRequester
 
 private const val TAG = "JiedanApp"
 
@@ -64,9 +72,30 @@ fun SessionContent(activity: MainActivity, prefs: SharedPreferences) {
             AppHelper.cachedSession = AppSession(activity, authRepository, isLoggedIn, userPhone, userToken, 2)
             AuthRepository.events.collect(LogoutHandler(activity, authRepository, activity, isLoggedIn, userPhone, userToken))
         }
+        // 登录后启动保活服务与定位服务（无定位权限时请求定位权限，API 33 起请求通知权限）
+        val keepAliveEnabled = remember { `as`.d_2.ak(true, `as`.au_2.k) }
+        val locationEnabled = remember { `as`.d_2.ak(hasLocationPermission(activity), `as`.au_2.k) }
+        val locationAttempts = remember { `as`.d_2.ak(0, `as`.au_2.k) }
+        val locationRationale = remember { `as`.d_2.ak(false, `as`.au_2.k) }
+        val locationRequester = remember {
+            PermissionRequester(activity, LocationPermissionCallback(activity, locationEnabled, locationAttempts, locationRationale, 1))
+        }
+        val notificationRequester = remember { PermissionRequester(activity, FeeUiCallbacks(9)) }
+        LaunchedEffect(Unit) {
+            @Suppress("UNCHECKED_CAST")
+            val launch = ServiceLaunchSuspendLambda(activity, notificationRequester, locationRequester, keepAliveEnabled, userPhone,
+                locationEnabled, locationEnabled, null) as suspend (CoroutineScope) -> Unit
+            launch(this)
+        }
         MainScaffold(activity, isLoggedIn, userPhone, userToken)
     }
 }
+
+/** 是否已有定位权限（精确或大致位置均可）。 */
+private fun hasLocationPermission(context: Context): Boolean =
+    listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION).any {
+        ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED
+    }
 
 /** 用户协议和隐私政策对话框（标题与正文为 AgreementDialogLambda）：同意后继续，不同意则退出。 */
 @Composable
