@@ -11,29 +11,27 @@ import com.example.jiedan.data.model.TimedOrderStats
 import com.example.jiedan.data.model.User
 
 /**
- * loadProfile in the form Java launches it (OrderSubmitCoroutine kind 1): the repository, the mover's phone, the
- * eight states of loadProfile in its order, and the completion slot.
+ * The tasks Java launches under this name: loadProfile (OrderSubmitCoroutine kind 1) with the repository, the mover's
+ * phone, the eight states of loadProfile in its order and the completion slot. (AccountActionTask's registration form,
+ * registerMover, is another constructor of this class; it is not here yet.)
  */
 @Suppress("UNCHECKED_CAST")
-class ProfileLoadCoroutine(
-    private val repo: UserRepository,
-    private val today: String,
-    private val states: List<MutableState<*>>,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class ProfileLoadCoroutine private constructor(private val task: suspend () -> Unit) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     constructor(
         repo: UserRepository, today: String, userState: MutableState<*>, statsState: MutableState<*>,
         dailyAmountState: MutableState<*>, inviteCodesState: MutableState<*>, specialInviteCodesState: MutableState<*>,
         commissionsState: MutableState<*>, moverWalletState: MutableState<*>, isLoading: MutableState<*>,
         @Suppress("UNUSED_PARAMETER") completion: Any?
-    ) : this(repo, today, listOf(userState, statsState, dailyAmountState, inviteCodesState, specialInviteCodesState,
-        commissionsState, moverWalletState, isLoading))
+    ) : this({
+        loadProfile(
+            repo, today, userState as MutableState<User?>, statsState as MutableState<TimedOrderStats?>,
+            dailyAmountState as MutableState<Any?>, inviteCodesState as MutableState<Map<String, Any?>?>,
+            specialInviteCodesState as MutableState<Map<String, Any?>?>, commissionsState as MutableState<CommissionsSummary?>,
+            moverWalletState as MutableState<MoverWallet?>, isLoading as MutableState<Boolean>
+        )
+    })
 
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadProfile(
-        repo, today, states[0] as MutableState<User?>, states[1] as MutableState<TimedOrderStats?>,
-        states[2] as MutableState<Any?>, states[3] as MutableState<Map<String, Any?>?>,
-        states[4] as MutableState<Map<String, Any?>?>, states[5] as MutableState<CommissionsSummary?>,
-        states[6] as MutableState<MoverWallet?>, states[7] as MutableState<Boolean>
-    )
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = task()
 }
 
 suspend fun loadProfile(
