@@ -30,6 +30,9 @@ class Host private constructor(val controller: ActivityController<MainActivity>)
             // Robolectric gives each test a fresh application: statics holding the last one's objects start over.
             AppHelper.prefs = null
             AppHelper.cachedSession = null
+            // FileProvider keeps each authority's roots (the last application's directories) in a static cache.
+            androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+                .let { (it.get(null) as MutableMap<*, *>).clear() }
             return Host(Robolectric.buildActivity(MainActivity::class.java).setup()).also { it.settle() }
         }
     }
@@ -52,12 +55,14 @@ class Host private constructor(val controller: ActivityController<MainActivity>)
 
     /** The services the app has started run as the phone would run them: created once, then given each start command. */
     private val services = HashMap<String, ServiceController<out Service>>()
+    private val handled = java.util.Collections.newSetFromMap(java.util.IdentityHashMap<android.content.Intent, Boolean>())
     private var startId = 0
 
+    /** Start commands are read without taking them off Robolectric's list, so tests can still look at them. */
     private fun runStartedServices() {
         val app = shadowOf(activity.application)
-        while (true) {
-            val intent = app.nextStartedService ?: break
+        for (intent in app.allStartedServices) {
+            if (!handled.add(intent)) continue
             val name = intent.component?.className ?: continue
             val running = services[name]?.takeUnless { shadowOf(it.get()).isStoppedBySelf }
             if (running == null) {

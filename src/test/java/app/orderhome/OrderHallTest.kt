@@ -1,7 +1,11 @@
 package app.orderhome
 
+import android.Manifest
 import android.content.Context
+import android.location.Location
+import android.location.LocationManager
 import app.core.AppHelper
+import app.core.LocationManager2
 import app.core.OrderNotification
 import app.ui.SuspendTaskLambda
 import host.Host
@@ -16,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** J9-J11 through the start: the hall lists the server's orders, takes pushed ones, opens one and takes it. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,20 +41,34 @@ class OrderHallTest {
         return host
     }
 
-    /** The mover's assigned orders as the server holds them (its own API, with the app's token). */
-    private fun serverAssigned(): String {
+    /** Lets the app run (looper clock and real time for its IO threads) until [done], for at most ~10 s. */
+    private fun waitUntil(host: Host, done: () -> Boolean) {
+        repeat(40) { if (!done()) { Thread.sleep(200); host.waitFor(0.2) } }
+    }
+
+    /** A GET of the server's own API with the app's token: what the server holds for the mover. */
+    private fun serverGet(path: String): String {
         val token = RuntimeEnvironment.getApplication().getSharedPreferences("jiedan_prefs", Context.MODE_PRIVATE).getString("auth_token", "")
-        val request = Request.Builder().url(World.start().baseUrl() + "api/v1/drivers/$phone/orders?status=assigned")
-            .header("Authorization", "Bearer $token").build()
+        val request = Request.Builder().url(World.start().baseUrl() + path).header("Authorization", "Bearer $token").build()
         return OkHttpClient().newCall(request).execute().use { it.body!!.string() }
     }
 
     @Test
     fun hallListsPendingOrdersAndInsertsNewOnes() {
+        // The phone stands at 朝阳区建国路88号 (an order's start), with location permission.
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val here = Location(LocationManager.GPS_PROVIDER).apply { latitude = 39.9087; longitude = 116.4605; time = System.currentTimeMillis() }
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here)
         val host = loggedIn()
         assertTrue(host.screen(), host.screen().contains("接单大厅"))
         assertTrue(host.screen(), host.screen().contains("朝阳区建国路88号"))
         assertTrue(host.screen(), host.screen().contains("通州区新华大街20号"))
+        // Distances are the mover's own, and the location service was asked for a fresh report (after the
+        // address lookup, which waits for the geocoder): the server has the mover's location.
+        waitUntil(host) { serverGet("api/v1/mover/location").contains("39.9087") }
+        assertTrue(host.screen(), host.screen().contains("距 0.0km"))
+        assertTrue(serverGet("api/v1/mover/location"), serverGet("api/v1/mover/location").contains("39.9087"))
 
         // The server adds an order and pushes new_order; the socket's handler (SuspendTaskLambda case 16, as
         // OrderSocketClient launches it) puts it into OrderRepository.rateLimit and the hall inserts it first.
@@ -76,7 +95,7 @@ class OrderHallTest {
         host.tap("立即接单")
         host.tap("确认接单")
         host.waitFor(1.0)
-        assertTrue(serverAssigned(), serverAssigned().contains("丰台区南三环西路16号"))
+        assertTrue(serverGet("api/v1/drivers/$phone/orders?status=assigned"), serverGet("api/v1/drivers/$phone/orders?status=assigned").contains("丰台区南三环西路16号"))
         host.tap("接单大厅")
         assertFalse(host.screen(), host.screen().contains("丰台区南三环西路16号"))
     }

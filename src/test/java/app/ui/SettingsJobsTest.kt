@@ -4,6 +4,8 @@ import android.app.DownloadManager
 import android.content.Context
 import android.content.Intent
 import android.os.Environment
+import android.webkit.WebView
+import androidx.activity.compose.setContent
 import org.robolectric.shadows.ShadowEnvironment
 import app.core.LocationManager2
 import java.io.File
@@ -73,6 +75,7 @@ class SettingsJobsTest {
     /** Starts with a forced update, taps 更新 and lets Robolectric's DownloadManager finish with [apk] as the file. */
     private fun downloadForcedUpdate(apk: (ByteArray) -> ByteArray): Host {
         server.setAppVersion("forceUpdate", true)
+        var external: File? = null
         try {
             val host = Host.launch()
             host.tap("同意并继续")
@@ -82,6 +85,7 @@ class SettingsJobsTest {
             host.back()
             assertTrue(host.screen(), host.screen().contains("发现新版本"))
             // Robolectric keeps external storage and the public Download directory apart; a phone has one in the other
+            external = Environment.getExternalStorageDirectory()
             ShadowEnvironment.setExternalStorageDirectory(
                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).parentFile!!.toPath())
             host.tap("更新")
@@ -96,6 +100,7 @@ class SettingsJobsTest {
             return host
         } finally {
             server.setAppVersion("forceUpdate", false)
+            external?.let { ShadowEnvironment.setExternalStorageDirectory(it.toPath()) }
         }
     }
 
@@ -126,5 +131,17 @@ class SettingsJobsTest {
         assertTrue(host.screen(), host.screen().contains("发现新版本"))
         host.tap("稍后更新")
         assertFalse(host.screen(), host.screen().contains("发现新版本"))
+    }
+
+    @Test
+    fun serviceHtmlPageLoadsFromTheServer() {
+        val host = Host.launch()
+        // The page as MovingScreenLambdas' 家具 tab composes it (that screen is not in the build yet)
+        host.activity.setContent { app.service.htmlPage("jiaju.thml", "家具") }
+        host.waitFor(1.0)
+        fun find(n: uinode.Node): uinode.Node? = if (n.kind == "AndroidView") n else n.children.firstNotNullOfOrNull { find(it) }
+        val view = find(host.root())?.get("view") as WebView?
+        assertTrue(host.screen(), view != null)
+        assertTrue(shadowOf(view).lastLoadDataWithBaseURL.data.contains("<title>家具"))
     }
 }
