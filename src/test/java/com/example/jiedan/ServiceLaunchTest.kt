@@ -28,8 +28,8 @@ class ServiceLaunchTest {
         val locations = app.getSystemService(LocationManager::class.java)
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 30.27
-            longitude = 120.15
+            latitude = 31.23
+            longitude = 121.47
             time = System.currentTimeMillis()
         })
         AppHelper.isInitialized = false
@@ -46,7 +46,7 @@ class ServiceLaunchTest {
         repeat(50) { if (server.registeredSockets() == sockets) host.waitFor(0.1) }
         assertEquals(sockets + 1, server.registeredSockets())
         val recorded = runBlocking(Dispatchers.IO) { RetrofitClient.getApiService(app).getLocation().data }
-        assertEquals(30.27, recorded!!.latitude!!, 1e-6)
+        assertEquals(31.23, recorded!!.latitude!!, 1e-6)
 
         World.command("order", "西湖区文三路1号 滨江区江南大道2号 188")
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
