@@ -8,7 +8,7 @@ import android.util.Log;
 
 import app.core.MapProvider;
 import app.data.Payload;
-import app.order.ui.OrderUiItem;
+import app.order.ui.OrderTab;
 import app.profile.ProfileScreenKt;
 import app.service.PayloadType;
 import app.service.ServiceHelpers;
@@ -108,7 +108,7 @@ public final class OrderActionTask implements Function0 {
                 mutableState3.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
-                OrderUiItem orderUiItem = (OrderUiItem) obj;
+                OrderTab orderUiItem = (OrderTab) obj;
                 ((MutableState) this.second).setValue(orderUiItem);
                 return Unit.INSTANCE;
         }

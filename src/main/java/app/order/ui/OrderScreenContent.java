@@ -110,7 +110,7 @@ public final class OrderScreenContent implements o_2 {
             ba_2 screenState = this.screenState;
             // Ordinal 0 shows the home screen, 1 the order page and 2 the account content. Any
             // other ordinal throws cj.e_2, so a new ScreenTab constant needs its own branch here.
-            int ordinal = ((ScreenTab) screenState.getValue()).ordinal();
+            int ordinal = ((OrderTab) screenState.getValue()).ordinal();
             au_2 manager = as.l_2.a;
             OrderRepository orderRepository = this.scaffoldState;
             ba_2 keyword = this.keyword;
