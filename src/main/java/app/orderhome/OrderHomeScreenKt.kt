@@ -41,6 +41,7 @@ import app.hall.feeText
 import app.order2.OrderRepository
 import app.ui.LoginAction
 import app.ui.OrderHallLoadCoroutine
+import app.ui.OrderPhotoTask
 import app.ui.OrderHallDetailLoader
 import app.ui.LoginJob
 import app.ui.UiEventHandler
@@ -116,9 +117,9 @@ fun OrderHomeScreen(
             orderRepository = orderRepository,
             userPhone = userPhone ?: "",
             onBack = close,
-            onTaken = { id ->
-                // 接单成功：从大厅移除该订单，转到“我的订单”
-                orders.value = orders.value.filter { it.id != id }
+            onTaken = { taken ->
+                // 接单成功：从大厅移除该订单并重新加载大厅（OrderPhotoTask kind 1），转到“我的订单”
+                OrderPhotoTask(scope, state(taken).raw, orders.raw, orderRepository).invoke()
                 close()
                 onOpenMyOrders(0)
             },
@@ -173,7 +174,7 @@ private fun OrderHallRow(item: OrderHallItem, distanceKm: Double?, onClick: () -
 
 /**
  * 大厅订单详情：订单信息、物品与备注、费用拆分（车费 / 人工），以及“立即接单”。
- * [onTaken] gets the id once the server gave the order to this mover; [onGone] when someone else took it.
+ * [onTaken] gets the order once the server gave it to this mover; [onGone] when someone else took it.
  */
 @Composable
 private fun OrderHallDetailScreen(
@@ -183,7 +184,7 @@ private fun OrderHallDetailScreen(
     orderRepository: OrderRepository,
     userPhone: String,
     onBack: () -> Unit,
-    onTaken: (Int) -> Unit,
+    onTaken: (OrderHallDetail) -> Unit,
     onGone: (Int) -> Unit,
 ) {
     val context = LocalContext.current
@@ -221,7 +222,7 @@ private fun OrderHallDetailScreen(
                 taking.value = true
                 val name = context.getSharedPreferences("jiedan_prefs", Context.MODE_PRIVATE).getString("user_name", null)
                 scope.launch {
-                    LoginJob(orderRepository, order, userPhone, name, { error.value = it }, context, onTaken,
+                    LoginJob(orderRepository, order, userPhone, name, { error.value = it }, context, { onTaken(order) },
                         { onGone(order.id) }, dialogMessage, showDialog, taking, null).invoke(this)
                 }
             }, onDismiss = { confirming.value = false })

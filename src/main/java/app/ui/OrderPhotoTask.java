@@ -103,7 +103,7 @@ public final class OrderPhotoTask implements Function0 {
                 // The loading flag is set before the launch, so it is already true when the loader
                 // starts.
                 mutableState2.setValue(loading);
-                h7.x_2.r(coroutineScope2, null, new WithdrawalCardLoader(userRepository, this.secondState, mutableState2, null, 0), 3);
+                h7.x_2.r(coroutineScope2, null, new WithdrawalCardLoader(userRepository, (androidx.compose.runtime.MutableState) this.secondState, (androidx.compose.runtime.MutableState) mutableState2, null, 0), 3);
                 return Unit.INSTANCE;
         }
     }
