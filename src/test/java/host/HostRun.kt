@@ -1,8 +1,13 @@
 package host
 
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /** The start command's session: launches MainActivity, prints the screen, runs commands from jiedan.script or stdin. */
@@ -10,6 +15,16 @@ import java.io.File
 class HostRun {
     @Test
     fun session() {
+        // The phone: location permission granted and a GPS fix, as a mover's phone would have.
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val locations = shadowOf(app.getSystemService(LocationManager::class.java))
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        locations.setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 39.9087
+            longitude = 116.3975
+            time = System.currentTimeMillis()
+        })
         val host = Host.launch()
         print(host.screen())
         val script = System.getProperty("jiedan.script")

@@ -87,7 +87,7 @@ class LoginTest {
     @Test
     fun kickOutReturnsToLogin() {
         login("13800000001", "mover123")
-        // The order socket, as the root starts it after login (ServiceLaunchSuspendLambda is not in the build yet)
+        // The order socket, started by hand: this test grants no location permission, so the root starts no service
         val start = Intent(host.activity, OrderKeepAliveService::class.java).setAction("ACTION_START").putExtra("EXTRA_PHONE", "13800000001")
         Robolectric.buildService(OrderKeepAliveService::class.java, start).create().startCommand(0, 1)
         val server = World.server!!
