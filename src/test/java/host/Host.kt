@@ -35,6 +35,19 @@ class Host private constructor(val controller: ActivityController<MainActivity>)
                 .let { (it.get(null) as MutableMap<*, *>).clear() }
             return Host(Robolectric.buildActivity(MainActivity::class.java).setup()).also { it.settle() }
         }
+
+        /** The start, then agree and log in through the login screen (the seed mover by default). */
+        fun loggedIn(phone: String = "13800000001", password: String = "mover123"): Host {
+            AppHelper.isInitialized = false
+            val host = launch()
+            host.tap("同意并继续")
+            host.type(1, phone)
+            host.type(2, password)
+            host.tap("我已阅读")
+            host.tap("登录")
+            host.waitFor(1.0)
+            return host
+        }
     }
 
     fun root(): Node = activity.composeRoot ?: error("MainActivity has no content")

@@ -29,15 +29,7 @@ class OrderHallTest {
 
     /** The start: agree, then log in as the seed mover through the login screen. */
     private fun loggedIn(): Host {
-        AppHelper.prefs = null
-        AppHelper.isInitialized = false
-        val host = Host.launch()
-        host.tap("同意并继续")
-        host.type(1, phone)
-        host.type(2, "mover123")
-        host.tap("我已阅读")
-        host.tap("登录")
-        host.waitFor(1.0)
+        val host = Host.loggedIn(phone)
         return host
     }
 

@@ -35,17 +35,7 @@ class MyOrdersTest {
 
     @Before
     fun start() {
-        AppHelper.prefs = null
-        AppHelper.isInitialized = false
-        // FileProvider keeps the first test's cache dir for good (one app per process on a phone).
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
-        host = Host.launch()
-        host.tap("同意并继续")
-        host.type(1, phone)
-        host.type(2, "mover123")
-        host.tap("我已阅读")
-        host.tap("登录")
-        host.waitFor(1.0)
+        host = Host.loggedIn(phone)
     }
 
     /** A new order on the server, taken by the mover through the app's repository; its id. */

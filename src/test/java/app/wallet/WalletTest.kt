@@ -23,15 +23,7 @@ class WalletTest {
 
     /** The start: agree, log in as the seed mover, open 我的. */
     private fun onProfile(): Host {
-        AppHelper.prefs = null
-        AppHelper.isInitialized = false
-        val host = Host.launch()
-        host.tap("同意并继续")
-        host.type(1, phone)
-        host.type(2, "mover123")
-        host.tap("我已阅读")
-        host.tap("登录")
-        host.waitFor(1.0)
+        val host = Host.loggedIn(phone)
         host.tap("我的")
         host.waitFor(1.0)
         return host
