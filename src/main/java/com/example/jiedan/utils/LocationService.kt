@@ -1,18 +1,13 @@
 package com.example.jiedan.utils
 
 import android.app.Notification
-import android.app.NotificationChannel
-import android.app.NotificationManager
 import android.app.Service
 import android.content.Intent
-import android.os.Build
 import android.os.IBinder
 import android.util.Log
-import androidx.core.app.NotificationCompat
 import app.core.LocationManager2
 import app.order2.OrderRepository
 import app.ui.SuspendTaskLambda
-import com.example.jiedan.R
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -76,15 +71,5 @@ class LocationService : Service() {
         super.onDestroy()
     }
 
-    private fun buildNotification(): Notification {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            val manager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
-            manager.createNotificationChannel(NotificationChannel(CHANNEL_ID, "位置服务", NotificationManager.IMPORTANCE_LOW))
-        }
-        return NotificationCompat.Builder(this, CHANNEL_ID)
-            .setSmallIcon(R.mipmap.ic_launcher)
-            .setContentTitle("位置服务运行中")
-            .setOngoing(true)
-            .build()
-    }
+    private fun buildNotification(): Notification = foregroundNotification(CHANNEL_ID, "位置服务", "位置服务运行中")
 }

@@ -70,15 +70,18 @@ class OrderKeepAliveService : Service() {
         super.onDestroy()
     }
 
-    private fun buildNotification(): Notification {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            val manager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
-            manager.createNotificationChannel(NotificationChannel(CHANNEL_ID, "接单服务", NotificationManager.IMPORTANCE_LOW))
-        }
-        return NotificationCompat.Builder(this, CHANNEL_ID)
-            .setSmallIcon(R.mipmap.ic_launcher)
-            .setContentTitle("接单服务运行中")
-            .setOngoing(true)
-            .build()
+    private fun buildNotification(): Notification = foregroundNotification(CHANNEL_ID, "接单服务", "接单服务运行中")
+}
+
+/** 前台服务的常驻通知（API 26 起先建低优先级渠道），两个服务共用。 */
+internal fun Service.foregroundNotification(channelId: String, channelName: String, title: String): Notification {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+        val manager = getSystemService(Service.NOTIFICATION_SERVICE) as NotificationManager
+        manager.createNotificationChannel(NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_LOW))
     }
+    return NotificationCompat.Builder(this, channelId)
+        .setSmallIcon(R.mipmap.ic_launcher)
+        .setContentTitle(title)
+        .setOngoing(true)
+        .build()
 }
