@@ -3,14 +3,17 @@
 package app.ui
 
 import android.util.Log
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import android.app.DownloadManager
+import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import app.agreement.DownloadProgressSection
+import app.agreement.UpdateDialogContent
+import app.core.LocationManager2
 import com.example.jiedan.MainActivity
 import com.example.jiedan.data.model.AppVersionInfo
 
@@ -53,25 +56,41 @@ fun UpdateDialogHost(activity: MainActivity) {
     if (!activity.updateDialogVisible.value || info == null) return
     val forced = info.isForced()
     val close = { activity.updateDialogVisible.value = false }
-    AlertDialog(
-        onDismissRequest = { if (!forced) close() },
-        title = { Text("发现新版本") },
-        text = {
-            Column {
-                Text("当前版本：1.3.2")
-                Text("最新版本：" + info.versionName)
-                info.fileSize?.let { Text("安装包大小：" + String.format("%.1f KB", it / 1024.0)) }
-                Text("更新内容：" + info.updateLog)
-                if (forced) Text("为了您的使用体验和数据安全，请更新应用", color = Color(0xFFEF4444))
-                if (downloading.value == true) Text("正在下载更新 " + progress.value + "%")
-            }
-        },
-        dismissButton = if (forced) null else ({ TextButton(onClick = close) { Text("稍后更新") } }),
-        confirmButton = {
-            TextButton(enabled = downloading.value != true, onClick = {
-                versionState.value = info
-                AppUpdateAction(activity, failed, downloading, progress, versionState, showRetry, 2).invoke()
-            }) { Text("更新") }
-        },
-    )
+    val update = {
+        versionState.value = info
+        AppUpdateAction(activity, failed, downloading, progress, versionState, showRetry, 2).invoke()
+    }
+    Dialog(onDismissRequest = { if (!forced) close() }, properties = DialogProperties(!forced, !forced)) {
+        if (downloading.value == true) {
+            DownloadCard(progress.value as Int) { cancelDownload(activity, downloading, progress) }
+        } else {
+            UpdateCard(forced, close, info, { activity.finish() }, update)
+        }
+    }
+}
+
+/** The dialog's card (SettingsLambda kind 1): UpdateDialogContent with the version, its log and the two buttons. */
+@Composable
+private fun UpdateCard(forced: Boolean, onDismiss: () -> Unit, info: AppVersionInfo, onExit: () -> Unit, onUpdate: () -> Unit) {
+    val composer = `as`.p_2.wrap(currentComposer)
+    ap.co_2.c(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(be.l_2.b, 1.0f), 16.0f),
+        ae.e_2.b(16.0f), ap.co_2.i(bl.v_2.e, composer, 6), ap.co_2.j(62, 8f), null,
+        ba.f_2.b(189125512, UpdateDialogContent(forced, onDismiss, info, onExit, onUpdate), composer), composer, 196614, 16)
+}
+
+/** While the APK downloads: DownloadProgressSection (title, progress bar, percent, 取消下载). */
+@Composable
+private fun DownloadCard(progress: Int, onCancel: () -> Unit) {
+    DownloadProgressSection(progress, onCancel).invoke(`as`.p_2.wrap(currentComposer), 0)
+}
+
+/** 取消下载 (DownloadResetAction kind 2, not in the build yet): removes the pending download and its receiver. */
+private fun cancelDownload(context: Context, downloading: `as`.ba_2, progress: `as`.ba_2) {
+    if (LocationManager2.lastRequestTime != -1L) {
+        (context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager).remove(LocationManager2.lastRequestTime)
+        LocationManager2.lastRequestTime = -1L
+        LocationManager2.locationCallback?.let { context.unregisterReceiver(it); LocationManager2.locationCallback = null }
+    }
+    downloading.value = false
+    progress.value = 0
 }

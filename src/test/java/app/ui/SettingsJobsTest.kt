@@ -80,7 +80,7 @@ class SettingsJobsTest {
             val host = Host.launch()
             host.tap("同意并继续")
             host.waitFor(1.0)
-            assertTrue(host.screen(), host.screen().contains("最新版本：1.2.0"))
+            assertTrue(host.screen(), host.screen().contains("最新版本：") && host.screen().contains("\"1.2.0\""))
             assertFalse(host.screen(), host.screen().contains("稍后更新"))
             host.back()
             assertTrue(host.screen(), host.screen().contains("发现新版本"))
@@ -131,6 +131,21 @@ class SettingsJobsTest {
         assertTrue(host.screen(), host.screen().contains("发现新版本"))
         host.tap("稍后更新")
         assertFalse(host.screen(), host.screen().contains("发现新版本"))
+    }
+
+    @Test
+    fun downloadCanBeCancelled() {
+        val host = Host.launch()
+        host.tap("同意并继续")
+        assertTrue(runBlocking { checkForUpdate(host.activity, onlyForced = false) })
+        host.settle()
+        host.tap("更新")
+        assertTrue(host.screen(), host.screen().contains("正在下载更新"))
+        val manager = host.activity.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+        val id = LocationManager2.lastRequestTime
+        host.tap("取消下载")
+        assertEquals(null, shadowOf(manager).getRequest(id))
+        assertTrue(host.screen(), host.screen().contains("发现新版本"))
     }
 
     @Test
