@@ -52,33 +52,33 @@ public final class AgreementComposables implements Function3 {
      * Ids run from 0 to 22 with no gaps. Each id must match the case label of the body named by
      * the constant.
      */
-    public static final AgreementComposables UpdateNoticeCard = new AgreementComposables(0);
-    public static final AgreementComposables UpdateButton = new AgreementComposables(1);
-    public static final AgreementComposables CancelDownloadButton = new AgreementComposables(2);
-    public static final AgreementComposables AgreeButton = new AgreementComposables(3);
-    public static final AgreementComposables DisagreeButton = new AgreementComposables(4);
-    public static final AgreementComposables UserAgreementContent = new AgreementComposables(5);
-    public static final AgreementComposables UserAgreementCard = new AgreementComposables(6);
-    public static final AgreementComposables ServiceContentCard = new AgreementComposables(7);
-    public static final AgreementComposables UserResponsibilityCard = new AgreementComposables(8);
-    public static final AgreementComposables ProfessionalResponsibilityCard = new AgreementComposables(9);
-    public static final AgreementComposables OrderPaymentCard = new AgreementComposables(10);
-    public static final AgreementComposables ExemptionClauseCard = new AgreementComposables(11);
-    public static final AgreementComposables AgreementRevisionCard = new AgreementComposables(12);
-    public static final AgreementComposables PrivacyPolicyContent = new AgreementComposables(13);
-    public static final AgreementComposables PrivacyPolicyCard = new AgreementComposables(14);
-    public static final AgreementComposables CollectedInfoCard = new AgreementComposables(15);
-    public static final AgreementComposables InfoUsageCard = new AgreementComposables(16);
-    public static final AgreementComposables InfoSharingCard = new AgreementComposables(17);
-    public static final AgreementComposables InfoSecurityCard = new AgreementComposables(18);
-    public static final AgreementComposables UserRightsCard = new AgreementComposables(19);
-    public static final AgreementComposables ContactUsCard = new AgreementComposables(20);
-    public static final AgreementComposables RetryButton = new AgreementComposables(21);
+    public static final AgreementComposables NOTICE_TITLE = new AgreementComposables(0);
+    public static final AgreementComposables NOTICE_CONTENT = new AgreementComposables(1);
+    public static final AgreementComposables NOTICE_BUTTON = new AgreementComposables(2);
+    public static final AgreementComposables AGREE_BUTTON = new AgreementComposables(3);
+    public static final AgreementComposables DECLINE_BUTTON = new AgreementComposables(4);
+    public static final AgreementComposables USER_AGREEMENT_CONTENT = new AgreementComposables(5);
+    public static final AgreementComposables USER_AGREEMENT_CARD = new AgreementComposables(6);
+    public static final AgreementComposables SERVICE_CONTENT_CARD = new AgreementComposables(7);
+    public static final AgreementComposables USER_RESPONSIBILITY_CARD = new AgreementComposables(8);
+    public static final AgreementComposables PROFESSIONAL_RESPONSIBILITY_CARD = new AgreementComposables(9);
+    public static final AgreementComposables ORDER_PAYMENT_CARD = new AgreementComposables(10);
+    public static final AgreementComposables EXEMPTION_CLAUSE_CARD = new AgreementComposables(11);
+    public static final AgreementComposables AGREEMENT_REVISION_CARD = new AgreementComposables(12);
+    public static final AgreementComposables PRIVACY_POLICY_CONTENT = new AgreementComposables(13);
+    public static final AgreementComposables PRIVACY_POLICY_CARD = new AgreementComposables(14);
+    public static final AgreementComposables COLLECTED_INFO_CARD = new AgreementComposables(15);
+    public static final AgreementComposables INFO_USAGE_CARD = new AgreementComposables(16);
+    public static final AgreementComposables INFO_SHARING_CARD = new AgreementComposables(17);
+    public static final AgreementComposables INFO_SECURITY_CARD = new AgreementComposables(18);
+    public static final AgreementComposables USER_RIGHTS_CARD = new AgreementComposables(19);
+    public static final AgreementComposables CONTACT_US_CARD = new AgreementComposables(20);
+    public static final AgreementComposables RETRY_BUTTON = new AgreementComposables(21);
     /**
      * Id 22 has no case label of its own. It reaches invoke's default branch, which draws the
      * fallback retry button.
      */
-    public static final AgreementComposables RetryFallbackButton = new AgreementComposables(22);
+    public static final AgreementComposables RETRY_LABEL = new AgreementComposables(22);
 
     // Selects which composable body invoke renders.
     public final int classId;
@@ -456,12 +456,12 @@ public final class AgreementComposables implements Function3 {
                 // list. An 8 spacer separates the first pair from the second.
                 AgreementScreensKt.SubTitle("1. 我们收集的信息", (UiComposer) obj2, 6);
                 SpacerComposables.Spacer((UiComposer) obj2, androidx.compose.foundation.layout.c_2.f(EmptyModifier.INSTANCE, 8));
-                AgreementScreensKt.BodyText("1.1 您主动提供的信息", (UiComposer) obj2, 6);
+                AgreementScreensKt.SubsectionTitle("1.1 您主动提供的信息", (UiComposer) obj2, 6);
                 AgreementScreensKt.InfoIcon("• 账户注册信息：手机号码、姓名、身份证号\n• 联系地址信息：搬运起始地址、目的地地址\n• 支付信息：银行卡号、开户行信息", (UiComposer) obj2, 6);
                 // This spacer sits between subsection 1.1 and 1.2. There is no spacer between a
                 // BodyText and its own list.
                 SpacerComposables.Spacer((UiComposer) obj2, androidx.compose.foundation.layout.c_2.f(EmptyModifier.INSTANCE, 8));
-                AgreementScreensKt.BodyText("1.2 自动收集的信息", (UiComposer) obj2, 6);
+                AgreementScreensKt.SubsectionTitle("1.2 自动收集的信息", (UiComposer) obj2, 6);
                 AgreementScreensKt.InfoIcon("• 设备信息：设备型号、操作系统版本\n• 位置信息：用于提供基于位置的服务\n• 日志信息：应用使用记录、崩溃日志", (UiComposer) obj2, 6);
                 return Unit.INSTANCE;
             }

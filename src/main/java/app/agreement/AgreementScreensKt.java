@@ -66,7 +66,7 @@ public abstract class AgreementScreensKt {
         // original text and changed flags.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionDispatcher(text, changed, 7);
+            scope.block = new ServiceCallTask(text, changed, 7);
         }
     }
 
@@ -99,7 +99,7 @@ public abstract class AgreementScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionDispatcher(text, changed, 4);
+            scope.block = new ServiceCallTask(text, changed, 4);
         }
     }
 
@@ -114,7 +114,7 @@ public abstract class AgreementScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionDispatcher(text, changed, 5);
+            scope.block = new ServiceCallTask(text, changed, 5);
         }
     }
 
@@ -130,7 +130,7 @@ public abstract class AgreementScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionDispatcher(text, changed, 6);
+            scope.block = new ServiceCallTask(text, changed, 6);
         }
     }
 
@@ -149,7 +149,7 @@ public abstract class AgreementScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ServiceCallTask(changed, 10);
+            scope.block = new ActionDispatcher(changed, 10);
         }
     }
 
@@ -231,5 +231,53 @@ public abstract class AgreementScreensKt {
         if (scope != null) {
             scope.block = new ProcessLambda(changed, 4, (Object) onBack);
         }
+    }
+
+    // The other names callers use for the helpers above (R8 kept one method each; the callers were named apart).
+
+    /** The policy pages' cards (AgreementComposables 5 and 13) and ActionLambda2's restart. */
+    public static final void PolicyCard(n4.Function3 content, Composer composer, int changed) {
+        SectionCard(content, composer, changed);
+    }
+
+    public static final void ScreenSurface(n4.Function3 content, Composer composer, int changed) {
+        SectionCard(content, composer, changed);
+    }
+
+    /** A page's title (AgreementComposables 6 and 14). */
+    public static final void Title(String text, Composer composer, int changed) {
+        TitleText(text, composer, changed);
+    }
+
+    /** The numbered section headings. */
+    public static final void SubTitle(String text, Composer composer, int changed) {
+        SectionTitle(text, composer, changed);
+    }
+
+    public static final void CaptionText(String text, Composer composer, int changed) {
+        SubsectionTitle(text, composer, changed);
+    }
+
+    /** The paragraphs. */
+    public static final void InfoIcon(String text, Composer composer, int changed) {
+        BodyText(text, composer, changed);
+    }
+
+    /** The date line under a page's title; AgreementContent is its restart's name (ActionDispatcher). */
+    public static final void TitleDivider(int changed, Composer composer) {
+        UpdateDateText(changed, composer);
+    }
+
+    public static final void AgreementContent(int changed, Composer composer) {
+        UpdateDateText(changed, composer);
+    }
+
+    /** The two pages under their restarts' names (ProcessLambda 3 and 4). */
+    public static final void AgreementTopBar(n4.Function0 onBack, Composer composer, int changed) {
+        UserAgreementScreen(onBack, composer, changed);
+    }
+
+    public static final void CloseTopBar(n4.Function0 onBack, Composer composer, int changed) {
+        PrivacyPolicyScreen(onBack, composer, changed);
     }
 }

@@ -21,6 +21,9 @@ import app.ui.WebViewFactory
 /** 返回箭头图标（顶栏的返回按钮用） */
 fun getArrowBackIcon(): ImageVector = Icons.Filled.ArrowBack
 
+/** The same arrow under ServiceScreenLambda's name. */
+fun backIcon(): ImageVector = getArrowBackIcon()
+
 /**
  * 服务说明页（家电 / 家具 / 其他 tabs of MovingScreenLambdas): the page [key] served beside the API (the base URL's
  * host), loaded through OrderCoroutine.loadText (cached by key) and shown in a WebView (WebViewFactory kind 0).

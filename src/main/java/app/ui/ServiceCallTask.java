@@ -57,7 +57,7 @@ public final class ServiceCallTask implements Function2 {
             case 4: {
                 String str = this.text;
                 int flags = as.d_2.av(7);
-                AgreementScreensKt.SectionTitle(str, composer, flags);
+                AgreementScreensKt.TitleText(str, composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
