@@ -16,6 +16,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidView
 import app.network.RetrofitClient
 import app.ui.OrderCoroutine
+import app.ui.WebViewClientStub
 import app.ui.WebViewFactory
 
 /** 返回箭头图标（顶栏的返回按钮用） */
@@ -45,4 +46,10 @@ fun htmlPage(key: String, title: String) {
             (WebViewFactory(html, 0).invoke(ctx) as WebView).apply { contentDescription = title }
         })
     }
+}
+
+/** A web page by its address (ServiceCallTask kind 1 restarts it). */
+@Composable
+fun showWebPage(url: String) {
+    AndroidView(factory = { ctx -> WebView(ctx).apply { webViewClient = WebViewClientStub(); loadUrl(url) } })
 }
