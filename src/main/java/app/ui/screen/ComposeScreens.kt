@@ -1,10 +1,66 @@
 package app.ui.screen
 
-/** Helpers the screens call on their states. */
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
+import app.ui.PasswordVisibilityToggle
+
+/** Helpers the screens call on their states, and the form fields they share. */
 object ComposeScreens {
     /** Sets a Boolean state. */
     @JvmStatic
     fun setBooleanState(state: runtime.MutableState, value: Boolean) {
         state.value = value
+    }
+
+    /**
+     * 表单输入框：label 为标题，placeholder 为空时的提示，leadingIcon 在框内左侧；keyboardType 是 KeyboardType 的值
+     * （1 文本、3 数字、4 电话、9 小数）。WithdrawContent、BankCardForm 与注册表单用它。
+     */
+    @JvmStatic
+    @Composable
+    fun LabeledTextField(
+        value: String, onValueChange: (String) -> Unit, label: String, placeholder: String,
+        leadingIcon: @Composable () -> Unit, keyboardType: Int
+    ) {
+        OutlinedTextField(
+            value = value,
+            onValueChange = onValueChange,
+            label = { Text(label) },
+            placeholder = { Text(placeholder) },
+            leadingIcon = leadingIcon,
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType(keyboardType)),
+            singleLine = true,
+            modifier = Modifier.fillMaxWidth()
+        )
+    }
+
+    /** 登录密码输入框：passwordVisible 时明文显示；尾部图标（PasswordVisibilityToggle）切换显示。 */
+    @JvmStatic
+    @Composable
+    fun PasswordField(value: String, onValueChange: (String) -> Unit, passwordVisible: Boolean, onToggleVisibility: () -> Unit) {
+        OutlinedTextField(
+            value = value,
+            onValueChange = onValueChange,
+            label = { Text("登录密码") },
+            placeholder = { Text("请输入登录密码") },
+            trailingIcon = {
+                IconButton(onClick = onToggleVisibility) {
+                    PasswordVisibilityToggle(passwordVisible, 0).invoke(`as`.p_2.wrap(currentComposer), 0)
+                }
+            },
+            visualTransformation = if (passwordVisible) VisualTransformation.None else PasswordVisualTransformation(),
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
+            singleLine = true,
+            modifier = Modifier.fillMaxWidth()
+        )
     }
 }
