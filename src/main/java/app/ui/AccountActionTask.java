@@ -100,7 +100,7 @@ public final class AccountActionTask implements n4.a_2 {
                     // starts no second job.
                     if (!((Boolean) loading.getValue()).booleanValue()) {
                         loading.setValue(Boolean.TRUE);
-                        h7.x_2.r(coroutineScope, null, new LoginJob(orderRepository, orderHallDetail, phone, code, successHandler, context, addressHandler, onDone, this.passwordState, this.confirmState, loading, null), 3);
+                        h7.x_2.r(coroutineScope, null, new LoginJob(orderRepository, orderHallDetail, phone, code, successHandler, context, addressHandler, onDone, (androidx.compose.runtime.MutableState) this.passwordState, (androidx.compose.runtime.MutableState) this.confirmState, (androidx.compose.runtime.MutableState) loading, null), 3);
                     }
                 }
                 return z3.q_2.a;
@@ -188,7 +188,7 @@ public final class AccountActionTask implements n4.a_2 {
                         WalletActionTask onResult = new WalletActionTask(onDone, loading, resultState, message);
                         new Thread(new PasswordChangeTask(context, onResult, oldValue, newValue)).start();
                     } else {
-                        h7.x_2.r(coroutineScope, null, new SuspendTask(context, phone, onDone, code, newPassword, resultState, message, loading, null), 3);
+                        h7.x_2.r(coroutineScope, null, new SuspendTask(context, phone, onDone, (androidx.compose.runtime.MutableState) code, (androidx.compose.runtime.MutableState) newPassword, (androidx.compose.runtime.MutableState) resultState, (androidx.compose.runtime.MutableState) message, (androidx.compose.runtime.MutableState) loading, null), 3);
                     }
                 }
                 return z3.q_2.a;

@@ -12,8 +12,9 @@ import com.example.jiedan.data.model.User
 
 /**
  * The tasks Java launches under this name: loadProfile (OrderSubmitCoroutine kind 1) with the repository, the mover's
- * phone, the eight states of loadProfile in its order and the completion slot. (AccountActionTask's registration form,
- * registerMover, is another constructor of this class; it is not here yet.)
+ * phone, the eight states of loadProfile in its order and the completion slot; and registerMover (AccountActionTask's
+ * registration form) with the repository, the form's five states, the two result states, the message, the loading flag
+ * and the completion slot.
  */
 @Suppress("UNCHECKED_CAST")
 class ProfileLoadCoroutine private constructor(private val task: suspend () -> Unit) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
@@ -28,6 +29,24 @@ class ProfileLoadCoroutine private constructor(private val task: suspend () -> U
             dailyAmountState as MutableState<Any?>, inviteCodesState as MutableState<Map<String, Any?>?>,
             specialInviteCodesState as MutableState<Map<String, Any?>?>, commissionsState as MutableState<CommissionsSummary?>,
             moverWalletState as MutableState<MoverWallet?>, isLoading as MutableState<Boolean>
+        )
+    })
+
+    /**
+     * The form passes phone, password, name, ID number and address. registerMover's parameter names are an older form's
+     * (smsCode, password, passwordConfirm, invitationCode); it hands them by position to AuthRepository.register(phone,
+     * password, vehicleType, name, idCard), so the values are placed for register's meaning. The form asks for no vehicle
+     * type: the address, the one value left, travels in that slot.
+     */
+    constructor(
+        authRepo: AuthRepository, phone: MutableState<*>, password: MutableState<*>, name: MutableState<*>,
+        idNumber: MutableState<*>, address: MutableState<*>, registerSuccess: MutableState<*>, successMessage: MutableState<*>,
+        error: MutableState<*>, isLoading: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Any?
+    ) : this({
+        registerMover(
+            authRepo, phone.value as String, password.value as String, address.value as String, name.value as String,
+            idNumber.value as String, registerSuccess as MutableState<Boolean>, successMessage as MutableState<String>,
+            error as MutableState<String?>, isLoading as MutableState<Boolean>
         )
     })
 

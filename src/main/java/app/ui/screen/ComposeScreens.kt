@@ -2,7 +2,10 @@ package app.ui.screen
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -12,6 +15,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import app.ui.PasswordVisibilityToggle
+import com.example.jiedan.data.model.MoverWallet
 
 /** Helpers the screens call on their states, and the form fields they share. */
 object ComposeScreens {
@@ -61,6 +65,27 @@ object ComposeScreens {
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
             singleLine = true,
             modifier = Modifier.fillMaxWidth()
+        )
+    }
+
+    /** 钱包详情对话框：各项金额；提现、余额明细与关闭各走一个回调（WalletActionTask kind 2 是它的重组入口）。 */
+    @JvmStatic
+    @Composable
+    fun WalletDetailDialog(wallet: MoverWallet, onDismiss: () -> Unit, onWithdraw: () -> Unit, onHistory: () -> Unit) {
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = { TextButton(onClick = onWithdraw) { Text("提现") } },
+            dismissButton = { TextButton(onClick = onDismiss) { Text("关闭") } },
+            title = { Text("钱包详情") },
+            text = {
+                Column {
+                    Text("可提现余额：¥%.2f".format(wallet.availableBalance))
+                    Text("待结算：¥%.2f".format(wallet.pendingBalance))
+                    Text("保证金：¥%.2f".format(wallet.guaranteeBond))
+                    Text("累计提现：¥%.2f".format(wallet.totalWithdrawn))
+                    TextButton(onClick = onHistory) { Text("余额明细") }
+                }
+            }
         )
     }
 }
