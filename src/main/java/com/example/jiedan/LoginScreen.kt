@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -36,9 +37,9 @@ import kotlinx.coroutines.launch
 
 /** A state under the app's MutableState name (as.ba_2), so the Java actions can take it too. */
 @Suppress("UNCHECKED_CAST")
-private fun <T> appState(value: T): MutableState<T> = `as`.d_2.ak(value, `as`.au_2.k) as MutableState<T>
+internal fun <T> appState(value: T): MutableState<T> = `as`.d_2.ak(value, `as`.au_2.k) as MutableState<T>
 
-private val MutableState<*>.raw: `as`.ba_2 get() = this as `as`.ba_2
+internal val MutableState<*>.raw: `as`.ba_2 get() = this as `as`.ba_2
 
 /**
  * 登录界面：手机号 + 密码，或手机号 + 短信验证码；同意协议后才能登录。
@@ -46,6 +47,12 @@ private val MutableState<*>.raw: `as`.ba_2 get() = this as `as`.ba_2
  */
 @Composable
 fun LoginScreen(context: Context, onLoggedIn: () -> Unit) {
+    // 申请成为搬家师傅：注册申请界面代替登录界面，返回后回到这里
+    val registering = remember { appState(false) }
+    if (registering.value) {
+        RegisterScreen(context) { registering.value = false }
+        return
+    }
     val scope = rememberCoroutineScope()
     val authRepository = remember { AuthRepository(context) }
     val prefs = remember { context.getSharedPreferences("jiedan_prefs", Context.MODE_PRIVATE) }
@@ -156,6 +163,9 @@ fun LoginScreen(context: Context, onLoggedIn: () -> Unit) {
         }
         if (message.value.isNotEmpty()) {
             Text(message.value, fontSize = 14.sp)
+        }
+        OutlinedButton(onClick = { registering.value = true }, modifier = Modifier.fillMaxWidth()) {
+            Text("申请成为搬家师傅", fontSize = 16.sp)
         }
     }
 }

@@ -85,6 +85,22 @@ class LoginTest {
     }
 
     @Test
+    fun newPhoneAppliesAsMoverAndSeesItsStatus() {
+        host.tap("申请成为搬家师傅")
+        listOf("13912345678", "abc12345", "abc12345", "王师傅", "110105194912310021", "北京市朝阳区建国路1号")
+            .forEachIndexed { i, value -> host.type(i + 1, value) }
+        host.tap("提交注册申请")
+        // The form runs the ID-card check (check digit) before anything is sent.
+        assertTrue(host.screen(), host.screen().contains("身份证号码错误"))
+        host.type(5, "11010519491231002X")
+        host.tap("提交注册申请")
+        assertTrue(host.screen(), host.screen().contains("状态：待审核"))
+        host.tap("返回登录")
+        login("13912345678", "abc12345")
+        assertTrue(host.screen(), host.screen().contains("账号审核中"))
+    }
+
+    @Test
     fun kickOutReturnsToLogin() {
         login("13800000001", "mover123")
         // The order socket, started by hand: this test grants no location permission, so the root starts no service

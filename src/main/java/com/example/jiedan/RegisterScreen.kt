@@ -1,0 +1,120 @@
+package com.example.jiedan
+
+import android.content.Context
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.filled.Phone
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.order2.AuthRepository
+import app.ui.AccountActionTask
+import app.ui.screen.ComposeScreens
+
+/**
+ * 师傅注册申请（登录界面的“申请成为搬家师傅”）：手机号、密码、确认密码、真实姓名、身份证号、常住地址。
+ * 提交走 AccountActionTask 的注册表单（校验后启动 ProfileLoadCoroutine = registerMover → AuthRepository.register）；
+ * 提交成功后显示申请状态与申请时间（registerMover 写入），“返回登录”回到登录界面。
+ */
+@Composable
+fun RegisterScreen(context: Context, onBack: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val authRepository = remember { AuthRepository(context) }
+    val phone = remember { appState("") }
+    val password = remember { appState("") }
+    val confirmPassword = remember { appState("") }
+    val name = remember { appState("") }
+    val idNumber = remember { appState("") }
+    val address = remember { appState("") }
+    val message = remember { appState("") }
+    val loading = remember { appState(false) }
+    val registerSuccess = remember { appState(false) }
+    val successMessage = remember { appState("") }
+    val onSubmit = remember {
+        AccountActionTask(
+            scope, phone.raw, password.raw, confirmPassword.raw, name.raw, idNumber.raw, address.raw, message.raw,
+            loading.raw, authRepository, registerSuccess.raw, successMessage.raw
+        )
+    }
+
+    BackHandler(onBack = onBack)
+    Column(
+        modifier = Modifier.fillMaxWidth().padding(24.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp)
+    ) {
+        // 顶栏（PageContent case 2）：返回按钮、8 的间距、标题
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = onBack) { Icon(Icons.Filled.ArrowBack, contentDescription = "返回") }
+            Text("师傅注册申请", fontSize = 20.sp)
+        }
+        if (registerSuccess.value) {
+            Card(modifier = Modifier.fillMaxWidth()) {
+                Text(successMessage.value, modifier = Modifier.padding(16.dp), fontSize = 14.sp)
+            }
+            Button(onClick = onBack, modifier = Modifier.fillMaxWidth()) { Text("返回登录") }
+        } else {
+            // 注册须知（MovingScreenLambdas case 28）
+            Card(modifier = Modifier.fillMaxWidth()) {
+                Text(
+                    "※ 注册信息需要审核，审核通过后才能登录\n※ 请确保提交的信息准确无误\n※ 重复的手机号或身份证号将被拒绝",
+                    modifier = Modifier.padding(16.dp), fontSize = 12.sp
+                )
+            }
+            ComposeScreens.LabeledTextField(phone.value, { phone.value = it }, "手机号", "11位手机号", { FieldIcon(Icons.Filled.Phone) }, 4)
+            SecretField(password.value, { password.value = it }, "登录密码", "至少8位，含字母、数字、符号中的两类")
+            SecretField(confirmPassword.value, { confirmPassword.value = it }, "确认密码", "再次输入登录密码")
+            ComposeScreens.LabeledTextField(name.value, { name.value = it }, "真实姓名", "与身份证一致", { FieldIcon(Icons.Filled.Person) }, 1)
+            ComposeScreens.LabeledTextField(idNumber.value, { idNumber.value = it }, "身份证号", "18位身份证号", { FieldIcon(Icons.Filled.Lock) }, 1)
+            ComposeScreens.LabeledTextField(address.value, { address.value = it }, "常住地址", "省市区街道门牌号", { FieldIcon(Icons.Filled.Home) }, 1)
+            if (message.value.isNotEmpty()) {
+                Text(message.value, fontSize = 14.sp)
+            }
+            // 提交按钮（OrderPanelContent kind 5）：提交中显示进度圈
+            Button(onClick = { onSubmit.invoke() }, enabled = !loading.value, modifier = Modifier.fillMaxWidth()) {
+                if (loading.value) CircularProgressIndicator(modifier = Modifier.size(24.dp)) else Text("提交注册申请", fontSize = 18.sp)
+            }
+        }
+    }
+}
+
+@Composable
+private fun FieldIcon(icon: ImageVector) = Icon(icon, contentDescription = null)
+
+@Composable
+private fun SecretField(value: String, onValueChange: (String) -> Unit, label: String, placeholder: String) {
+    OutlinedTextField(
+        value = value,
+        onValueChange = onValueChange,
+        label = { Text(label) },
+        placeholder = { Text(placeholder) },
+        visualTransformation = PasswordVisualTransformation(),
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
+        singleLine = true,
+        modifier = Modifier.fillMaxWidth()
+    )
+}
