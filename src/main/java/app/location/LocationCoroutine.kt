@@ -50,11 +50,15 @@ class LocationCoroutine(
      */
     constructor(context: Context, location: Location, time: Long) : this(1, context, location, time)
 
+    /** LoadOrdersCoroutine's form: the task runs in mode 1 or 2 (kinds -1, -2). */
+    constructor(task: app.task.RequestTask, params: LocationParams, completion: kotlin.coroutines.Continuation<*>?, mode: Int) : this(-mode, task, params, 0L)
+
     override suspend fun invoke(receiver: Any?): Any? {
         return when (kind) {
             0 -> resolveState()
             1 -> reverseGeocode(input as Context, arg as Location, time)
             2 -> visitAndWait()
+            -1, -2 -> (input as app.task.RequestTask).run(arg as LocationParams, -kind)
             else -> pulse(receiver)
         }
     }
