@@ -1,4 +1,5 @@
 @file:JvmName("ServiceHelpers")
+@file:JvmMultifileClass
 
 package app.service
 

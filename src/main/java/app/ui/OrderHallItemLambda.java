@@ -14,7 +14,7 @@ import modifier.ModifierCompanion;
 import runtime.Composer;
 import shape.Shapes;
 import app.core.AppHelper;
-import util.FeeBreakdown;
+import app.core.FeeSplitResult;
 
 /**
  * kind picks the card. Kinds 0, 1 and 3 share one color pair and show sections 1, 2 and 4. Kind 2
@@ -98,7 +98,7 @@ public final class OrderHallItemLambda implements Function3 {
                     // The vehicle discount is applied to the total first. The fee is then computed
                     // from that discounted amount, the vehicle type and the distance. This runs on
                     // every composition that is not skipped.
-                    FeeBreakdown fee = AppHelper.calculateFee(AppHelper.discountByVehicle(order.getTotalFee(), order.getVehicleType()),
+                    FeeSplitResult fee = AppHelper.calculateFee(AppHelper.discountByVehicle(order.getTotalFee(), order.getVehicleType()),
                             order.getVehicleType(), order.getDistance());
                     Modifier modifier = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F);
                     long color = ColorFactory.fromArgb(4294898418L);

@@ -64,7 +64,7 @@ public final class OrderListLoadTask implements Function2 {
         ((Integer) object2).getClass();
         // Bit 1 is always ORed into changed before the value is passed on.
         int flags = as.d_2.av(this.changed | 1);
-        OrderUi.OrderListContent(this.index, this.firstList, this.secondList, this.thirdList, this.flag, this.firstText, this.secondText, this.repository, this.orderCache, this.firstCallback, this.handler, this.secondCallback, composer, flags);
+        OrderUi.OrderListContent(this.index, this.firstList, this.secondList, this.thirdList, this.flag, this.firstText, this.secondText, this.repository, this.orderCache, this.firstCallback, this.handler, this.secondCallback, composer, flags, 0);
         return Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class OrderPagerContent implements n4.p_2 {
         Object value = composer.am();
         Object rememberedCallback = value;
         if (invalid || value == empty) {
-            Object newCallback = new OrderActionCallback(viewModel, orderRepository, this.title, this.pages, pageIndex, this.pageItemsState, this.queryState);
+            Object newCallback = new OrderActionCallback(viewModel, orderRepository, this.title, this.pages, pageIndex, (runtime.MutableState) this.pageItemsState, (runtime.MutableState) this.queryState);
             composer.bg(newCallback);
             rememberedCallback = newCallback;
         }
@@ -85,7 +85,7 @@ public final class OrderPagerContent implements n4.p_2 {
         composer.q(false);
         // Bits 16 to 64 of changedFlags shift down to 2 to 8, so flags 48 add 6 to the mask passed
         // on.
-        OrderUi.OrderListContent(pageIndex, this.orders, this.pages, orders, loading, query, this.title, orderRepository, this.navigator, orderDetailHandler, actionCallback, (n4.k_2) rememberedInput, composer, ((changedFlags >> 3) & 14) | 0x380001b0);
+        OrderUi.OrderListContent(pageIndex, this.orders, this.pages, orders, loading, query, this.title, orderRepository, this.navigator, orderDetailHandler, actionCallback, (n4.k_2) rememberedInput, composer, ((changedFlags >> 3) & 14) | 0x380001b0, 0);
         return z3.q_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.order2.OrderRepository;
-import as.MutableState;
+import runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import n4.Function1;
 import o4.Intrinsics;
@@ -75,7 +75,7 @@ public final class OrderStatusHandler implements Function1 {
                 // The page load runs on every call with a non-null order string, even when the tab
                 // is unchanged. A null string skips it.
                 if (str != null) {
-                    h7.x_2.r(coroutineScope, null, new LoadOrderPageCoroutine(this.repository, str, list, intValue, this.firstState, this.secondState, null), 3);
+                    h7.x_2.r(coroutineScope, null, new LoadOrderPageCoroutine(this.repository, str, list, intValue, (androidx.compose.runtime.MutableState) this.firstState, (androidx.compose.runtime.MutableState) this.secondState, null), 3);
                 }
                 return Unit.INSTANCE;
             default:

@@ -153,7 +153,7 @@ public final class OrderScreenContent implements o_2 {
                     composer.bg(footerCallback);
                 }
                 composer.q(false);
-                k7.p_2 orderLock = OrderRepository.lock;
+                kotlinx.coroutines.flow.MutableSharedFlow orderLock = OrderRepository.Companion.getRateLimit();
                 OrderHomeScreenKt.OrderHomeScreen(orderRepository, titleText, subtitleText, onKeywordChange, onTabChange, footerValue, (a_2) footerCallback, composer, 1572872);
                 composer.q(false);
             } else if (ordinal != 1) {
@@ -194,7 +194,7 @@ public final class OrderScreenContent implements o_2 {
                 // visible is read fresh on every pass, independent of the remembered refresh
                 // action.
                 boolean visible = ((Boolean) isVisible.getValue()).booleanValue();
-                k7.p_2 authLock = AuthRepository.lock;
+                kotlinx.coroutines.flow.MutableSharedFlow authLock = AuthRepository.Companion.getEvents();
                 ProfileScreenKt.AccountContent(this.orderInfo, this.apiClient, titleText, onSessionAction, onRefresh, visible, composer, 72);
                 composer.q(false);
             } else {
@@ -218,7 +218,7 @@ public final class OrderScreenContent implements o_2 {
                     composer.bg(pageCallback);
                 }
                 composer.q(false);
-                k7.p_2 orderLock = OrderRepository.lock;
+                kotlinx.coroutines.flow.MutableSharedFlow orderLock = OrderRepository.Companion.getRateLimit();
                 OrderPageScreenKt.OrderPageScreen(orderRepository, titleText, onKeywordChange, page, (a_2) pageCallback, composer, 24584);
                 composer.q(false);
             }
