@@ -21,3 +21,16 @@ fun OrderListTabs(repository: OrderRepository, phone: String?, onHideBottomBar: 
 fun orderContent(order: Order, onClick: (Any?) -> Any?) {
     OrderActionButton(order) { onClick(it) }
 }
+
+/**
+ * The floor chip of an order's start or end (OrderScreenContent): building, floor and stairs or lift, e.g.
+ * "3号楼 12楼 电梯"; missing parts are left out, and nothing known gives "" (no chip).
+ */
+fun formatAddress(floor: Any?, floorType: String?, buildingNumber: String?): String {
+    val floorText = floor?.toString()?.removeSuffix(".0")?.takeIf { it.isNotEmpty() && it != "null" }
+    return listOfNotNull(
+        buildingNumber?.takeIf { it.isNotEmpty() },
+        floorText?.let { it + "楼" },
+        floorType?.takeIf { it.isNotEmpty() },
+    ).joinToString(" ")
+}

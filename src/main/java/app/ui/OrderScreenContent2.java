@@ -113,7 +113,7 @@ public final class OrderScreenContent2 implements n4.n_2 {
                         // text carries the number 3; with none, only the first text is drawn.
                         if (!((List) countState.getValue()).isEmpty()) {
                             y.c_2.a(composer, c_2.f(base, 8));
-                            String text = o2.e("\ud83d\udcf7 \u5c06\u4e0a\u4f20 ", ((List) countState.getValue()).size(),
+                            String text = StringFormat.concat("\ud83d\udcf7 \u5c06\u4e0a\u4f20 ", ((List) countState.getValue()).size(),
                                     " \u5f20\u88c5\u8d27\u7167\u7247");
                             long textSize = a.a_2.as(13);
                             ap.a1_2.b(text, null, bl.an_2.d(4284900966L), textSize, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -262,7 +262,7 @@ public final class OrderScreenContent2 implements n4.n_2 {
                         cs.j_2 timeStyle = cs.j_2.l;
                         ap.a1_2.b(timeText, null, bl.an_2.d(4280166715L), timeSize, timeStyle, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 200064, 0, 131026);
-                        String vehicleText = AppHelper.vehicleTypeName(((Order) orderState.getValue()).getVehicleType());
+                        String vehicleText = AppHelper.normalizeVehicleType(((Order) orderState.getValue()).getVehicleType());
                         long vehicleSize = a.a_2.as(12);
                         cs.j_2 vehicleStyle = cs.j_2.k;
                         ap.a1_2.b(vehicleText, null, bl.an_2.d(4280640491L), vehicleSize, vehicleStyle, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -583,7 +583,7 @@ public final class OrderScreenContent2 implements n4.n_2 {
                         // non-null, because String.concat throws NullPointerException on a null
                         // argument.
                         String locationText = "\u5f53\u524d\u4f4d\u7f6e\uff1a"
-                                .concat(value != null ? value.address : "\u5b9a\u4f4d\u4e2d...");
+                                .concat(value != null ? value.shortAddress : "\u5b9a\u4f4d\u4e2d...");
                         long locationSize = a.a_2.as(13);
                         ap.a1_2.b(locationText, null, bl.an_2.d(4284900966L), locationSize, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 null, composer, 3456, 3120, 120818);
