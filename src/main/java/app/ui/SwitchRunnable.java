@@ -114,7 +114,7 @@ public final class SwitchRunnable implements CleanupTask {
                         StringBuilder sb = new StringBuilder("Dropping pending result for request ");
                         sb.append(str);
                         sb.append(": ");
-                        sb.append(bundle.getParcelable(str));
+                        sb.append((Object) bundle.getParcelable(str));
                         Log.w("ActivityResultRegistry", sb.toString());
                         bundle.remove(str);
                     }
