@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class DismissAction implements n4.a_2 {
+public class DismissAction implements n4.a_2 {
 
     public final int kind;
 

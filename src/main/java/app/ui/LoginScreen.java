@@ -9,7 +9,7 @@ import app.profile.ProfileScreenKt;
  * button. After that come the password and confirm fields, two message lines and a checkbox row.
  * All values are read through getValue() on each pass, so the constructor only keeps references.
  */
-public final class LoginScreen implements n4.n_2 {
+public class LoginScreen implements n4.n_2 {
     public final String phone;
     public final as.ba_2 isCodeMode;
     public final as.ba_2 codeState;

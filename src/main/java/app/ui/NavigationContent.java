@@ -1,14 +1,14 @@
 package app.ui;
 
 /**
- * Mode is taken from the second int. Mode 0 calls SettingsPage and any other mode calls
- * SettingsItem, both with the captured content.
+ * Mode is taken from the second int. Mode 0 calls EditProfileDialog and any other mode calls
+ * InfoDialog, both with the captured content.
  */
-public final class NavigationContent implements n4.n_2 {
+public class NavigationContent implements n4.n_2 {
     public final int mode;
-    public final n4.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
 
-    public NavigationContent(int i, int i2, n4.a_2 function0) {
+    public NavigationContent(int i, int i2, kotlin.jvm.functions.Function0 function0) {
         this.mode = i2;
         this.content = function0;
     }
@@ -21,13 +21,13 @@ public final class NavigationContent implements n4.n_2 {
                 ((Integer) obj2).getClass();
                 // The flags are always av(7). obj2 is only checked for being an Integer.
                 int av = as.d_2.av(7);
-                SettingsScreenKt.SettingsPage(this.content, composer, av);
+                SettingsScreenKt.EditProfileDialog(this.content, composer, av);
                 return z3.q_2.a;
             default:
                 as.p_2 composer2 = (as.p_2) obj;
                 ((Integer) obj2).getClass();
                 int av2 = as.d_2.av(7);
-                SettingsScreenKt.SettingsItem(this.content, composer2, av2);
+                SettingsScreenKt.InfoDialog(this.content, composer2, av2);
                 return z3.q_2.a;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import lang.Unit;
 import runtime.Composer;
@@ -10,7 +10,7 @@ import vector.ImageVector;
 /**
  * Re-invokes SettingsItem with the captured arguments when this call site is composed again.
  */
-public final class PasswordChangeLambda implements Function2 {
+public class PasswordChangeLambda implements Function2 {
     public final ImageVector $icon;
     public final String $title;
     public final String $description;

@@ -82,7 +82,7 @@ public final class SettingsLambda implements n4.n_2 {
                     }
                     n4.a_2 privacyAction = (n4.a_2) am;
                     composer.q(false);
-                    ProfileScreenKt.SettingsItem(privacyBackground, privacyTint, lockIcon, "隐私政策", null, privacyAction, false, composer, 199734, 80);
+                    ProfileScreenKt.SettingsItem(privacyBackground, privacyTint, (androidx.compose.ui.graphics.vector.ImageVector) lockIcon, "隐私政策", null, privacyAction, false, composer, 199734, 80);
                     // This value is shared by the three ap.co_2.e calls placed between the four
                     // items.
                     float f = 16;
@@ -98,7 +98,7 @@ public final class SettingsLambda implements n4.n_2 {
                     }
                     n4.a_2 agreementAction = (n4.a_2) am2;
                     composer.q(false);
-                    ProfileScreenKt.SettingsItem(agreementBackground, agreementTint, agreementIcon, "服务协议", null, agreementAction, false, composer, 199734, 80);
+                    ProfileScreenKt.SettingsItem(agreementBackground, agreementTint, (androidx.compose.ui.graphics.vector.ImageVector) agreementIcon, "服务协议", null, agreementAction, false, composer, 199734, 80);
                     ap.co_2.e(androidx.compose.foundation.layout.a_2.n(modifier, f, 0.0f, 2), 0.0f, bl.an_2.d(4294572795L), composer, 390, 2);
                     long versionBackground = bl.an_2.d(4294894306L);
                     long versionTint = bl.an_2.d(4292617766L);
@@ -118,7 +118,7 @@ public final class SettingsLambda implements n4.n_2 {
                     composer.q(false);
                     // Only this item receives this.enabled, the fixed "V1.3.2" label and the
                     // trailing arguments 3126 and 0. The other items pass false, 199734 and 80.
-                    ProfileScreenKt.SettingsItem(versionBackground, versionTint, versionIcon, "系统版本", "V1.3.2", versionAction, this.enabled, composer, 3126, 0);
+                    ProfileScreenKt.SettingsItem(versionBackground, versionTint, (androidx.compose.ui.graphics.vector.ImageVector) versionIcon, "系统版本", "V1.3.2", versionAction, this.enabled, composer, 3126, 0);
                     ap.co_2.e(androidx.compose.foundation.layout.a_2.n(modifier, f, 0.0f, 2), 0.0f, bl.an_2.d(4294572795L), composer, 390, 2);
                     long logoutBackground = bl.an_2.d(4294178038L);
                     long logoutTint = bl.an_2.d(4283127139L);
@@ -131,7 +131,7 @@ public final class SettingsLambda implements n4.n_2 {
                     }
                     n4.a_2 logoutAction = (n4.a_2) am4;
                     composer.q(false);
-                    ProfileScreenKt.SettingsItem(logoutBackground, logoutTint, logoutIcon, "退出登录", null, logoutAction, false, composer, 199734, 80);
+                    ProfileScreenKt.SettingsItem(logoutBackground, logoutTint, (androidx.compose.ui.graphics.vector.ImageVector) logoutIcon, "退出登录", null, logoutAction, false, composer, 199734, 80);
                     composer.q(true);
                 }
                 return unit;

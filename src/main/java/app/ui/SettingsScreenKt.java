@@ -144,7 +144,7 @@ public abstract class SettingsScreenKt {
             // wrong variable on the next recomposition. toggleState starts true, the texts start
             // empty, the flags start false and the counter starts at 0.
             Object objAm = composer.rememberedValue();
-            SnapshotPolicy empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (objAm == empty) {
                 objAm = ComposeRuntime.mutableStateOf(Boolean.TRUE, policy);
                 composer.updateRememberedValue(objAm);
@@ -271,7 +271,7 @@ public abstract class SettingsScreenKt {
             // with no dialog or full-screen page.
             composer.startReplaceGroup(-1340402880);
             Object objAm = composer.rememberedValue();
-            SnapshotPolicy empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (objAm == empty) {
                 objAm = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(objAm);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that recomposes {@link SettingsScreenKt#SettingsScreen} with the captured arguments;
  * {@code $t} selects the variant.
  */
-public final class WalletActionsContent implements Function2 {
+public class WalletActionsContent implements Function2 {
     public final int $t;
     public final Function0 $content;
     public final boolean $enabled;
