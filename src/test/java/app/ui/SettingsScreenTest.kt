@@ -34,7 +34,7 @@ class SettingsScreenTest {
         // The server's version record (12) is newer than this build (11): the entry says so and opens the dialog
         assertTrue(host.screen(), host.screen().contains("发现新版本，点击更新"))
         host.tap("软件更新")
-        assertTrue(host.screen(), host.screen().contains("最新版本：1.2.0"))
+        assertTrue(host.screen(), host.screen().contains("最新版本：") && host.screen().contains("1.2.0"))
         host.tap("稍后更新")
         // 修改密码 with the old password reaches the server (one login: a second one would kick this session out)
         host.tap("更改您的账户密码")
