@@ -82,10 +82,4 @@ public abstract class MainLambdaCache {
         AgreementComposables privacyPolicyContentLambda = AgreementComposables.PRIVACY_POLICY_CONTENT;
         privacyPolicyContent = new ComposableLambda(1413637936, privacyPolicyContentLambda, false);
     }
-
-    // The pages' top-bar pieces under PageContent's names (7 and 8: the user agreement, 9 and 10: the privacy policy).
-    public static final ComposableLambda topBarTitle = userAgreementTitle;
-    public static final ComposableLambda topBarAction = userAgreementBackIcon;
-    public static final ComposableLambda secondTopBarTitle = privacyPolicyTitle;
-    public static final ComposableLambda secondTopBarAction = privacyPolicyBackIcon;
 }

@@ -22,8 +22,4 @@ public abstract class PolicyLambdaCache {
         AgreementDialogLambda dialogContentLambda = AgreementDialogLambda.AGREEMENT_DIALOG_CONTENT;
         dialogContent = new ComposableLambda(-492796383, dialogContentLambda, false);
     }
-
-    // The consent dialog's buttons under PageContent's names (5: 同意并继续, 6: 不同意).
-    public static final ComposableLambda buttonContent = agreeButton;
-    public static final ComposableLambda iconButtonContent = declineButton;
 }
