@@ -31,48 +31,48 @@ public abstract class LiveLiteralKeys {
         // holder class varies per entry. Entries 1 to 4, 7, 8, 11, 14 to 16 and 18 read
         // ServiceScreenLambda, and the rest read MovingScreenLambdas. A new entry must read the
         // holder that declares its field, whatever its position.
-        ServiceScreenLambda literalKey1Content = ServiceScreenLambda.literalKey1Content;
+        ServiceScreenLambda literalKey1Content = ServiceScreenLambda.backToOrderList;
         // No integer in this list repeats another here or one in SecondaryLiteralKeys. These keys
         // also read literalKeyNContent fields, never the secondaryLiteralKeyNContent fields used
         // there.
         literalKey1 = new ba.a_2(1016186131, literalKey1Content, false);
-        ServiceScreenLambda literalKey2Content = ServiceScreenLambda.literalKey2Content;
+        ServiceScreenLambda literalKey2Content = ServiceScreenLambda.confirmDoneButton;
         literalKey2 = new ba.a_2(-1706995816, literalKey2Content, false);
-        ServiceScreenLambda literalKey3Content = ServiceScreenLambda.literalKey3Content;
+        ServiceScreenLambda literalKey3Content = ServiceScreenLambda.startServiceButton;
         literalKey3 = new ba.a_2(-1058018801, literalKey3Content, false);
-        ServiceScreenLambda literalKey4Content = ServiceScreenLambda.literalKey4Content;
+        ServiceScreenLambda literalKey4Content = ServiceScreenLambda.arrivalConfirmText;
         literalKey4 = new ba.a_2(1808550209, literalKey4Content, false);
-        MovingScreenLambdas literalKey5Content = MovingScreenLambdas.literalKey5Content;
+        MovingScreenLambdas literalKey5Content = MovingScreenLambdas.cancelTextButton;
         literalKey5 = new ba.a_2(411371031, literalKey5Content, false);
-        MovingScreenLambdas literalKey6Content = MovingScreenLambdas.literalKey6Content;
+        MovingScreenLambdas literalKey6Content = MovingScreenLambdas.confirmTextButton;
         literalKey6 = new ba.a_2(-465242309, literalKey6Content, false);
-        ServiceScreenLambda literalKey7Content = ServiceScreenLambda.literalKey7Content;
+        ServiceScreenLambda literalKey7Content = ServiceScreenLambda.priceYuanText;
         literalKey7 = new ba.a_2(-1508681039, literalKey7Content, false);
-        ServiceScreenLambda literalKey8Content = ServiceScreenLambda.literalKey8Content;
+        ServiceScreenLambda literalKey8Content = ServiceScreenLambda.scanPaymentText;
         literalKey8 = new ba.a_2(-18112334, literalKey8Content, false);
-        MovingScreenLambdas literalKey9Content = MovingScreenLambdas.literalKey9Content;
+        MovingScreenLambdas literalKey9Content = MovingScreenLambdas.cancelTextButtonB;
         literalKey9 = new ba.a_2(376911134, literalKey9Content, false);
-        MovingScreenLambdas literalKey10Content = MovingScreenLambdas.literalKey10Content;
+        MovingScreenLambdas literalKey10Content = MovingScreenLambdas.cancelTextButtonC;
         literalKey10 = new ba.a_2(715414304, literalKey10Content, false);
-        ServiceScreenLambda literalKey11Content = ServiceScreenLambda.literalKey11Content;
+        ServiceScreenLambda literalKey11Content = ServiceScreenLambda.feeChangeItem;
         literalKey11 = new ba.a_2(-1866848603, literalKey11Content, false);
-        MovingScreenLambdas literalKey12Content = MovingScreenLambdas.literalKey12Content;
+        MovingScreenLambdas literalKey12Content = MovingScreenLambdas.cancelTimedButton;
         literalKey12 = new ba.a_2(-57052547, literalKey12Content, false);
-        MovingScreenLambdas literalKey13Content = MovingScreenLambdas.literalKey13Content;
+        MovingScreenLambdas literalKey13Content = MovingScreenLambdas.retryButtonB;
         literalKey13 = new ba.a_2(281450623, literalKey13Content, false);
-        ServiceScreenLambda literalKey14Content = ServiceScreenLambda.literalKey14Content;
+        ServiceScreenLambda literalKey14Content = ServiceScreenLambda.feeChangeUnavailableItem;
         literalKey14 = new ba.a_2(1994155012, literalKey14Content, false);
-        ServiceScreenLambda literalKey15Content = ServiceScreenLambda.literalKey15Content;
+        ServiceScreenLambda literalKey15Content = ServiceScreenLambda.contactUserItem;
         literalKey15 = new ba.a_2(-2131560699, literalKey15Content, false);
-        ServiceScreenLambda literalKey16Content = ServiceScreenLambda.literalKey16Content;
+        ServiceScreenLambda literalKey16Content = ServiceScreenLambda.orderPaidText;
         literalKey16 = new ba.a_2(733877950, literalKey16Content, false);
-        MovingScreenLambdas literalKey17Content = MovingScreenLambdas.literalKey17Content;
+        MovingScreenLambdas literalKey17Content = MovingScreenLambdas.spacerItemLarge;
         literalKey17 = new ba.a_2(-286639250, literalKey17Content, false);
-        ServiceScreenLambda literalKey18Content = ServiceScreenLambda.literalKey18Content;
+        ServiceScreenLambda literalKey18Content = ServiceScreenLambda.orderCancelledText;
         literalKey18 = new ba.a_2(1359029018, literalKey18Content, false);
-        MovingScreenLambdas literalKey19Content = MovingScreenLambdas.literalKey19Content;
+        MovingScreenLambdas literalKey19Content = MovingScreenLambdas.qrCodePaymentButton;
         literalKey19 = new ba.a_2(1058946829, literalKey19Content, false);
-        MovingScreenLambdas literalKey20Content = MovingScreenLambdas.literalKey20Content;
+        MovingScreenLambdas literalKey20Content = MovingScreenLambdas.confirmTextButtonB;
         literalKey20 = new ba.a_2(-761462593, literalKey20Content, false);
     }
 }

@@ -14,15 +14,15 @@ public abstract class SecondaryLiteralKeys {
     static {
         // Each key takes its content from ServiceScreenLambda or MovingScreenLambdas as written
         // per entry. The integer and the false flag go in unchanged.
-        ServiceScreenLambda secondaryLiteralKey1Content = ServiceScreenLambda.secondaryLiteralKey1Content;
+        ServiceScreenLambda secondaryLiteralKey1Content = ServiceScreenLambda.backToSettings;
         literalKey1 = new ba.a_2(-68186229, secondaryLiteralKey1Content, false);
-        MovingScreenLambdas secondaryLiteralKey2Content = MovingScreenLambdas.secondaryLiteralKey2Content;
+        MovingScreenLambdas secondaryLiteralKey2Content = MovingScreenLambdas.spacerItemSmall;
         literalKey2 = new ba.a_2(-1703201551, secondaryLiteralKey2Content, false);
-        MovingScreenLambdas secondaryLiteralKey3Content = MovingScreenLambdas.secondaryLiteralKey3Content;
+        MovingScreenLambdas secondaryLiteralKey3Content = MovingScreenLambdas.spacerItemMedium;
         literalKey3 = new ba.a_2(-1534024329, secondaryLiteralKey3Content, false);
-        MovingScreenLambdas secondaryLiteralKey4Content = MovingScreenLambdas.secondaryLiteralKey4Content;
+        MovingScreenLambdas secondaryLiteralKey4Content = MovingScreenLambdas.knowButton;
         literalKey4 = new ba.a_2(234849551, secondaryLiteralKey4Content, false);
-        ServiceScreenLambda secondaryLiteralKey5Content = ServiceScreenLambda.secondaryLiteralKey5Content;
+        ServiceScreenLambda secondaryLiteralKey5Content = ServiceScreenLambda.receiveOrderHint;
         literalKey5 = new ba.a_2(1997106454, secondaryLiteralKey5Content, false);
     }
 }

@@ -119,22 +119,6 @@ public final class ServiceScreenLambda implements Function2 {
 
     public static final ServiceScreenLambda aboutUsText = new ServiceScreenLambda(29);
 
-    // Indices 2 to 14 under the names LiveLiteralKeys and SecondaryLiteralKeys read, in their order (R8 numbered
-    // one screen's lambdas in a row: 2 to 12 LiveLiteralKeys', 13 and 14 SecondaryLiteralKeys').
-    public static final ServiceScreenLambda literalKey1Content = backToOrderList;
-    public static final ServiceScreenLambda literalKey2Content = confirmDoneButton;
-    public static final ServiceScreenLambda literalKey3Content = startServiceButton;
-    public static final ServiceScreenLambda literalKey4Content = arrivalConfirmText;
-    public static final ServiceScreenLambda literalKey7Content = priceYuanText;
-    public static final ServiceScreenLambda literalKey8Content = scanPaymentText;
-    public static final ServiceScreenLambda literalKey11Content = feeChangeItem;
-    public static final ServiceScreenLambda literalKey14Content = feeChangeUnavailableItem;
-    public static final ServiceScreenLambda literalKey15Content = contactUserItem;
-    public static final ServiceScreenLambda literalKey16Content = orderPaidText;
-    public static final ServiceScreenLambda literalKey18Content = orderCancelledText;
-    public static final ServiceScreenLambda secondaryLiteralKey1Content = backToSettings;
-    public static final ServiceScreenLambda secondaryLiteralKey5Content = receiveOrderHint;
-
     /**
      * Draws the service-standard block: a column holding a tinted rounded box with a thumb-up
      * icon, a 14sp semi-bold title and a 10sp grey caption. Case 19 builds the same layout with a
