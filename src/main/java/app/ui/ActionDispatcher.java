@@ -21,13 +21,13 @@ public final class ActionDispatcher implements n4.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
-                ServiceHelpers.ServiceContent(as.d_2.av(1), (as.p_2) obj);
+                ServiceHelpers.firstTabPage(as.d_2.av(1), (as.p_2) obj);
                 return z3.q_2.a;
             case 1:
-                ServiceHelpers.ServiceSection(as.d_2.av(1), (as.p_2) obj);
+                ServiceHelpers.secondTabPage(as.d_2.av(1), (as.p_2) obj);
                 return z3.q_2.a;
             case 2:
-                ServiceHelpers.ServicePanel(as.d_2.av(1), (as.p_2) obj);
+                ServiceHelpers.thirdTabPage(as.d_2.av(1), (as.p_2) obj);
                 return z3.q_2.a;
             case 3:
                 return ((d4.i_2) obj).w((d4.g_2) obj2);
