@@ -10,8 +10,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.LazyDslKt
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Refresh
@@ -27,6 +26,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -43,6 +43,7 @@ import app.ui.LoginAction
 import app.ui.OrderHallLoadCoroutine
 import app.ui.OrderPhotoTask
 import app.ui.OrderHallDetailLoader
+import app.ui.OrderStatusHandler
 import app.ui.LoginJob
 import app.ui.UiEventHandler
 import com.example.jiedan.data.model.FloorInfo
@@ -80,6 +81,16 @@ fun OrderHomeScreen(
     val location = remember { state<Location?>(null) }
     val address = remember { state<AddressInfo?>(null) }
     val openOrderId = remember { mutableStateOf<Int?>(null) }
+    // A row's tap (ItemActionLambda) loads the order's hall detail into these; once it is there the detail opens
+    val picked = remember { state<OrderHallDetail?>(null) }
+    val pickedLoaded = remember { state(false) }
+    val pickedError = remember { state("") }
+    LaunchedEffect(picked.value) {
+        picked.value?.let {
+            openOrderId.value = it.id
+            picked.value = null
+        }
+    }
 
     // 下拉刷新（LoginAction kind 1）：距上次刷新不足 3 秒时只复位刷新标志
     val refresh = remember {
@@ -141,11 +152,12 @@ fun OrderHomeScreen(
             error.value.isNotEmpty() && orders.value.isEmpty() -> Text(error.value)
             orders.value.isEmpty() -> Text("暂无可接订单")
         }
-        LazyColumn(Modifier.fillMaxWidth()) {
-            items(orders.value) { item ->
-                OrderHallRow(item, distanceToStart(location.value, item)) { openOrderId.value = item.id }
-            }
+        if (pickedError.value.isNotEmpty()) Text(pickedError.value)
+        // The rows: OrderStatusHandler's list content (OrderHallListItem → showOrderHallItem)
+        val rows = remember(scope) {
+            OrderStatusHandler(orders.rt, scope, orderRepository, location.rt, distances.rt, picked.rt, pickedLoaded.rt, pickedError.rt)
         }
+        LazyDslKt.LazyColumn(Modifier.fillMaxWidth(), rows, currentComposer, 0)
     }
 }
 
@@ -155,22 +167,7 @@ private fun <T> state(initial: T): MutableState<T> = `as`.d_2.ak(initial, `as`.a
 
 private val MutableState<*>.raw: `as`.ba_2 get() = this as `as`.ba_2
 
-/** One hall order: time, vehicle, start and end, distance and the amount. */
-@Composable
-private fun OrderHallRow(item: OrderHallItem, distanceKm: Double?, onClick: () -> Unit) {
-    Card(onClick = onClick, modifier = Modifier.fillMaxWidth().padding(8.dp)) {
-        Row {
-            Text(OrderFormat.formatTime(item.serviceTime))
-            Text(OrderFormat.normalizeVehicleType(item.vehicleType))
-        }
-        Text("起 " + (item.startAddress ?: ""))
-        Text("终 " + (item.endAddress ?: ""))
-        Row {
-            Text(distanceText(distanceKm ?: item.distance))
-            Text(feeText(OrderFormat.resolveTotalFee(item.totalFee, item.vehicleType)))
-        }
-    }
-}
+private val MutableState<*>.rt: runtime.MutableState get() = this as runtime.MutableState
 
 /**
  * 大厅订单详情：订单信息、物品与备注、费用拆分（车费 / 人工），以及“立即接单”。

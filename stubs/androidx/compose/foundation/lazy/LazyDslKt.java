@@ -47,7 +47,7 @@ public final class LazyDslKt {
 
         @SuppressWarnings("rawtypes")
         void emit(Composer c) {
-            int key = 0;
+            int key = 1; // a group key of 0 reads as "no group here" to the runtime
             for (Object[] e : entries) {
                 int count = (Integer) e[0];
                 for (int i = 0; i < count; i++) {
