@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Each kind writes a fixed value into one state. Kind 6 toggles it, kind 14 also logs a warning,
  * and kinds from 15 upward store null.
  */
-public final class FlagSetter implements Function0 {
+public final class FlagSetter implements n4.a_2 {
     // Selects which merged lambda body runs
     public final int kind;
     public final MutableState $mutableStateOf;
