@@ -90,7 +90,7 @@ public class p_2 extends runtime.UiComposer {
     @Override public bl_2 currentLocalMap() { return getCurrentCompositionLocalMap(); }
     @Override public bl_2 currentDensity() { return getCurrentCompositionLocalMap(); }
     @Override public bl_2 currentLocals() { return getCurrentCompositionLocalMap(); }
-    @Override public Object consume(Object local) { return consume(local instanceof cn_2 ? ((cn_2) local).real : (CompositionLocal<?>) local); }
+    @Override public Object consume(Object local) { CompositionLocal<?> key = local instanceof cn_2 ? ((cn_2) local).real : (CompositionLocal<?>) local; return consume(key); }
     /** The decompiled readable code calls skipCurrentGroup in its skip gates where skipToGroupEnd is meant; neither the runtime nor the compiler plugin calls it. */
     @Override public void skipCurrentGroup() { skipToGroupEnd(); }
 
