@@ -209,7 +209,7 @@ companion object {
             // Failures in resolving or caching are reported apart from failures in reading the
             // cache.
             try {
-                val text = withContext(Dispatchers.IO) { resolveText(source) }
+                val text = withContext(Dispatchers.IO) { (FetchHtmlOrCleanupTask(0, source).invoke(this) as String?)?.takeIf { it.isNotBlank() } }
                 // A null result is never written to the cache, so the next call tries again.
                 if (text == null) {
                     withContext(Dispatchers.Main) { reportEmptyText(loading, error) }

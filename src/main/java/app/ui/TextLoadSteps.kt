@@ -1,9 +1,8 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import java.net.URL
 
-// The steps OrderCoroutine.loadText runs on the main thread, and the fetch it runs on IO.
+// The steps OrderCoroutine.loadText runs on the main thread (the fetch on IO is FetchHtmlOrCleanupTask kind 0).
 
 internal fun applyCachedText(text: String, content: MutableState<String?>, loading: MutableState<Boolean>, error: MutableState<String?>) =
     applyLoadedText(text, content, loading, error)
@@ -34,5 +33,3 @@ internal fun reportLoadError(e: Exception, loading: MutableState<Boolean>, error
     loading.value = false
 }
 
-/** The text at [source] (a URL), or null when it is blank. */
-internal fun resolveText(source: String): String? = URL(source).readText().takeIf { it.isNotBlank() }

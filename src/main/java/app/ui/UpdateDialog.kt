@@ -3,17 +3,16 @@
 package app.ui
 
 import android.util.Log
-import android.app.DownloadManager
-import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import app.agreement.DownloadProgressSection
 import app.agreement.UpdateDialogContent
-import app.core.LocationManager2
 import com.example.jiedan.MainActivity
 import com.example.jiedan.data.model.AppVersionInfo
 
@@ -62,7 +61,7 @@ fun UpdateDialogHost(activity: MainActivity) {
     }
     Dialog(onDismissRequest = { if (!forced) close() }, properties = DialogProperties(!forced, !forced)) {
         if (downloading.value == true) {
-            DownloadCard(progress.value as Int) { cancelDownload(activity, downloading, progress) }
+            DownloadCard(progress.value as Int) { cancelDownload(activity, downloading, progress, forced) }
         } else {
             UpdateCard(forced, close, info, { activity.finish() }, update)
         }
@@ -84,13 +83,12 @@ private fun DownloadCard(progress: Int, onCancel: () -> Unit) {
     DownloadProgressSection(progress, onCancel).invoke(`as`.p_2.wrap(currentComposer), 0)
 }
 
-/** 取消下载 (DownloadResetAction kind 2, not in the build yet): removes the pending download and its receiver. */
-private fun cancelDownload(context: Context, downloading: `as`.ba_2, progress: `as`.ba_2) {
-    if (LocationManager2.lastRequestTime != -1L) {
-        (context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager).remove(LocationManager2.lastRequestTime)
-        LocationManager2.lastRequestTime = -1L
-        LocationManager2.locationCallback?.let { context.unregisterReceiver(it); LocationManager2.locationCallback = null }
-    }
-    downloading.value = false
-    progress.value = 0
+/**
+ * 取消下载 (DownloadResetAction kind 2): removes the pending download and its receiver and resets the progress; a
+ * forced update keeps the dialog open.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun cancelDownload(activity: MainActivity, downloading: `as`.ba_2, progress: `as`.ba_2, forced: Boolean) {
+    DownloadResetAction(2, activity, downloading as MutableState<Boolean>, progress as MutableState<Any>,
+        mutableStateOf(forced), activity.updateDialogVisible).invoke()
 }
