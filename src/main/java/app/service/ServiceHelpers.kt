@@ -4,11 +4,13 @@ package app.service
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Share
 import androidx.compose.ui.graphics.vector.ImageVector
 import android.webkit.WebView
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -20,6 +22,24 @@ import app.ui.WebViewFactory
 
 /** 返回箭头图标（顶栏的返回按钮用） */
 fun getArrowBackIcon(): ImageVector = Icons.Filled.ArrowBack
+
+/** 分享图标（联系方式里微信一栏，MovingScreenLambdas case 21） */
+fun getShareIcon(): ImageVector = Icons.Filled.Share
+
+// The three service pages as pager pages (MovingScreenLambdas case 16), in categoryTabs' order: 家电, 家具, 其他. The
+// Java calls them as (changed, composer), so each hands the composer to the page as a composable lambda.
+private val firstPage: @Composable () -> Unit = { htmlPage("jiadian.thml", "家电") }
+private val secondPage: @Composable () -> Unit = { htmlPage("jiaju.thml", "家具") }
+private val thirdPage: @Composable () -> Unit = { htmlPage("qita.thml", "其他") }
+
+@Suppress("UNCHECKED_CAST")
+private fun showPage(page: @Composable () -> Unit, changed: Int, composer: Composer) {
+    (page as (Composer, Int) -> Unit)(composer, changed)
+}
+
+fun firstTabPage(changed: Int, composer: Composer) = showPage(firstPage, changed, composer)
+fun secondTabPage(changed: Int, composer: Composer) = showPage(secondPage, changed, composer)
+fun thirdTabPage(changed: Int, composer: Composer) = showPage(thirdPage, changed, composer)
 
 /**
  * 服务说明页（家电 / 家具 / 其他 tabs of MovingScreenLambdas): the page [key] served beside the API (the base URL's

@@ -10,7 +10,10 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Phone
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
@@ -19,6 +22,10 @@ import com.example.jiedan.data.model.MoverWallet
 
 /** Helpers the screens call on their states, and the form fields they share. */
 object ComposeScreens {
+    /** 电话图标（联系方式里电话一栏，MovingScreenLambdas case 20） */
+    @JvmStatic
+    fun getPhoneIcon(): ImageVector = Icons.Filled.Phone
+
     /** Sets a Boolean state. */
     @JvmStatic
     fun setBooleanState(state: runtime.MutableState, value: Boolean) {

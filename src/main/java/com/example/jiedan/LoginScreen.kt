@@ -27,6 +27,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.order2.AuthRepository
+import app.ui.ComposableCache
 import app.ui.CountdownTask
 import app.ui.CountdownButtonContent
 import app.ui.LoginAction
@@ -164,8 +165,9 @@ fun LoginScreen(context: Context, onLoggedIn: () -> Unit) {
         if (message.value.isNotEmpty()) {
             Text(message.value, fontSize = 14.sp)
         }
+        // 申请成为搬家师傅（ComposableCache: MovingScreenLambdas case 3, person-add icon and label）
         OutlinedButton(onClick = { registering.value = true }, modifier = Modifier.fillMaxWidth()) {
-            Text("申请成为搬家师傅", fontSize = 16.sp)
+            ComposableCache.composableLambda.j(y.au_2.INSTANCE, `as`.p_2.wrap(currentComposer), 0)
         }
     }
 }

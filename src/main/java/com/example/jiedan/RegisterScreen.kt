@@ -23,6 +23,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -34,6 +35,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.order2.AuthRepository
 import app.ui.AccountActionTask
+import app.ui.MovingScreenLambdas
 import app.ui.screen.ComposeScreens
 
 /**
@@ -76,14 +78,13 @@ fun RegisterScreen(context: Context, onBack: () -> Unit) {
             Card(modifier = Modifier.fillMaxWidth()) {
                 Text(successMessage.value, modifier = Modifier.padding(16.dp), fontSize = 14.sp)
             }
-            Button(onClick = onBack, modifier = Modifier.fillMaxWidth()) { Text("返回登录") }
+            Button(onClick = onBack, modifier = Modifier.fillMaxWidth()) {
+                MovingScreenLambdas.backToLoginButton.j(y.au_2.INSTANCE, `as`.p_2.wrap(currentComposer), 0)
+            }
         } else {
-            // 注册须知（MovingScreenLambdas case 28）
+            // 注册须知
             Card(modifier = Modifier.fillMaxWidth()) {
-                Text(
-                    "※ 注册信息需要审核，审核通过后才能登录\n※ 请确保提交的信息准确无误\n※ 重复的手机号或身份证号将被拒绝",
-                    modifier = Modifier.padding(16.dp), fontSize = 12.sp
-                )
+                MovingScreenLambdas.registrationNoticeCard.j(y.u_2.a, `as`.p_2.wrap(currentComposer), 0)
             }
             ComposeScreens.LabeledTextField(phone.value, { phone.value = it }, "手机号", "11位手机号", { FieldIcon(Icons.Filled.Phone) }, 4)
             SecretField(password.value, { password.value = it }, "登录密码", "至少8位，含字母、数字、符号中的两类")
