@@ -21,6 +21,12 @@ public final class FeeSplitResult {
 
         this.isMultiplePerson = isMultiplePerson;
     }
+
+    public final double getVehicleFee() { return vehicleFee; }
+
+    public final double getLaborFee() { return laborFee; }
+
+    public final boolean getIsMultiplePerson() { return isMultiplePerson; }
     
     @Override
     public final boolean equals(Object other) {
