@@ -21,5 +21,5 @@ public abstract class ComposableLambdas2 {
     public static final ba.a_2 lambda13 = new ba.a_2(-272174417, ServiceScreenLambda.confirmPasswordText, false);
     public static final ba.a_2 lambda14 = new ba.a_2(1710960188, MovingScreenLambdas.closeButtonFallback, false);
     public static final ba.a_2 lambda15 = new ba.a_2(849673621, ServiceScreenLambda.aboutUsText, false);
-    public static final ba.a_2 lambda16 = new ba.a_2(-1609450828, PageContent2.lambda16, false);
+    public static final ba.a_2 lambda16 = new ba.a_2(-1609450828, PageContent2.ABOUT_CONTENT, false);
 }
