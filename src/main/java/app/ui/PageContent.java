@@ -143,7 +143,7 @@ public final class PageContent implements Function2 {
                             14
                     );
 
-                    ap.co_2.b(click, null, false, null, colors, null, null, null, PolicyLambdaCache.buttonContent, composer6, 805306368, 494);
+                    ap.co_2.b(click, null, false, null, colors, null, null, null, PolicyLambdaCache.agreeButton, composer6, 805306368, 494);
                 }
                 return unit;
             case 6:
@@ -151,7 +151,7 @@ public final class PageContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.ad()) {
                     composer7.ar();
                 } else {
-                    ba.a_2 lambda = PolicyLambdaCache.iconButtonContent;
+                    ba.a_2 lambda = PolicyLambdaCache.declineButton;
 
                     ap.co_2.h(click, null, false, null, null, null, lambda, composer7, 805306368);
                 }
@@ -161,7 +161,7 @@ public final class PageContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.ad()) {
                     composer8.ar();
                 } else {
-                    ba.a_2 lambda = MainLambdaCache.topBarAction;
+                    ba.a_2 lambda = MainLambdaCache.userAgreementBackIcon;
 
                     // Cases 7 and 9 are the action slots that case 8 and the default case build.
                     // Renumbering them breaks the nested PageContent created there.
@@ -173,7 +173,7 @@ public final class PageContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.ad()) {
                     composer9.ar();
                 } else {
-                    ba.a_2 lambda = MainLambdaCache.topBarTitle;
+                    ba.a_2 lambda = MainLambdaCache.userAgreementTitle;
 
                     // Actions slot renders case 7 of this class
                     ba.a_2 actions = ba.f_2.b(-1036345414, new PageContent(7, click), composer9);
@@ -193,7 +193,7 @@ public final class PageContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.ad()) {
                     composer10.ar();
                 } else {
-                    ba.a_2 lambda = MainLambdaCache.secondTopBarAction;
+                    ba.a_2 lambda = MainLambdaCache.privacyPolicyBackIcon;
 
                     ap.co_2.f(click, null, false, null, lambda, composer10, 196608, 30);
                 }
@@ -203,7 +203,7 @@ public final class PageContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.ad()) {
                     composer11.ar();
                 } else {
-                    ba.a_2 lambda = MainLambdaCache.secondTopBarTitle;
+                    ba.a_2 lambda = MainLambdaCache.privacyPolicyTitle;
 
                     // Actions slot renders case 9 of this class
                     ba.a_2 actions = ba.f_2.b(-1505023585, new PageContent(9, click), composer11);
