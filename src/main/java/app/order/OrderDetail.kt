@@ -60,6 +60,11 @@ import uinode.Nodes
 
 private fun <T> detailState(value: T): `as`.StateBox = `as`.d_2.ak(value, `as`.au_2.k)
 
+/** R8's setter for `var visible by mutableStateOf(false)` (FlagResetTask kinds 0 and 1, SwitchRunnable). */
+fun setVisibilityState(state: `as`.MutableState, value: Boolean) {
+    state.value = value
+}
+
 /**
  * One of my orders. [phone] is the mover's phone (the driver code the start and complete requests carry);
  * [onStatusChange] gets the new status after a start, a completion or a payment (my orders moves to its tab).

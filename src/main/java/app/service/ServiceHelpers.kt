@@ -43,3 +43,6 @@ fun htmlPage(key: String, title: String) {
         })
     }
 }
+
+/** R8's outlined `listOf(item)`: a list of one (the fee form reset to one row, OrderActionTask kind 8). */
+fun <T> listOfOne(item: T): List<T> = listOf(item)

@@ -529,7 +529,7 @@ public final class CargoDetailLambda implements Function2 {
             as.d_2.as(composer, feeRowModifier, setModifier);
             // The labour label gains ×2 when the split reports doubleLabor. The amount shown is
             // not doubled here.
-            String laborLabel = fees.doubleLabor ? "人工×2" : "人工";
+            String laborLabel = fees.isMultiplePerson ? "人工×2" : "人工";
             long laborLabelSize = a.a_2.as(14);
             long labelColor = bl.an_2.d(4282090230L);
             Object[] vehicleFeeArgs = new Object[1];

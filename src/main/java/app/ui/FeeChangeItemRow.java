@@ -11,7 +11,7 @@ import z3.Unit;
  * Lazy-list row for one fee item: name, amount, status badge and, for approved items only, a
  * toggle that marks the item for revocation.
  */
-public final class FeeChangeItemRow implements n4.p_2 {
+public class FeeChangeItemRow implements n4.p_2 {
     public final as.ba_2 itemsState;
     public final as.ba_2 selectedIds;
 

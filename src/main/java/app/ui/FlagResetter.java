@@ -70,7 +70,7 @@ public final class FlagResetter implements n4.a_2 {
             case 7: {
                 mutableState = this.state;
                 List entries = (List) mutableState.getValue();
-                ListEntry entry = new ListEntry();
+                FeeChangeEntry entry = new FeeChangeEntry();
                 // The new ListEntry is combined with the existing entries, and the result replaces
                 // the stored list. The old list object is not modified here.
                 Object updated = a4.u_2.D(entry, entries);

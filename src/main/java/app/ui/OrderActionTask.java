@@ -83,7 +83,7 @@ public final class OrderActionTask implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                ((Function1) obj).invoke(ProfileScreenKt.getIntState((MutableState) this.second));
+                ((Function1) obj).invoke(ProfileScreenKt.getIntState((androidx.compose.runtime.MutableState) this.second));
                 return Unit.INSTANCE;
             case 6:
                 ((Function0) obj).invoke();

@@ -35,7 +35,7 @@ public final class ResetStateAction implements Function0 {
             break;
          case 1:
             this.flagState.setValue(Boolean.FALSE);
-            List items = ServiceHelpers.listOfOne(new CartItem());
+            List items = ServiceHelpers.listOfOne(new FeeChangeEntry());
             result = this.resultState;
             result.setValue(items);
             break;
