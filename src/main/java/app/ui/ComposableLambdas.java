@@ -28,4 +28,11 @@ public abstract class ComposableLambdas {
         MovingScreenLambdas.categoryTabs,
         false
     );
+
+    /** The start-service button's label (FeeScreenComposable): ServiceScreenLambda's "开始服务". */
+    public static final ba.a_2 buttonContent = new ba.a_2(
+        -1375082946,
+        ServiceScreenLambda.startServiceButton,
+        false
+    );
 }

@@ -42,7 +42,7 @@ public final class FeeScreenComposable implements n4.Function2 {
             // A stored slot equal to as.l_2.a also forces a build, so the first pass always
             // creates the action.
             if (changed || remembered == as.l_2.a) {
-                remembered = new ClickDebounceAction(this.context, this.draftState, this.errorState, this.selectedIds, this.scope, this.title, this.onSubmit, this.repository);
+                remembered = new ClickDebounceAction(this.context, (runtime.MutableState) this.draftState, (runtime.MutableState) this.errorState, (runtime.MutableState) this.selectedIds, this.scope, this.title, (functions.Function1) this.onSubmit, this.repository);
                 composer.bg(remembered);
             }
             n4.Function0 function0 = (n4.Function0) remembered;
