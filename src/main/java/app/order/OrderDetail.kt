@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.activity.ComponentActivity
 import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -36,10 +35,10 @@ import app.core.OrderCache
 import app.order2.OrderRepository
 import app.ui.AddressPickAction
 import app.ui.CameraPermissionCallback
+import app.ui.CargoPhotoSection
 import app.ui.ExternalActionHandler
 import app.ui.MapLocation
 import app.ui.ChainedInvoker
-import app.ui.MultiTask
 import app.ui.ClickDebounceAction
 import app.ui.FeeChangeEntry
 import app.ui.FeeChangeItemRow
@@ -125,22 +124,6 @@ fun OrderDetailContent(order: Order, onBack: () -> Unit, repository: OrderReposi
                 Button(onClick = { start.invoke() }, enabled = submitting.value != true) { Text("开始服务") }
             }
             "in_progress" -> {
-                val photos = pendingPhotos.value as List<Uri>
-                Text(text = "装货照片：已选${photos.size}张", fontSize = 14.sp)
-                // The camera (after its permission, CameraPermissionCallback) writes a cache file; a taken photo joins
-                // the ones uploaded on completion.
-                val activity = context as? ComponentActivity
-                if (activity != null) {
-                    val photoUri = remember(shown.id) { detailState(null) }
-                    val camera = remember(shown.id) {
-                        val taker = PictureTaker(activity) { taken ->
-                            val uri = photoUri.value
-                            if (taken == true && uri != null) pendingPhotos.value = (pendingPhotos.value as List<*>) + uri
-                        }
-                        PermissionRequester(context, CameraPermissionCallback(context, taker, photoUri))
-                    }
-                    OutlinedButton(onClick = { MultiTask(3, camera).invoke() }) { Text("拍照") }
-                }
                 Button(
                     onClick = {
                         submitting.value = true
@@ -157,8 +140,22 @@ fun OrderDetailContent(order: Order, onBack: () -> Unit, repository: OrderReposi
         if (shown.status == "assigned" || shown.status == "in_progress") {
             FeeChangeSection(shown.id, current, repository)
         }
-        val photos = cargoPhotos.value as List<*>
-        if (photos.isNotEmpty()) Text(text = "装货照片（${photos.size}张）", fontSize = 14.sp)
+        // The cargo photos (CargoPhotoSection): in service the photos taken so far (a tap previews one, ✕ drops it)
+        // and the + tile that opens the camera (after its permission, CameraPermissionCallback, which writes a cache
+        // file; a taken photo joins the ones uploaded on completion); completed and paid orders show the stored ones.
+        val activity = context as? ComponentActivity
+        if (activity != null && shown.status in listOf("in_progress", "completed", "paid")) {
+            val photoUri = remember(shown.id) { detailState(null) }
+            val camera = remember(shown.id) {
+                val taker = PictureTaker(activity) { taken ->
+                    val uri = photoUri.value
+                    if (taken == true && uri != null) pendingPhotos.value = (pendingPhotos.value as List<*>) + uri
+                }
+                PermissionRequester(context, CameraPermissionCallback(context, taker, photoUri))
+            }
+            val section = remember(shown.id) { CargoPhotoSection(camera, current, pendingPhotos, uploading, cargoPhotos) }
+            section.invoke(Nodes.wrap(currentComposer), 0)
+        }
     }
 
     val target = route.value as MapLocation?

@@ -56,6 +56,9 @@ class MyOrdersTest {
 
     private fun balance() = Regex("\"availableBalance\":([0-9.]+)").find(server("api/v1/mover/wallet"))!!.groupValues[1].toDouble()
 
+    /** The cargo photo tiles on screen (CargoPhotoSection: picked ones in service, stored ones after). */
+    private fun photoTiles() = Regex("Image contentDescription=\"装货照片\"").findAll(host.screen()).count()
+
     private fun myOrders() {
         host.tap("我的订单")
         host.waitFor(1.0)
@@ -89,20 +92,20 @@ class MyOrdersTest {
 
         // A cargo photo: the camera (the test plays it) writes the picture into the file the app handed it.
         shadowOf(host.activity.application).grantPermissions(Manifest.permission.CAMERA)
-        host.tap("拍照")
+        host.tap("+")
         val camera = shadowOf(host.activity).nextStartedActivityForResult
         val uri = camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
         host.activity.contentResolver.openOutputStream(uri)!!.use { it.write(byteArrayOf(-1, -40, -1, -32, 1, 2, 3)) }
         shadowOf(host.activity).receiveResult(camera.intent, Activity.RESULT_OK, null)
         host.settle()
-        assertTrue(host.screen(), host.screen().contains("已选1张"))
+        assertEquals(host.screen(), 1, photoTiles())
 
         val before = balance()
         host.tap("完成订单")
         host.waitFor(1.0)
         assertTrue(serverOrder(id), serverOrder(id).contains("\"status\":\"completed\""))
         assertTrue(server("api/v1/orders/$id/cargo-photos"), server("api/v1/orders/$id/cargo-photos").contains("uploads/cargo/"))
-        assertTrue(host.screen(), host.screen().contains("装货照片（1张）"))
+        assertEquals(host.screen(), 1, photoTiles())
         assertEquals(FeeCalculator.calculate(200.0, "smallvan")!!, balance() - before, 0.001)
 
         host.tap("收款")
