@@ -26,7 +26,7 @@ public final class FeeFormContent implements n4.n_2 {
      */
     public final Object submittingOrText;
     public final kotlinx.coroutines.CoroutineScope viewModel;
-    public final y2.y_2 navController;
+    public final app.order2.OrderRepository navController;
     public final as.ba_2 feeItems;
     public final Context context;
     /**
@@ -45,7 +45,7 @@ public final class FeeFormContent implements n4.n_2 {
      */
     public FeeFormContent(Context context, as.ba_2 feeItems, as.ba_2 submittedRecords, as.ba_2 expanded,
             as.ba_2 extraFees, as.ba_2 order, kotlinx.coroutines.CoroutineScope viewModel, String text, n4.k_2 callback,
-            y2.y_2 navController) {
+            app.order2.OrderRepository navController) {
         variant = 2;
         this.submittingOrText = text;
         this.viewModel = viewModel;
@@ -474,7 +474,7 @@ public final class FeeFormContent implements n4.n_2 {
                         boolean contextChanged = composer.h(contextRef);
                         kotlinx.coroutines.CoroutineScope viewModelRef = this.viewModel;
                         boolean viewModelChanged = contextChanged | composer.h(viewModelRef);
-                        y2.y_2 navRef = navController;
+                        app.order2.OrderRepository navRef = navController;
                         boolean inputsChanged = viewModelChanged | composer.h(navRef) | composer.f(orderState);
                         Object submitSlot = composer.am();
                         // Rebuilt when one of the four checks above reports true, or when the slot
@@ -536,7 +536,7 @@ public final class FeeFormContent implements n4.n_2 {
                     } else {
                         composer.aw(1098452774);
                         boolean textChanged = composer.f((String) this.submittingOrText) | composer.h(this.viewModel);
-                        y2.y_2 navRef = navController;
+                        app.order2.OrderRepository navRef = navController;
                         boolean navChanged = textChanged | composer.h(navRef);
                         as.ba_2 itemsState = this.feeItems;
                         boolean inputsChanged = navChanged | composer.f(itemsState) | composer.h(context)
@@ -570,7 +570,7 @@ public final class FeeFormContent implements n4.n_2 {
      * any.
      */
     public FeeFormContent(as.ba_2 feeItems, as.ba_2 submittedRecords, as.ba_2 expanded, as.ba_2 extraFees,
-            as.ba_2 order, Context context, kotlinx.coroutines.CoroutineScope viewModel, y2.y_2 navController, as.ba_2 submitting,
+            as.ba_2 order, Context context, kotlinx.coroutines.CoroutineScope viewModel, app.order2.OrderRepository navController, as.ba_2 submitting,
             as.ba_2 formState, int variant) {
         this.variant = variant;
         this.feeItems = feeItems;
