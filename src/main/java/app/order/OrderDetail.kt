@@ -29,6 +29,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
 import app.core.AppHelper
 import app.core.MapProvider
 import app.core.OrderCache
@@ -41,9 +42,7 @@ import app.ui.MapLocation
 import app.ui.ChainedInvoker
 import app.ui.ClickDebounceAction
 import app.ui.FeeChangeEntry
-import app.ui.FeeChangeItemRow
-import app.ui.ItemListContent
-import app.ui.SubmitFeeChangeAction
+import app.ui.FeeFormContent
 import app.ui.OrderCoroutine
 import app.ui.OrderPhotoCoroutine
 import app.ui.completeOrder
@@ -173,41 +172,29 @@ fun OrderDetailContent(order: Order, onBack: () -> Unit, repository: OrderReposi
     }
 }
 
-/** The row scope the Java row bodies receive. */
-private object FeeRowScope : androidx.compose.foundation.lazy.a_2
-
 /**
- * Fee changes of an order being served: the items asked for so far (an approved one can be marked for revocation),
- * new items to ask for (name and amount), and the submit (SubmitFeeChangeAction → SubmitFeeChangeTask).
+ * Fee changes of an order being served (FeeFormContent): the 费用变更 button (variant 2, ConfirmFeeChangeAction)
+ * opens the form with one empty row and loads the items asked for so far; the form (variant 1, in a dialog) lists
+ * them (an approved one can be marked for revocation), takes new items (name and amount), and its submit
+ * (SubmitFeeChangeAction → SubmitFeeChangeTask) closes it on success.
  */
 @Composable
 private fun FeeChangeSection(orderId: Int, order: `as`.StateBox, repository: OrderRepository) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val feeItems = remember(orderId) { detailState(emptyList<FeeChangeItem>()) }
+    val records = remember(orderId) { detailState(emptyList<FeeChangeItem>()) }
     val revokeIds = remember(orderId) { detailState(emptySet<Int>()) }
     val entries = remember(orderId) { detailState(listOf(FeeChangeEntry())) }
-    val loading = remember { detailState(false) }
+    val expanded = remember(orderId) { detailState(false) }
     val submitting = remember { detailState(false) }
-    LaunchedEffect(orderId) {
-        repository.loadFeeChanges(orderId.toString()).onSuccess { feeItems.value = it.items }
-    }
-    Text(text = "费用变更", fontSize = 16.sp)
-    val items = feeItems.value as List<*>
-    if (items.isNotEmpty()) {
-        val row = remember(orderId) { FeeChangeItemRow(feeItems, revokeIds) }
-        for (index in items.indices) {
-            androidx.compose.runtime.key((items[index] as FeeChangeItem).id) { row.p(FeeRowScope, index, Nodes.wrap(currentComposer), 0) }
+    val formShown = remember(orderId) { detailState(false) }
+    val open = remember(orderId) { object : n4.k_2 { override fun invoke(p1: Any?): Any? { formShown.value = p1; return Unit } } }
+    FeeFormContent(context, entries, records, expanded, revokeIds, order, scope, orderId.toString(), open, repository)
+        .invoke(Nodes.wrap(currentComposer), 0)
+    if (formShown.value == true) {
+        Dialog(onDismissRequest = { formShown.value = false }) {
+            FeeFormContent(entries, records, expanded, revokeIds, order, context, scope, repository, submitting, formShown, 1)
+                .invoke(Nodes.wrap(currentComposer), 0)
         }
     }
-    val rows = remember(orderId) { ItemListContent(entries) }
-    val count = (entries.value as List<*>).size
-    for (index in 0 until count) {
-        androidx.compose.runtime.key((entries.value as List<*>)[index]?.let { (it as FeeChangeEntry).id } ?: index) {
-            rows.p(FeeRowScope, index, Nodes.wrap(currentComposer), 0)
-        }
-    }
-    TextButton(onClick = { entries.value = (entries.value as List<*>) + FeeChangeEntry() }) { Text("+ 添加费用项目") }
-    val submit = remember(orderId) { SubmitFeeChangeAction(context, entries, revokeIds, loading, order, submitting, feeItems, scope, repository) }
-    Button(onClick = { submit.invoke() }, enabled = loading.value != true) { Text(if (loading.value == true) "提交中..." else "提交费用变更") }
 }

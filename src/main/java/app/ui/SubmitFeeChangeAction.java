@@ -14,7 +14,7 @@ import z3.Unit;
  * Validates the edited entries and starts the submission. Selected ids alone are enough to submit,
  * even with no valid entries.
  */
-public final class SubmitFeeChangeAction implements n4.Function0 {
+public final class SubmitFeeChangeAction implements n4.a_2 {
     public final Context context;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final as.ba_2 items;

@@ -59,6 +59,13 @@ class MyOrdersTest {
     /** The cargo photo tiles on screen (CargoPhotoSection: picked ones in service, stored ones after). */
     private fun photoTiles() = Regex("Image contentDescription=\"装货照片\"").findAll(host.screen()).count()
 
+    /** Opens the fee-change form (its records load) and unfolds the records asked for so far. */
+    private fun openRecords() {
+        host.tap("费用变更")
+        host.waitFor(1.0)
+        host.tap("条")
+    }
+
     private fun myOrders() {
         host.tap("我的订单")
         host.waitFor(1.0)
@@ -128,19 +135,21 @@ class MyOrdersTest {
         val id = takenOrder("昌平区政府街7号", "平谷区府前街8号")
         myOrders()
         host.tap("昌平区政府街7号")
+        host.tap("费用变更")
         host.type(1, "搬钢琴")
         host.type(2, "150")
         host.tap("提交费用变更")
         host.waitFor(1.0)
         val fees = server("api/v1/driver/orders/$id/fee-changes")
         assertTrue(fees, fees.contains("搬钢琴") && fees.contains("\"status\":\"pending\""))
+        assertFalse("the form closes after a submit: " + host.screen(), host.screen().contains("提交费用变更"))
+        openRecords()
         assertTrue(host.screen(), host.screen().contains("待审核"))
 
         val itemId = Regex("\"id\":(\\d+)").find(fees.substringAfter("\"items\""))!!.groupValues[1].toInt()
         World.start().reviewFeeChange(itemId, true, null)
-        host.tap("返回")
-        host.tap("昌平区政府街7号")
-        host.waitFor(1.0)
+        host.tap("取消")
+        openRecords()
         assertTrue(host.screen(), host.screen().contains("已通过"))
         host.tap("×")
         host.tap("提交费用变更")
