@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.activity.ComponentActivity
 import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -30,21 +29,20 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
 import app.core.AppHelper
 import app.core.MapProvider
 import app.core.OrderCache
 import app.order2.OrderRepository
 import app.ui.AddressPickAction
 import app.ui.CameraPermissionCallback
+import app.ui.CargoPhotoSection
 import app.ui.ExternalActionHandler
 import app.ui.MapLocation
 import app.ui.ChainedInvoker
-import app.ui.MultiTask
 import app.ui.ClickDebounceAction
 import app.ui.FeeChangeEntry
-import app.ui.FeeChangeItemRow
-import app.ui.ItemListContent
-import app.ui.SubmitFeeChangeAction
+import app.ui.FeeFormContent
 import app.ui.OrderCoroutine
 import app.ui.OrderPhotoCoroutine
 import app.ui.completeOrder
@@ -120,22 +118,6 @@ fun OrderDetailContent(order: Order, onBack: () -> Unit, repository: OrderReposi
                 Button(onClick = { start.invoke() }, enabled = submitting.value != true) { Text("开始服务") }
             }
             "in_progress" -> {
-                val photos = pendingPhotos.value as List<Uri>
-                Text(text = "装货照片：已选${photos.size}张", fontSize = 14.sp)
-                // The camera (after its permission, CameraPermissionCallback) writes a cache file; a taken photo joins
-                // the ones uploaded on completion.
-                val activity = context as? ComponentActivity
-                if (activity != null) {
-                    val photoUri = remember(shown.id) { detailState(null) }
-                    val camera = remember(shown.id) {
-                        val taker = PictureTaker(activity) { taken ->
-                            val uri = photoUri.value
-                            if (taken == true && uri != null) pendingPhotos.value = (pendingPhotos.value as List<*>) + uri
-                        }
-                        PermissionRequester(context, CameraPermissionCallback(context, taker, photoUri))
-                    }
-                    OutlinedButton(onClick = { MultiTask(3, camera).invoke() }) { Text("拍照") }
-                }
                 Button(
                     onClick = {
                         submitting.value = true
@@ -152,8 +134,22 @@ fun OrderDetailContent(order: Order, onBack: () -> Unit, repository: OrderReposi
         if (shown.status == "assigned" || shown.status == "in_progress") {
             FeeChangeSection(shown.id, current, repository)
         }
-        val photos = cargoPhotos.value as List<*>
-        if (photos.isNotEmpty()) Text(text = "装货照片（${photos.size}张）", fontSize = 14.sp)
+        // The cargo photos (CargoPhotoSection): in service the photos taken so far (a tap previews one, ✕ drops it)
+        // and the + tile that opens the camera (after its permission, CameraPermissionCallback, which writes a cache
+        // file; a taken photo joins the ones uploaded on completion); completed and paid orders show the stored ones.
+        val activity = context as? ComponentActivity
+        if (activity != null && shown.status in listOf("in_progress", "completed", "paid")) {
+            val photoUri = remember(shown.id) { detailState(null) }
+            val camera = remember(shown.id) {
+                val taker = PictureTaker(activity) { taken ->
+                    val uri = photoUri.value
+                    if (taken == true && uri != null) pendingPhotos.value = (pendingPhotos.value as List<*>) + uri
+                }
+                PermissionRequester(context, CameraPermissionCallback(context, taker, photoUri))
+            }
+            val section = remember(shown.id) { CargoPhotoSection(camera, current, pendingPhotos, uploading, cargoPhotos) }
+            section.invoke(Nodes.wrap(currentComposer), 0)
+        }
     }
 
     val target = route.value as MapLocation?
@@ -176,41 +172,29 @@ fun OrderDetailContent(order: Order, onBack: () -> Unit, repository: OrderReposi
     }
 }
 
-/** The row scope the Java row bodies receive. */
-private object FeeRowScope : androidx.compose.foundation.lazy.a_2
-
 /**
- * Fee changes of an order being served: the items asked for so far (an approved one can be marked for revocation),
- * new items to ask for (name and amount), and the submit (SubmitFeeChangeAction → SubmitFeeChangeTask).
+ * Fee changes of an order being served (FeeFormContent): the 费用变更 button (variant 2, ConfirmFeeChangeAction)
+ * opens the form with one empty row and loads the items asked for so far; the form (variant 1, in a dialog) lists
+ * them (an approved one can be marked for revocation), takes new items (name and amount), and its submit
+ * (SubmitFeeChangeAction → SubmitFeeChangeTask) closes it on success.
  */
 @Composable
 private fun FeeChangeSection(orderId: Int, order: `as`.StateBox, repository: OrderRepository) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val feeItems = remember(orderId) { detailState(emptyList<FeeChangeItem>()) }
+    val records = remember(orderId) { detailState(emptyList<FeeChangeItem>()) }
     val revokeIds = remember(orderId) { detailState(emptySet<Int>()) }
     val entries = remember(orderId) { detailState(listOf(FeeChangeEntry())) }
-    val loading = remember { detailState(false) }
+    val expanded = remember(orderId) { detailState(false) }
     val submitting = remember { detailState(false) }
-    LaunchedEffect(orderId) {
-        repository.loadFeeChanges(orderId.toString()).onSuccess { feeItems.value = it.items }
-    }
-    Text(text = "费用变更", fontSize = 16.sp)
-    val items = feeItems.value as List<*>
-    if (items.isNotEmpty()) {
-        val row = remember(orderId) { FeeChangeItemRow(feeItems, revokeIds) }
-        for (index in items.indices) {
-            androidx.compose.runtime.key((items[index] as FeeChangeItem).id) { row.p(FeeRowScope, index, Nodes.wrap(currentComposer), 0) }
+    val formShown = remember(orderId) { detailState(false) }
+    val open = remember(orderId) { object : n4.k_2 { override fun invoke(p1: Any?): Any? { formShown.value = p1; return Unit } } }
+    FeeFormContent(context, entries, records, expanded, revokeIds, order, scope, orderId.toString(), open, repository)
+        .invoke(Nodes.wrap(currentComposer), 0)
+    if (formShown.value == true) {
+        Dialog(onDismissRequest = { formShown.value = false }) {
+            FeeFormContent(entries, records, expanded, revokeIds, order, context, scope, repository, submitting, formShown, 1)
+                .invoke(Nodes.wrap(currentComposer), 0)
         }
     }
-    val rows = remember(orderId) { ItemListContent(entries) }
-    val count = (entries.value as List<*>).size
-    for (index in 0 until count) {
-        androidx.compose.runtime.key((entries.value as List<*>)[index]?.let { (it as FeeChangeEntry).id } ?: index) {
-            rows.p(FeeRowScope, index, Nodes.wrap(currentComposer), 0)
-        }
-    }
-    TextButton(onClick = { entries.value = (entries.value as List<*>) + FeeChangeEntry() }) { Text("+ 添加费用项目") }
-    val submit = remember(orderId) { SubmitFeeChangeAction(context, entries, revokeIds, loading, order, submitting, feeItems, scope, repository) }
-    Button(onClick = { submit.invoke() }, enabled = loading.value != true) { Text(if (loading.value == true) "提交中..." else "提交费用变更") }
 }

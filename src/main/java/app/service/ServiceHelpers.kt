@@ -73,3 +73,5 @@ fun htmlPage(key: String, title: String) {
 fun showWebPage(url: String) {
     AndroidView(factory = { ctx -> WebView(ctx).apply { webViewClient = WebViewClientStub(); loadUrl(url) } })
 }
+/** R8's outlined `listOf(item)`: a list of one (the fee form reset to one row, OrderActionTask kind 8). */
+fun <T> listOfOne(item: T): List<T> = listOf(item)
