@@ -43,3 +43,10 @@ fun htmlPage(key: String, title: String) {
         })
     }
 }
+
+/** The FavoriteBorder icon, built once by its first user (WalletSummaryContent's hidden-amount icon). */
+@JvmField
+var cachedIcon: br.f_2? = null
+
+/** Two floats in one Long, as a Compose Size is packed (width high, height low). */
+fun packFloats(width: Float, height: Float): Long = app.profile.packOffset(width, height)

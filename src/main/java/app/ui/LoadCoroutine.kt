@@ -945,11 +945,11 @@ class LoadCoroutine : SuspendLambda, Function2 {
 
     constructor(
         repository: OrderRepository,
-        orders: MutableValue,
-        errorMessage: MutableValue,
+        orders: androidx.compose.runtime.MutableState<Any?>,
+        errorMessage: androidx.compose.runtime.MutableState<Any?>,
         context: Context,
-        errorHint: MutableValue,
-        loading: MutableValue,
+        errorHint: androidx.compose.runtime.MutableState<Any?>,
+        loading: androidx.compose.runtime.MutableState<Any?>,
         completion: Continuation
     ) : super(2, completion) {
         kind = 1
@@ -964,10 +964,10 @@ class LoadCoroutine : SuspendLambda, Function2 {
     constructor(
         repository: WalletRepository,
         amount: Double,
-        selectedAccount: MutableValue,
+        selectedAccount: androidx.compose.runtime.MutableState<Any?>,
         onSuccess: Function0,
-        errorMessage: MutableValue,
-        submitting: MutableValue,
+        errorMessage: androidx.compose.runtime.MutableState<Any?>,
+        submitting: androidx.compose.runtime.MutableState<Any?>,
         completion: Continuation
     ) : super(2, completion) {
         kind = 4
