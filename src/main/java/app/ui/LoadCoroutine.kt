@@ -867,7 +867,7 @@ class LoadCoroutine : SuspendLambda, Function2 {
         fourth: Any?,
         fifth: Any?,
         sixth: Any?,
-        completion: Continuation,
+        completion: Continuation?,
         kind: Int
     ) : super(2, completion) {
         this.kind = kind
@@ -950,7 +950,7 @@ class LoadCoroutine : SuspendLambda, Function2 {
         context: Context,
         errorHint: androidx.compose.runtime.MutableState<Any?>,
         loading: androidx.compose.runtime.MutableState<Any?>,
-        completion: Continuation
+        completion: Continuation?
     ) : super(2, completion) {
         kind = 1
         first = repository
@@ -968,7 +968,7 @@ class LoadCoroutine : SuspendLambda, Function2 {
         onSuccess: Function0,
         errorMessage: androidx.compose.runtime.MutableState<Any?>,
         submitting: androidx.compose.runtime.MutableState<Any?>,
-        completion: Continuation
+        completion: Continuation?
     ) : super(2, completion) {
         kind = 4
         first = repository

@@ -28,7 +28,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.core.ErrorMessages
 import app.order.WithdrawRecordItem
 import app.order2.UserRepository
 import app.profile.BalanceHistoryScreen
@@ -36,39 +35,17 @@ import app.wallet.LabeledValueRow
 import app.wallet.TitleBar
 import com.example.jiedan.data.model.BankCard
 import com.example.jiedan.data.model.MoverWallet
-import kotlinx.coroutines.launch
 
-/**
- * The withdrawal form's checks (WalletFormAction kind 3), in order, first failure wins: an amount, a number, at least
- * 100, not above the available balance (skipped while the wallet is not loaded), the login password, a card on file,
- * a card chosen. Null when the form may be sent.
- */
-fun withdrawError(amount: String, wallet: MoverWallet?, password: String, cards: List<BankCard>, cardId: Int?): String? {
-    val value = amount.toDoubleOrNull()
-    return when {
-        amount.isEmpty() -> "请输入提现金额"
-        value == null -> "请输入有效的金额"
-        value < 100.0 -> "提现金额不能少于100元"
-        wallet != null && value > wallet.availableBalance -> "余额不足"
-        password.isEmpty() -> "请输入登录密码"
-        cards.isEmpty() -> "请先添加银行卡"
-        cardId == null -> "请选择提现银行卡"
-        else -> null
+/** A form state of the kind the Java form actions (WalletFormAction) read and write. */
+private fun formState(value: Any?): `as`.StateBox = `as`.d_2.ak(value, `as`.au_2.k)
+
+/** A Java action callback (n4 Function0) running [block]. */
+private fun action(block: () -> Unit): n4.a_2 = object : n4.a_2 {
+    override fun invoke(): Any? {
+        block()
+        return Unit
     }
 }
-
-/** The bank-card form's checks (WalletFormAction kind 2), in order; null when the card may be sent. */
-fun bankCardError(cardNumber: String, holderName: String, bankName: String, bankBranch: String, phone: String): String? =
-    when {
-        cardNumber.isEmpty() -> "请输入银行卡号"
-        cardNumber.length < 16 -> "银行卡号不能少于16位"
-        holderName.isEmpty() -> "请输入持卡人姓名"
-        bankName.isEmpty() -> "请输入银行名称"
-        bankBranch.isEmpty() -> "请输入开户行"
-        phone.isEmpty() -> "请输入手机号"
-        phone.length != 11 -> "手机号必须为11位"
-        else -> null
-    }
 
 /**
  * 我的钱包（从“我的”的账户余额打开）：可提现余额与钱包详情，提现，余额明细，提现记录，银行卡。
@@ -129,12 +106,12 @@ fun WalletScreen(userRepository: UserRepository, token: String, onBack: () -> Un
 @Composable
 fun WithdrawDialog(userRepository: UserRepository, wallet: MoverWallet?, onDismiss: () -> Unit, onDone: () -> Unit) {
     val scope = rememberCoroutineScope()
-    val amount = remember { mutableStateOf("") }
-    val password = remember { mutableStateOf("") }
-    val message = remember { mutableStateOf("") }
-    val submitting = remember { mutableStateOf(false) }
-    val cards = remember { mutableStateOf<Any?>(emptyList<BankCard>()) }
-    val cardId = remember { mutableStateOf<Any?>(null) }
+    val amount = remember { formState("") }
+    val password = remember { formState("") }
+    val message = remember { formState("") }
+    val submitting = remember { formState(false) }
+    val cards = remember { formState(emptyList<BankCard>()) }
+    val cardId = remember { formState(null) }
     LaunchedEffect(Unit) { WithdrawalCardLoader(userRepository, cards, cardId).loadBankCards() }
     @Suppress("UNCHECKED_CAST")
     val cardList = cards.value as List<BankCard>
@@ -144,9 +121,9 @@ fun WithdrawDialog(userRepository: UserRepository, wallet: MoverWallet?, onDismi
         text = {
             Column {
                 Text(text = "可提现余额 ¥" + String.format("%.2f", wallet?.availableBalance ?: 0.0))
-                OutlinedTextField(value = amount.value, onValueChange = { amount.value = it }, label = { Text(text = "提现金额") })
+                OutlinedTextField(value = amount.value as String, onValueChange = { amount.value = it }, label = { Text(text = "提现金额") })
                 OutlinedTextField(
-                    value = password.value,
+                    value = password.value as String,
                     onValueChange = { password.value = it },
                     label = { Text(text = "登录密码") },
                     visualTransformation = PasswordVisualTransformation()
@@ -157,24 +134,13 @@ fun WithdrawDialog(userRepository: UserRepository, wallet: MoverWallet?, onDismi
                         Text(text = card.bankName + " 尾号" + card.cardNumber.takeLast(4))
                     }
                 }
-                if (message.value.isNotEmpty()) Text(text = message.value, color = Color.Red)
+                if ((message.value as String).isNotEmpty()) Text(text = message.value as String, color = Color.Red)
             }
         },
         confirmButton = {
-            TextButton(enabled = !submitting.value, onClick = {
-                val error = withdrawError(amount.value, wallet, password.value, cardList, cardId.value as Int?)
-                if (error != null) {
-                    message.value = error
-                } else {
-                    message.value = ""
-                    submitting.value = true
-                    scope.launch {
-                        userRepository.withdraw(amount.value.toDouble(), cardId.value as Int)
-                            .onSuccess { onDone() }
-                            .onFailure { message.value = ErrorMessages.toUserMessage(it) }
-                        submitting.value = false
-                    }
-                }
+            // WalletFormAction kind 3: the checks (first failure into message), then the withdrawal (LoadCoroutine kind 4).
+            TextButton(enabled = !(submitting.value as Boolean), onClick = {
+                WalletFormAction(wallet, scope, amount, message, password, cards, cardId, submitting, userRepository, action(onDone)).invoke()
             }) { Text(text = "确认提现") }
         },
         dismissButton = { TextButton(onClick = onDismiss) { Text(text = "取消") } }
@@ -229,34 +195,24 @@ fun BankCardsScreen(userRepository: UserRepository, phone: String, onBack: () ->
         if (!adding) {
             Button(onClick = { adding = true }, modifier = Modifier.padding(16.dp)) { Text(text = "添加银行卡") }
         } else {
-            val number = remember { mutableStateOf("") }
-            val holder = remember { mutableStateOf("") }
-            val bank = remember { mutableStateOf("") }
-            val branch = remember { mutableStateOf("") }
-            val cardPhone = remember { mutableStateOf(phone) }
-            val message = remember { mutableStateOf("") }
-            val submitting = remember { mutableStateOf(false) }
+            val number = remember { formState("") }
+            val holder = remember { formState("") }
+            val bank = remember { formState("") }
+            val branch = remember { formState("") }
+            val cardPhone = remember { formState(phone) }
+            val message = remember { formState("") }
+            val submitting = remember { formState(false) }
             Column(modifier = Modifier.padding(16.dp)) {
                 CardField(number, "银行卡号")
                 CardField(holder, "持卡人姓名")
                 CardField(bank, "银行名称")
                 CardField(branch, "开户行")
                 CardField(cardPhone, "手机号")
-                if (message.value.isNotEmpty()) Text(text = message.value, color = Color.Red)
-                Button(enabled = !submitting.value, onClick = {
-                    val problem = bankCardError(number.value, holder.value, bank.value, branch.value, cardPhone.value)
-                    if (problem != null) {
-                        message.value = problem
-                    } else {
-                        message.value = ""
-                        submitting.value = true
-                        // WalletFormAction kind 2's task: OrderHallLoader = AddBankCardFromState.
-                        val added = { adding = false; reloads++ }
-                        scope.launch {
-                            OrderHallLoader(userRepository, number, holder, bank, branch, cardPhone, added, message, submitting, null)
-                                .invoke(this)
-                        }
-                    }
+                if ((message.value as String).isNotEmpty()) Text(text = message.value as String, color = Color.Red)
+                // WalletFormAction kind 2: the checks, then the card added (OrderHallLoader = AddBankCardFromState).
+                Button(enabled = !(submitting.value as Boolean), onClick = {
+                    WalletFormAction(scope, number, message, holder, bank, branch, cardPhone, submitting, userRepository,
+                        action { adding = false; reloads++ }).invoke()
                 }) { Text(text = "确认添加") }
             }
         }
@@ -264,6 +220,6 @@ fun BankCardsScreen(userRepository: UserRepository, phone: String, onBack: () ->
 }
 
 @Composable
-private fun CardField(state: MutableState<String>, label: String) {
-    OutlinedTextField(value = state.value, onValueChange = { state.value = it }, label = { Text(text = label) })
+private fun CardField(state: MutableState<Any?>, label: String) {
+    OutlinedTextField(value = state.value as String, onValueChange = { state.value = it }, label = { Text(text = label) })
 }
