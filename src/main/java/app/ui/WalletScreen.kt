@@ -89,10 +89,9 @@ fun WalletScreen(userRepository: UserRepository, token: String, onBack: () -> Un
                 error.value?.let { Text(text = it, color = Color.Red) }
             }
         }
-        Button(onClick = { showWithdraw = true }, modifier = Modifier.padding(horizontal = 16.dp)) { Text(text = "提现") }
-        TextButton(onClick = { page = 1 }) { Text(text = "余额明细") }
-        TextButton(onClick = { page = 2 }) { Text(text = "提现记录") }
-        TextButton(onClick = { page = 3 }) { Text(text = "银行卡管理") }
+        // 提现, 余额明细, 提现记录, 银行卡管理: WalletActionTask kind 3 (MapUtils.ActionButtons).
+        WalletActionTask(action { showWithdraw = true }, action { page = 1 }, action { page = 2 }, action { page = 3 }, 0)
+            .invoke(`as`.p_2.wrap(currentComposer), 0)
     }
     if (showWithdraw) {
         WithdrawDialog(userRepository, wallet.value, onDismiss = { showWithdraw = false }) {
