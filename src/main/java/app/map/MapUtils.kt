@@ -2,22 +2,24 @@
 
 package app.map
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 
-/** 钱包的操作按钮（WalletActionTask kind 3）：提现，余额明细，提现记录，银行卡管理。 */
+/**
+ * 订单地址下的操作按钮：导航到起点、导航到终点（各自打开地图应用选择，MapProvider）、拨打电话、取消。
+ * WalletActionTask kind 3 是它的重组入口。
+ */
 @Composable
-fun ActionButtons(onWithdraw: () -> Unit, onBalanceDetail: () -> Unit, onWithdrawRecords: () -> Unit, onBankCards: () -> Unit) {
-    Column {
-        Button(onClick = onWithdraw, modifier = Modifier.padding(horizontal = 16.dp)) { Text(text = "提现") }
-        TextButton(onClick = onBalanceDetail) { Text(text = "余额明细") }
-        TextButton(onClick = onWithdrawRecords) { Text(text = "提现记录") }
-        TextButton(onClick = onBankCards) { Text(text = "银行卡管理") }
+fun ActionButtons(onNavigateStart: () -> Unit, onNavigateEnd: () -> Unit, onCall: () -> Unit, onCancel: () -> Unit) {
+    Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+        TextButton(onClick = onNavigateStart) { Text("导航起点") }
+        TextButton(onClick = onNavigateEnd) { Text("导航终点") }
+        TextButton(onClick = onCall) { Text("拨打电话") }
+        TextButton(onClick = onCancel) { Text("取消") }
     }
 }

@@ -1,4 +1,5 @@
 @file:JvmName("ServiceHelpers")
+@file:JvmMultifileClass
 
 package app.service
 
@@ -45,7 +46,6 @@ fun htmlPage(key: String, title: String) {
 }
 
 /** The FavoriteBorder icon, built once by its first user (WalletSummaryContent's hidden-amount icon). */
-@JvmField
 var cachedIcon: br.f_2? = null
 
 /** Two floats in one Long, as a Compose Size is packed (width high, height low). */
