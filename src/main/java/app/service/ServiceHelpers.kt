@@ -50,3 +50,7 @@ var cachedIcon: br.f_2? = null
 
 /** Two floats in one Long, as a Compose Size is packed (width high, height low). */
 fun packFloats(width: Float, height: Float): Long = app.profile.packOffset(width, height)
+
+/** Modifier.shadow(elevation, shape, ambientColor, spotColor) with its defaults mask; inert here, as u4.ag_2.bp. */
+fun shadow(modifier: be.o_2, elevation: Int, shape: ae.d_2, ambientColor: Long, spotColor: Long, defaults: Int): be.o_2 =
+    u4.ag_2.bp(modifier, elevation, shape, ambientColor, spotColor, defaults)

@@ -44,7 +44,6 @@ import runtime.ComposeNode;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerUpdater;
-import runtime.EmptyValue;
 import runtime.MutableState;
 import shape.CornerShape;
 import shape.ShapeDefaults;
@@ -192,7 +191,7 @@ public final class BankCardForm implements Function3 {
         // object it first captured, and does not pick up a different state instance passed later.
         composer.startReplaceableGroup(1506737313);
         Object objRememberedValue = composer.rememberedValue();
-        EmptyValue empty = ComposerCompanion.Empty;
+        Object empty = ComposerCompanion.Empty;
         if (objRememberedValue == empty) {
             objRememberedValue = new InputHandler(mutableState, 17);
             composer.updateRememberedValue(objRememberedValue);
