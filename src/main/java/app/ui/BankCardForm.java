@@ -57,7 +57,7 @@ import vector.ImageVector;
  * surface, and a row of two buttons. Every startNode below is closed by endGroup(true) in reverse
  * order: box, header row, button row, then column.
  */
-public final class BankCardForm implements Function3 {
+public class BankCardForm implements Function3 {
     public final long titleColor;
     public final long accentColor;
     public final MutableState cardNumberState;

@@ -13,7 +13,7 @@ import java.util.List;
  * reads them and hands them to the handlers it builds, so the field values live in the caller's
  * objects.
  */
-public final class WithdrawContent implements n4.o_2 {
+public class WithdrawContent implements n4.o_2 {
     public final MoverWallet $wallet;
     public final long $accentColor;
     public final n4.a_2 $onWithdraw;
