@@ -65,6 +65,10 @@ object ComposeScreens {
         state.value = value
     }
 
+    /** Two floats in one Long, as a Compose Offset is packed (x high, y low). */
+    @JvmStatic
+    fun packFloats(x: Float, y: Float): Long = app.profile.packOffset(x, y)
+
     /**
      * 表单输入框：label 为标题，placeholder 为空时的提示，leadingIcon 在框内左侧；keyboardType 是 KeyboardType 的值
      * （1 文本、3 数字、4 电话、9 小数）。WithdrawContent、BankCardForm 与注册表单用它。
