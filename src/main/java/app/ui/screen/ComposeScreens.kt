@@ -26,6 +26,10 @@ object ComposeScreens {
     @JvmStatic
     fun getPhoneIcon(): ImageVector = Icons.Filled.Phone
 
+    /** ServiceScreenLambda's thumb-up icon, built on first use. */
+    @JvmField
+    var thumbUpIconCache: vector.ImageVector? = null
+
     /** A list of [count] orders (OrderListAction kind 0 re-runs it): the count, then each order's row. */
     @JvmStatic
     @androidx.compose.runtime.Composable
