@@ -770,6 +770,13 @@ fun InviteCodeDialog(
     }
 }
 
+/** StatusDialog in the form the Java restart lambda calls it (ProcessLambda kind 1): (type, changed, composer, onDismiss). */
+@Suppress("UNCHECKED_CAST")
+fun StatusDialog(type: Int, changed: Int, composer: androidx.compose.runtime.Composer, onDismiss: () -> Unit) {
+    val dialog: @Composable () -> Unit = { StatusDialog(type, onDismiss) }
+    (dialog as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+}
+
 @Composable
 fun StatusDialog(type: Int, onDismiss: () -> Unit) {
     // Only type 0 counts as success; every other value shows the in-progress text.

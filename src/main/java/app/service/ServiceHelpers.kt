@@ -9,6 +9,8 @@ import androidx.compose.material.icons.filled.Share
 import androidx.compose.ui.graphics.vector.ImageVector
 import android.webkit.WebView
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -42,6 +44,14 @@ private fun showPage(page: @Composable () -> Unit, changed: Int, composer: Compo
 fun firstTabPage(changed: Int, composer: Composer) = showPage(firstPage, changed, composer)
 fun secondTabPage(changed: Int, composer: Composer) = showPage(secondPage, changed, composer)
 fun thirdTabPage(changed: Int, composer: Composer) = showPage(thirdPage, changed, composer)
+
+/**
+ * A top bar with only the back arrow (ProcessLambda kind 0 restarts it), in the Java form (value, changed, composer,
+ * onBack). The int its callers pass is not known in this tree; the bar shows the arrow, which runs [onBack].
+ */
+@Suppress("UNUSED_PARAMETER")
+fun showBackTopBar(value: Int, changed: Int, composer: Composer, onBack: () -> Unit) =
+    showPage({ IconButton(onClick = onBack) { Icon(getArrowBackIcon(), contentDescription = "返回") } }, changed, composer)
 
 /** The same arrow under ServiceScreenLambda's name. */
 fun backIcon(): ImageVector = getArrowBackIcon()

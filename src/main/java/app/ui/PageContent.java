@@ -46,7 +46,7 @@ public final class PageContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.ad()) {
                     composer2.ar();
                 } else {
-                    ba.a_2 icon = InviteComposables.iconContent;
+                    ba.a_2 icon = InviteComposables.tabLambda;
 
                     ap.co_2.h(click, null, false, null, null, null, icon, composer2, 805306368);
                 }

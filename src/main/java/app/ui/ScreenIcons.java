@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The icon PageContent case 0 shows in its text button, built once. */
+public abstract class ScreenIcons {
+    public static final ba.a_2 iconContent = new ba.a_2(-1873502614, new TextButtonIcon("Filled.Info"), false);
+}
