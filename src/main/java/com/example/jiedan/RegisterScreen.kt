@@ -35,7 +35,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.order2.AuthRepository
 import app.ui.AccountActionTask
-import app.ui.MovingScreenLambdas
+import app.ui.ComposableSingletons
 import app.ui.screen.ComposeScreens
 
 /**
@@ -79,12 +79,12 @@ fun RegisterScreen(context: Context, onBack: () -> Unit) {
                 Text(successMessage.value, modifier = Modifier.padding(16.dp), fontSize = 14.sp)
             }
             Button(onClick = onBack, modifier = Modifier.fillMaxWidth()) {
-                MovingScreenLambdas.backToLoginButton.j(y.au_2.INSTANCE, `as`.p_2.wrap(currentComposer), 0)
+                ComposableSingletons.backToLoginLambda.j(y.au_2.INSTANCE, `as`.p_2.wrap(currentComposer), 0)
             }
         } else {
             // 注册须知
             Card(modifier = Modifier.fillMaxWidth()) {
-                MovingScreenLambdas.registrationNoticeCard.j(y.u_2.a, `as`.p_2.wrap(currentComposer), 0)
+                ComposableSingletons.registrationNoticeLambda.j(y.u_2.a, `as`.p_2.wrap(currentComposer), 0)
             }
             ComposeScreens.LabeledTextField(phone.value, { phone.value = it }, "手机号", "11位手机号", { FieldIcon(Icons.Filled.Phone) }, 4)
             SecretField(password.value, { password.value = it }, "登录密码", "至少8位，含字母、数字、符号中的两类")
