@@ -56,6 +56,16 @@ class MyOrdersTest {
 
     private fun balance() = Regex("\"availableBalance\":([0-9.]+)").find(server("api/v1/mover/wallet"))!!.groupValues[1].toDouble()
 
+    /** The cargo photo tiles on screen (CargoPhotoSection: picked ones in service, stored ones after). */
+    private fun photoTiles() = Regex("Image contentDescription=\"装货照片\"").findAll(host.screen()).count()
+
+    /** Opens the fee-change form (its records load) and unfolds the records asked for so far. */
+    private fun openRecords() {
+        host.tap("费用变更")
+        host.waitFor(1.0)
+        host.tap("条")
+    }
+
     private fun myOrders() {
         host.tap("我的订单")
         host.waitFor(1.0)
@@ -89,20 +99,20 @@ class MyOrdersTest {
 
         // A cargo photo: the camera (the test plays it) writes the picture into the file the app handed it.
         shadowOf(host.activity.application).grantPermissions(Manifest.permission.CAMERA)
-        host.tap("拍照")
+        host.tap("+")
         val camera = shadowOf(host.activity).nextStartedActivityForResult
         val uri = camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
         host.activity.contentResolver.openOutputStream(uri)!!.use { it.write(byteArrayOf(-1, -40, -1, -32, 1, 2, 3)) }
         shadowOf(host.activity).receiveResult(camera.intent, Activity.RESULT_OK, null)
         host.settle()
-        assertTrue(host.screen(), host.screen().contains("已选1张"))
+        assertEquals(host.screen(), 1, photoTiles())
 
         val before = balance()
         host.tap("完成订单")
         host.waitFor(1.0)
         assertTrue(serverOrder(id), serverOrder(id).contains("\"status\":\"completed\""))
         assertTrue(server("api/v1/orders/$id/cargo-photos"), server("api/v1/orders/$id/cargo-photos").contains("uploads/cargo/"))
-        assertTrue(host.screen(), host.screen().contains("装货照片（1张）"))
+        assertEquals(host.screen(), 1, photoTiles())
         assertEquals(FeeCalculator.calculate(200.0, "smallvan")!!, balance() - before, 0.001)
 
         host.tap("收款")
@@ -125,19 +135,21 @@ class MyOrdersTest {
         val id = takenOrder("昌平区政府街7号", "平谷区府前街8号")
         myOrders()
         host.tap("昌平区政府街7号")
+        host.tap("费用变更")
         host.type(1, "搬钢琴")
         host.type(2, "150")
         host.tap("提交费用变更")
         host.waitFor(1.0)
         val fees = server("api/v1/driver/orders/$id/fee-changes")
         assertTrue(fees, fees.contains("搬钢琴") && fees.contains("\"status\":\"pending\""))
+        assertFalse("the form closes after a submit: " + host.screen(), host.screen().contains("提交费用变更"))
+        openRecords()
         assertTrue(host.screen(), host.screen().contains("待审核"))
 
         val itemId = Regex("\"id\":(\\d+)").find(fees.substringAfter("\"items\""))!!.groupValues[1].toInt()
         World.start().reviewFeeChange(itemId, true, null)
-        host.tap("返回")
-        host.tap("昌平区政府街7号")
-        host.waitFor(1.0)
+        host.tap("取消")
+        openRecords()
         assertTrue(host.screen(), host.screen().contains("已通过"))
         host.tap("×")
         host.tap("提交费用变更")
