@@ -68,8 +68,20 @@ fun htmlPage(key: String, title: String) {
     }
 }
 
+/** The FavoriteBorder icon, built once by its first user (WalletSummaryContent's hidden-amount icon). */
+var cachedIcon: br.f_2? = null
+
+/** Two floats in one Long, as a Compose Size is packed (width high, height low). */
+fun packFloats(width: Float, height: Float): Long = app.profile.packOffset(width, height)
+
+/** Modifier.shadow(elevation, shape, ambientColor, spotColor) with its defaults mask; inert here, as u4.ag_2.bp. */
+fun shadow(modifier: be.o_2, elevation: Int, shape: ae.d_2, ambientColor: Long, spotColor: Long, defaults: Int): be.o_2 =
+    u4.ag_2.bp(modifier, elevation, shape, ambientColor, spotColor, defaults)
+
 /** A web page by its address (ServiceCallTask kind 1 restarts it). */
 @Composable
 fun showWebPage(url: String) {
     AndroidView(factory = { ctx -> WebView(ctx).apply { webViewClient = WebViewClientStub(); loadUrl(url) } })
 }
+/** R8's outlined `listOf(item)`: a list of one (the fee form reset to one row, OrderActionTask kind 8). */
+fun <T> listOfOne(item: T): List<T> = listOf(item)

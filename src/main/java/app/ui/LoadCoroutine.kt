@@ -867,7 +867,7 @@ class LoadCoroutine : SuspendLambda, Function2 {
         fourth: Any?,
         fifth: Any?,
         sixth: Any?,
-        completion: Continuation,
+        completion: Continuation?,
         kind: Int
     ) : super(2, completion) {
         this.kind = kind
@@ -945,12 +945,12 @@ class LoadCoroutine : SuspendLambda, Function2 {
 
     constructor(
         repository: OrderRepository,
-        orders: MutableValue,
-        errorMessage: MutableValue,
+        orders: androidx.compose.runtime.MutableState<Any?>,
+        errorMessage: androidx.compose.runtime.MutableState<Any?>,
         context: Context,
-        errorHint: MutableValue,
-        loading: MutableValue,
-        completion: Continuation
+        errorHint: androidx.compose.runtime.MutableState<Any?>,
+        loading: androidx.compose.runtime.MutableState<Any?>,
+        completion: Continuation?
     ) : super(2, completion) {
         kind = 1
         first = repository
@@ -964,11 +964,11 @@ class LoadCoroutine : SuspendLambda, Function2 {
     constructor(
         repository: WalletRepository,
         amount: Double,
-        selectedAccount: MutableValue,
+        selectedAccount: androidx.compose.runtime.MutableState<Any?>,
         onSuccess: Function0,
-        errorMessage: MutableValue,
-        submitting: MutableValue,
-        completion: Continuation
+        errorMessage: androidx.compose.runtime.MutableState<Any?>,
+        submitting: androidx.compose.runtime.MutableState<Any?>,
+        completion: Continuation?
     ) : super(2, completion) {
         kind = 4
         first = repository
