@@ -1,31 +1,30 @@
 package com.example.jiedan
 
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
-import app.order.ui.AppSession
+import app.order.ui.OrderScreenContent
 import app.order.ui.OrderTab
 import app.order2.AuthRepository
-import app.order2.UserRepository
-import app.profile.ProfileScreen
 import app.order2.OrderRepository
-import app.orderhome.OrderHomeScreen
-import app.orderpage.OrderPageScreen
+import app.order2.UserRepository
 import app.ui.AppDependencyFactory
 
 /**
  * 登录后的主界面：底部三个页签（接单大厅 / 我的订单 / 我的），内容按页签切换。
- * [userPhone] and [userToken] are the session's (the logout action blanks them with [isLoggedIn]).
+ * The content is order/ui/OrderScreenContent (the Scaffold's content lambda): tab 0 the hall (OrderHomeScreen), 1 my
+ * orders (OrderPageScreen), 2 the account (ProfileScreenKt.AccountContent with the session's AppSession as logout and
+ * RefreshOrdersAction as 软件更新). [userPhone] and [userToken] are the session's (the logout action blanks them with
+ * [isLoggedIn]).
  */
 @Composable
 fun MainScaffold(
@@ -37,15 +36,34 @@ fun MainScaffold(
     val orderRepository = remember { OrderRepository(activity) }
     val userRepository = remember { UserRepository(activity) }
     val authRepository = remember { AuthRepository(activity) }
+    val scope = rememberCoroutineScope()
     @Suppress("UNCHECKED_CAST")
     val tab = remember { AppDependencyFactory(11).invoke() as MutableState<OrderTab> }
-    val hideBottomBar = remember { mutableStateOf(false) }
-    val myOrdersPage = remember { mutableStateOf(0) }
-    val notificationOrderId = remember { mutableStateOf(activity.notificationOrderId) }
+    // The states OrderScreenContent takes (as.ba_2): bottom bar hidden, my orders' page to open, the order opened
+    // from a notification, and the update check's version, dialog, error and "new version" flag.
+    val hideBottomBar = remember { state(false) }
+    val myOrdersPage = remember { state(null) }
+    val notificationOrderId = remember { state(activity.notificationOrderId) }
+    val updateVersion = remember { state(activity.updateInfo) }
+    val updateShown = remember { state(false) }
+    val updateError = remember { state("") }
+    val hasUpdate = remember { state(activity.updateInfo != null) }
+    // The start's version check (UpdateDialogHost) fills activity.updateInfo later on
+    SideEffect {
+        if (activity.updateInfo != null && updateVersion.value == null) {
+            updateVersion.value = activity.updateInfo
+            hasUpdate.value = true
+        }
+    }
+    val content = remember {
+        OrderScreenContent(orderRepository, hideBottomBar, tab as `as`.ba_2, userRepository, authRepository, activity,
+            isLoggedIn as `as`.ba_2, userPhone as `as`.ba_2, userToken as `as`.ba_2, scope, myOrdersPage, notificationOrderId,
+            updateVersion, updateShown, updateError, hasUpdate)
+    }
 
     Scaffold(
         bottomBar = {
-            if (!hideBottomBar.value) {
+            if (hideBottomBar.value != true) {
                 Row {
                     OrderTab.entries.forEach { entry ->
                         Tab(
@@ -57,37 +75,13 @@ fun MainScaffold(
                 }
             }
         },
-    ) { innerPadding ->
-        Box(Modifier.padding(innerPadding)) {
-            when (tab.value) {
-                OrderTab.HOME -> OrderHomeScreen(
-                    orderRepository,
-                    userPhone.value as String?,
-                    userToken.value as String?,
-                    { hideBottomBar.value = it },
-                    { page ->
-                        myOrdersPage.value = page
-                        tab.value = OrderTab.MY_ORDERS
-                    },
-                    notificationOrderId.value,
-                    { notificationOrderId.value = null },
-                )
-                // The activity as the context: the order detail's camera starts from it.
-                OrderTab.MY_ORDERS -> CompositionLocalProvider(LocalContext provides activity) {
-                    OrderPageScreen(orderRepository, userPhone.value as String?, {}, myOrdersPage.value, {})
-                }
-                // 我的：ProfileScreenKt.AccountContent (order/ui/OrderScreenContent.java tab 2) with the mover's phone;
-                // logout is the session's AppSession, check-for-update the activity's update dialog.
-                OrderTab.PROFILE -> ProfileScreen(
-                    userRepository,
-                    authRepository,
-                    userPhone.value as String? ?: "",
-                    { AppSession(activity, authRepository, isLoggedIn, userPhone, userToken, 2).invoke() },
-                    { activity.showUpdateDialog() },
-                    activity.updateInfo != null,
-                )
-                else -> Text(tab.value.label)
-            }
+    ) {
+        // The activity as the context: the order detail's camera starts from it.
+        CompositionLocalProvider(LocalContext provides activity) {
+            content.j(y.ao_2.ZERO, `as`.p_2.wrap(currentComposer), 0)
         }
     }
 }
+
+/** A state of the kind the decompiled content takes (as.ba_2). */
+private fun state(initial: Any?): `as`.ba_2 = `as`.d_2.ak(initial, `as`.au_2.k) as `as`.ba_2
