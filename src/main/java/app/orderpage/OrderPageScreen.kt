@@ -9,16 +9,16 @@ import androidx.compose.material3.TabRow
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import app.order.OrderDetailContent
-import app.order.OrderListContent
 import app.ui.LoadOrderPageCoroutine
 import app.ui.OneShotAction
-import app.ui.OrderActionCallback
+import app.ui.OrderPagerContent
 import app.ui.OrderPollCoroutine
 import kotlinx.coroutines.launch
 import app.order2.OrderRepository
@@ -91,16 +91,12 @@ fun OrderPageScreen(repository: OrderRepository, phone: String?, onKeywordChange
                 Tab(selected = tab == index, onClick = { onClick.invoke() }, text = { Text(title) })
             }
         }
-        HorizontalPager(state = pagerState) { index ->
-            val onRefresh = remember(phone, index) { OrderActionCallback(scope, repository, phone, MY_ORDER_STATUSES, index, ordersByTab, error) }
-            @Suppress("UNCHECKED_CAST")
-            OrderListContent(
-                index, MY_ORDER_TITLES, MY_ORDER_STATUSES, (ordersByTab.value as Map<Int, List<Order>>)[index] ?: emptyList<Order>(),
-                loading.value == true, error.value as String?, phone, repository, orderCache,
-                { picked -> selectedOrder.value = picked; showDetail.value = true },
-                { force, done -> onRefresh.invoke(force, done) },
-                { on -> loading.value = on },
-            )
+        // Each page: OrderPagerContent (its orders, loading flag and error; a tap opens the detail through
+        // OrderDetailHandler kind 3, 刷新 reloads through OrderActionCallback) → OrderUi.OrderListContent
+        val pageContent = remember(phone, repository) {
+            OrderPagerContent(MY_ORDER_TITLES, MY_ORDER_STATUSES, phone, repository, orderCache, scope, ordersByTab, loading, error,
+                selectedOrder, showDetail)
         }
+        HorizontalPager(state = pagerState) { index -> pageContent.p(this, index, `as`.p_2.wrap(currentComposer), 0) }
     }
 }
