@@ -17,10 +17,14 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidView
 import app.network.RetrofitClient
 import app.ui.OrderCoroutine
+import app.ui.WebViewClientStub
 import app.ui.WebViewFactory
 
 /** 返回箭头图标（顶栏的返回按钮用） */
 fun getArrowBackIcon(): ImageVector = Icons.Filled.ArrowBack
+
+/** The same arrow under ServiceScreenLambda's name. */
+fun backIcon(): ImageVector = getArrowBackIcon()
 
 /**
  * 服务说明页（家电 / 家具 / 其他 tabs of MovingScreenLambdas): the page [key] served beside the API (the base URL's
@@ -43,6 +47,12 @@ fun htmlPage(key: String, title: String) {
             (WebViewFactory(html, 0).invoke(ctx) as WebView).apply { contentDescription = title }
         })
     }
+}
+
+/** A web page by its address (ServiceCallTask kind 1 restarts it). */
+@Composable
+fun showWebPage(url: String) {
+    AndroidView(factory = { ctx -> WebView(ctx).apply { webViewClient = WebViewClientStub(); loadUrl(url) } })
 }
 
 /** R8's outlined `listOf(item)`: a list of one (the fee form reset to one row, OrderActionTask kind 8). */

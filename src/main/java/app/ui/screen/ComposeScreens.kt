@@ -19,6 +19,10 @@ import com.example.jiedan.data.model.MoverWallet
 
 /** Helpers the screens call on their states, and the form fields they share. */
 object ComposeScreens {
+    /** ServiceScreenLambda's thumb-up icon, built on first use. */
+    @JvmField
+    var thumbUpIconCache: vector.ImageVector? = null
+
     /** A list of [count] orders (OrderListAction kind 0 re-runs it): the count, then each order's row. */
     @JvmStatic
     @androidx.compose.runtime.Composable
