@@ -43,6 +43,7 @@ import app.ui.ChainedInvoker
 import app.ui.ClickDebounceAction
 import app.ui.FeeChangeEntry
 import app.ui.FeeFormContent
+import app.ui.FeeScreenComposable
 import app.ui.OrderCoroutine
 import app.ui.OrderPhotoCoroutine
 import app.ui.completeOrder
@@ -79,7 +80,7 @@ fun OrderDetailContent(order: Order, onBack: () -> Unit, repository: OrderReposi
     val route = remember { detailState(null) }
     val showMaps = remember { detailState(false) }
     val opening = remember { detailState(false) }
-    val statusFn = object : n4.Function1 { override fun invoke(p1: Any?): Any? = onStatusChange(p1 as String) }
+    val statusFn = object : functions.Function1 { override fun invoke(p1: Any?): Any? = onStatusChange(p1 as String) }
 
     // A newer copy from the list (after a reload) replaces the one shown.
     LaunchedEffect(order) { current.value = order }
@@ -114,8 +115,9 @@ fun OrderDetailContent(order: Order, onBack: () -> Unit, repository: OrderReposi
         Text(text = "订单金额：¥%.2f".format(shown.totalFee), fontSize = 16.sp, color = Color(0xFFFF5722))
         when (shown.status) {
             "assigned" -> {
-                val start = remember(shown.id, phone) { ClickDebounceAction(context, startPending, submitting, current, scope, phone, statusFn, repository) }
-                Button(onClick = { start.invoke() }, enabled = submitting.value != true) { Text("开始服务") }
+                // 开始服务 (FeeScreenComposable: ClickDebounceAction mode 1 → OrderCoroutine.startService).
+                val start = remember(shown.id, phone) { FeeScreenComposable(context, current, startPending, submitting, scope, phone, statusFn, repository) }
+                start.invoke(Nodes.wrap(currentComposer), 0)
             }
             "in_progress" -> {
                 Button(

@@ -29,10 +29,10 @@ public abstract class ComposableLambdas {
         false
     );
 
-    /** The start-service button's label (FeeScreenComposable): ServiceScreenLambda's "开始服务". */
+    /** The start-service button's label (FeeScreenComposable's TextButton, a row): ServiceScreenLambda's "开始服务". */
     public static final ba.a_2 buttonContent = new ba.a_2(
         -1375082946,
-        ServiceScreenLambda.startServiceButton,
+        (n4.o_2) (row, composer, changed) -> ServiceScreenLambda.startServiceButton.invoke(composer, changed),
         false
     );
 }
