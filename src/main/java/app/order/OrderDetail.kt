@@ -43,6 +43,7 @@ import app.ui.ChainedInvoker
 import app.ui.ClickDebounceAction
 import app.ui.FeeChangeEntry
 import app.ui.FeeFormContent
+import app.ui.OrderDetailContent2
 import app.ui.FeeScreenComposable
 import app.ui.OrderCoroutine
 import app.ui.OrderPhotoCoroutine
@@ -99,7 +100,11 @@ fun OrderDetailContent(order: Order, onBack: () -> Unit, repository: OrderReposi
             TextButton(onClick = { refresh.invoke() }, enabled = refreshing.value != true) { Text("刷新") }
         }
         Text(text = "订单号：${shown.orderNo.ifEmpty { "--" }}", fontSize = 14.sp)
-        Text(text = "状态：${shown.statusText ?: statusText(shown.status)}", fontSize = 14.sp, color = Color(0xFF1976D2))
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(text = "状态：", fontSize = 14.sp)
+            // The status badge (OrderDetailContent2 kind 0: StatusStyle's label in its colour).
+            OrderDetailContent2(0, shown).invoke(Nodes.wrap(currentComposer), 0)
+        }
         Text(text = "服务时间：${shown.serviceTime ?: "--"}", fontSize = 14.sp)
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(text = "起点：${shown.startAddress ?: "--"}", fontSize = 14.sp, modifier = Modifier.weight(1f))
