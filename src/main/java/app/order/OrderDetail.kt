@@ -43,6 +43,8 @@ import app.ui.ChainedInvoker
 import app.ui.ClickDebounceAction
 import app.ui.FeeChangeEntry
 import app.ui.FeeFormContent
+import app.ui.OrderDetailContent2
+import app.ui.FeeScreenComposable
 import app.ui.OrderCoroutine
 import app.ui.OrderPhotoCoroutine
 import app.ui.completeOrder
@@ -79,7 +81,7 @@ fun OrderDetailContent(order: Order, onBack: () -> Unit, repository: OrderReposi
     val route = remember { detailState(null) }
     val showMaps = remember { detailState(false) }
     val opening = remember { detailState(false) }
-    val statusFn = object : n4.Function1 { override fun invoke(p1: Any?): Any? = onStatusChange(p1 as String) }
+    val statusFn = object : functions.Function1 { override fun invoke(p1: Any?): Any? = onStatusChange(p1 as String) }
 
     // A newer copy from the list (after a reload) replaces the one shown.
     LaunchedEffect(order) { current.value = order }
@@ -98,7 +100,11 @@ fun OrderDetailContent(order: Order, onBack: () -> Unit, repository: OrderReposi
             TextButton(onClick = { refresh.invoke() }, enabled = refreshing.value != true) { Text("刷新") }
         }
         Text(text = "订单号：${shown.orderNo.ifEmpty { "--" }}", fontSize = 14.sp)
-        Text(text = "状态：${shown.statusText ?: statusText(shown.status)}", fontSize = 14.sp, color = Color(0xFF1976D2))
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(text = "状态：", fontSize = 14.sp)
+            // The status badge (OrderDetailContent2 kind 0: StatusStyle's label in its colour).
+            OrderDetailContent2(0, shown).invoke(Nodes.wrap(currentComposer), 0)
+        }
         Text(text = "服务时间：${shown.serviceTime ?: "--"}", fontSize = 14.sp)
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(text = "起点：${shown.startAddress ?: "--"}", fontSize = 14.sp, modifier = Modifier.weight(1f))
@@ -114,8 +120,9 @@ fun OrderDetailContent(order: Order, onBack: () -> Unit, repository: OrderReposi
         Text(text = "订单金额：¥%.2f".format(shown.totalFee), fontSize = 16.sp, color = Color(0xFFFF5722))
         when (shown.status) {
             "assigned" -> {
-                val start = remember(shown.id, phone) { ClickDebounceAction(context, startPending, submitting, current, scope, phone, statusFn, repository) }
-                Button(onClick = { start.invoke() }, enabled = submitting.value != true) { Text("开始服务") }
+                // 开始服务 (FeeScreenComposable: ClickDebounceAction mode 1 → OrderCoroutine.startService).
+                val start = remember(shown.id, phone) { FeeScreenComposable(context, current, startPending, submitting, scope, phone, statusFn, repository) }
+                start.invoke(Nodes.wrap(currentComposer), 0)
             }
             "in_progress" -> {
                 Button(
