@@ -10,6 +10,8 @@ public abstract class e_2 {
     public boolean r;
     /** Whether the cache is closed. */
     public boolean s;
+    /** Whether a journal write failed (the journal is rebuilt before more edits). */
+    public boolean q;
     /** Whether the last trim failed. */
     public boolean t;
     /** Whether the last journal rebuild failed. */

@@ -46,7 +46,6 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeOps;
 import runtime.ComposerDefaults;
-import runtime.EmptyMarker;
 import runtime.LocalMap;
 import runtime.MutableValue;
 import runtime.TreeComposer;
@@ -123,10 +122,10 @@ public final class BankCardContent implements Lambda3 {
    * The layout is a padded column with a header row, then exactly one of: a spinner, an error
    * view, an empty-list text, or one card per bank card.
    */
-  private final UnitValue bankCardSection(final ColumnReceiver scope, final TreeComposer composer, final int changed) {
+  private final kotlin.Unit bankCardSection(final ColumnReceiver scope, final TreeComposer composer, final int changed) {
     final ModifierRoot modifier = ModifierRoot.INSTANCE;
-    final UnitValue unit = UnitValue.INSTANCE;
-    final EmptyMarker empty = ComposerDefaults.EMPTY;
+    final kotlin.Unit unit = UnitValue.INSTANCE;
+    final Object empty = ComposerDefaults.EMPTY;
     Checks.requireParameter("$this$Card", scope);
     // The body is skipped only when the masked change bits equal 16 and the composer allows
     // skipping; any other combination re-emits the whole column.
@@ -296,10 +295,10 @@ public final class BankCardContent implements Lambda3 {
    * Renders a row split into two equal halves: a status control on the left and a call button on
    * the right.
    */
-  private final UnitValue orderActionRow(final LazyItemScope $this$item, final TreeComposer composer, final int changed) {
+  private final kotlin.Unit orderActionRow(final LazyItemScope $this$item, final TreeComposer composer, final int changed) {
     final ModifierRoot modifier = ModifierRoot.INSTANCE;
-    final UnitValue unit = UnitValue.INSTANCE;
-    final EmptyMarker empty = ComposerDefaults.EMPTY;
+    final kotlin.Unit unit = UnitValue.INSTANCE;
+    final Object empty = ComposerDefaults.EMPTY;
     Checks.requireParameter("$this$item", $this$item);
     if ((changed & 0x11) == 16 && composer.isSkipping()) {
       composer.skipGroup();
