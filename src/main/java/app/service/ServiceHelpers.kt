@@ -83,3 +83,5 @@ fun shadow(modifier: be.o_2, elevation: Int, shape: ae.d_2, ambientColor: Long, 
 fun showWebPage(url: String) {
     AndroidView(factory = { ctx -> WebView(ctx).apply { webViewClient = WebViewClientStub(); loadUrl(url) } })
 }
+/** R8's outlined `listOf(item)`: a list of one (the fee form reset to one row, OrderActionTask kind 8). */
+fun <T> listOfOne(item: T): List<T> = listOf(item)
