@@ -172,29 +172,25 @@ fun WithdrawalRecordsScreen(userRepository: UserRepository, onBack: () -> Unit) 
 @Composable
 fun BankCardsScreen(userRepository: UserRepository, phone: String, onBack: () -> Unit) {
     val scope = rememberCoroutineScope()
-    val cards = remember { mutableStateOf<List<BankCard>?>(null) }
-    val error = remember { mutableStateOf<String?>(null) }
-    val loading = remember { mutableStateOf(true) }
+    // The section's states as BankCardContent reads them: the cards, the error ("" none), loading.
+    val cards = remember { formState(emptyList<BankCard>()) }
+    val error = remember { formState("") }
+    val loading = remember { formState(true) }
     var reloads by remember { mutableStateOf(0) }
     var adding by remember { mutableStateOf(false) }
     LaunchedEffect(reloads) { FetchWalletCoroutine(userRepository, cards, error, loading, 2).run() }
     BackHandler { if (adding) adding = false else onBack() }
     Column {
         TitleBar("银行卡管理", onBack)
-        val list = cards.value.orEmpty()
-        if (loading.value) CircularProgressIndicator()
-        if (!loading.value && list.isEmpty()) Text(text = "暂无银行卡", color = Color.Gray)
-        for (card in list) {
-            Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)) {
-                Column(modifier = Modifier.padding(12.dp)) {
-                    Text(text = card.bankName + if (card.isDefault == 1) "（默认）" else "")
-                    Text(text = card.cardHolderName + " **** " + card.cardNumber.takeLast(4), color = Color.Gray)
-                }
+        // BankCardContent kind 1: its header (银行卡管理, 添加银行卡), then a spinner, the error view (重试: BankCardLoader),
+        // 暂无银行卡 or a card per bank card.
+        BankCardContent(scope, userRepository, object : functions.Lambda0 {
+            override fun invoke(): Any? {
+                adding = true
+                return Unit
             }
-        }
-        if (!adding) {
-            Button(onClick = { adding = true }, modifier = Modifier.padding(16.dp)) { Text(text = "添加银行卡") }
-        } else {
+        }, loading, error, cards).invoke(y.u_2.a, `as`.p_2.wrap(currentComposer), 0)
+        if (adding) {
             val number = remember { formState("") }
             val holder = remember { formState("") }
             val bank = remember { formState("") }
