@@ -5,6 +5,7 @@ import android.media.AudioAttributes
 import android.media.AudioManager
 import android.media.MediaPlayer
 import android.media.RingtoneManager
+import app.location.BackgroundTask
 import android.os.Build
 import android.util.Log
 import com.example.jiedan.utils.OrderKeepAliveService
@@ -66,11 +67,8 @@ class OrderNotifier(
             ringtone.play()
 
             // 延迟后停止铃声
-            scope.launch {
-                // The looping tone would never end by itself, so it is stopped after 3000 ms.
-                delay(3000)
-                ringtone.stop()
-            }
+            // The looping tone would never end by itself, so it is stopped after 3000 ms.
+            scope.launch { BackgroundTask(4, ringtone).run(this) }
 
         } catch (e: Exception) {
             Log.e("OrderNotificationWS", "备用方案播放失败: ${e.message}", e)

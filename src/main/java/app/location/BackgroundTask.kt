@@ -94,7 +94,7 @@ class BackgroundTask(private val kind: Int, private val target: Any) {
                 target as OrderNotifier
                 // Launches on the notifier's own scope and returns without waiting for the
                 // connection job.
-                target.scope.launch(block = SocketConnectJob(target, null, 0))
+                @Suppress("UNCHECKED_CAST") target.scope.launch(block = SocketConnectJob(target, null, 0) as suspend CoroutineScope.() -> Unit)
             }
             6 -> {
                 target as FlowHolder

@@ -83,7 +83,9 @@ class ServicesTest {
             time = System.currentTimeMillis()
         })
         val service = Robolectric.buildService(LocationService::class.java).create().get()
-        runBlocking(Dispatchers.IO) { service.reportLocation() }
+        // 立即上报一次 (BackgroundTask kind 2 on the service's scope)
+        service.onStartCommand(Intent().setAction("ACTION_FORCE_UPDATE_LOCATION"), 0, 1)
+        eventually { runBlocking(Dispatchers.IO) { RetrofitClient.getApiService(app).getLocation().data } != null }
         val recorded = runBlocking(Dispatchers.IO) { RetrofitClient.getApiService(app).getLocation().data }
         assertEquals(30.27, recorded!!.latitude!!, 1e-6)
         assertEquals(120.15, recorded.longitude!!, 1e-6)

@@ -5,6 +5,7 @@ import android.app.Service
 import android.content.Intent
 import android.os.IBinder
 import android.util.Log
+import app.location.BackgroundTask
 import app.core.LocationManager2
 import app.order2.OrderRepository
 import app.ui.SuspendTaskLambda
@@ -61,7 +62,7 @@ class LocationService : Service() {
                 stopSelf()
                 return START_NOT_STICKY
             }
-            "ACTION_FORCE_UPDATE_LOCATION" -> scope.launch { reportLocation() }
+            "ACTION_FORCE_UPDATE_LOCATION" -> scope.launch { BackgroundTask(2, this@LocationService).run(this) }
         }
         return START_STICKY
     }
