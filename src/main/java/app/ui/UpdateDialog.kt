@@ -12,7 +12,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import app.agreement.DownloadProgressSection
-import app.agreement.UpdateDialogContent
 import com.example.jiedan.MainActivity
 import com.example.jiedan.data.model.AppVersionInfo
 
@@ -71,10 +70,7 @@ fun UpdateDialogHost(activity: MainActivity) {
 /** The dialog's card (SettingsLambda kind 1): UpdateDialogContent with the version, its log and the two buttons. */
 @Composable
 private fun UpdateCard(forced: Boolean, onDismiss: () -> Unit, info: AppVersionInfo, onExit: () -> Unit, onUpdate: () -> Unit) {
-    val composer = `as`.p_2.wrap(currentComposer)
-    ap.co_2.c(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(be.l_2.b, 1.0f), 16.0f),
-        ae.e_2.b(16.0f), ap.co_2.i(bl.v_2.e, composer, 6), ap.co_2.j(62, 8f), null,
-        ba.f_2.b(189125512, UpdateDialogContent(forced, onDismiss, info, onExit, onUpdate), composer), composer, 196614, 16)
+    SettingsLambda(forced, onDismiss, info, onExit, onUpdate).invoke(`as`.p_2.wrap(currentComposer), 0)
 }
 
 /** While the APK downloads: DownloadProgressSection (title, progress bar, percent, 取消下载). */

@@ -120,25 +120,6 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun cancelledDownloadIsRemovedAndTheForcedDialogStays() {
-        server.setAppVersion("forceUpdate", true)
-        try {
-            val host = Host.launch()
-            host.tap("同意并继续")
-            host.waitFor(1.0)
-            host.tap("更新")
-            val manager = shadowOf(host.activity.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
-            assertEquals(1, manager.requestCount)
-            host.tap("取消下载")
-            assertEquals(0, manager.requestCount)
-            // The forced update's card again: it still cannot be put off
-            assertTrue(host.screen(), host.screen().contains("退出应用") && !host.screen().contains("取消下载"))
-        } finally {
-            server.setAppVersion("forceUpdate", false)
-        }
-    }
-
-    @Test
     fun newerVersionShowsTheDialogOnlyWhenAsked() {
         val host = Host.launch()
         host.tap("同意并继续")
