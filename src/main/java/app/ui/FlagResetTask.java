@@ -29,11 +29,11 @@ public final class FlagResetTask implements Function0 {
         // may set it again.
         switch (kind) {
             case 0:
-                OrderUi.setVisibilityState(this.state, false);
+                OrderUi.setVisibilityState((runtime.MutableState) this.state, false);
                 this.callback.invoke();
                 return Unit.INSTANCE;
             case 1:
-                OrderUi.setVisibilityState(this.state, false);
+                OrderUi.setVisibilityState((runtime.MutableState) this.state, false);
                 this.callback.invoke();
                 return Unit.INSTANCE;
             case 2:

@@ -173,7 +173,7 @@ public final class WalletSummaryContent implements n4.n_2 {
                     ProfileScreenKt.favoriteIcon = icon;
                 }
             } else {
-                icon = ServiceHelpers.cachedIcon;
+                icon = ServiceHelpers.getCachedIcon();
                 if (icon == null) {
                     final br.e_2 builder2 = new br.e_2("Filled.FavoriteBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                             false, 96);
@@ -204,7 +204,7 @@ public final class WalletSummaryContent implements n4.n_2 {
                     pathBuilder2.d();
                     br.e_2.a(builder2, pathBuilder2.f, fill);
                     icon = builder2.b();
-                    ServiceHelpers.cachedIcon = icon;
+                    ServiceHelpers.setCachedIcon(icon);
                 }
             }
             // The icon is drawn at size 16, using the same tint as the labels.

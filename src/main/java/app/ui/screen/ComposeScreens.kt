@@ -10,7 +10,10 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Phone
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
@@ -22,6 +25,9 @@ object ComposeScreens {
     /** ServiceScreenLambda's thumb-up icon, built on first use. */
     @JvmField
     var thumbUpIconCache: vector.ImageVector? = null
+    /** 电话图标（联系方式里电话一栏，MovingScreenLambdas case 20） */
+    @JvmStatic
+    fun getPhoneIcon(): ImageVector = Icons.Filled.Phone
 
     /** A list of [count] orders (OrderListAction kind 0 re-runs it): the count, then each order's row. */
     @JvmStatic
@@ -58,6 +64,10 @@ object ComposeScreens {
     fun setBooleanState(state: runtime.MutableState, value: Boolean) {
         state.value = value
     }
+
+    /** Two floats in one Long, as a Compose Offset is packed (x high, y low). */
+    @JvmStatic
+    fun packFloats(x: Float, y: Float): Long = app.profile.packOffset(x, y)
 
     /**
      * 表单输入框：label 为标题，placeholder 为空时的提示，leadingIcon 在框内左侧；keyboardType 是 KeyboardType 的值
