@@ -608,7 +608,7 @@ public final class OrderScreenContent2 implements n4.n_2 {
                         }
                         n4.a_2 action = (n4.a_2) value;
                         composer.q(false);
-                        ap.co_2.h(action, null, false, null, null, null, InviteComposables.buttonContent, composer, 805306374);
+                        ap.co_2.h(action, null, false, null, null, null, InviteComposables.tabLambda, composer, 805306374);
                     }
                     return z3.q_2.a;
                 }
@@ -626,7 +626,7 @@ public final class OrderScreenContent2 implements n4.n_2 {
                         }
                         n4.a_2 action = (n4.a_2) value;
                         composer.q(false);
-                        ap.co_2.h(action, null, false, null, null, null, ComposableLambdas2.buttonContent, composer, 805306374);
+                        ap.co_2.h(action, null, false, null, null, null, ComposableLambdas2.lambda2, composer, 805306374);
                     }
                     return z3.q_2.a;
                 }
