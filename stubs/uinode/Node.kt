@@ -50,12 +50,15 @@ class Node(var kind: String) {
     fun walk(): List<Node> = listOf(this) + children.flatMap { it.walk() }
 
     /**
-     * The first clickable node whose own or children's text is [text] (so "我的" is not "我的订单"), else the first
+     * The first clickable node whose own or children's text is [text] (so "我的" is not "我的订单"; every text of it, as
+     * an icon described by its label and the label), else the first
      * whose text contains it; the innermost such node wins.
      */
     fun findClickable(text: String): Node? =
         walk().filter { it.clickable && it.allText().contains(text) }.let { found ->
             found.firstOrNull { it.allText().trim() == text }
+                // a tab whose icon is described by its label: "我的" twice
+                ?: found.firstOrNull { n -> n.allText().split(' ').filter { it.isNotBlank() }.all { it == text } }
                 ?: found.firstOrNull { n -> found.none { it !== n && n.walk().contains(it) } }
         }
 

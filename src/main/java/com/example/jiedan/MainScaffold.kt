@@ -1,9 +1,6 @@
 package com.example.jiedan
 
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Tab
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
@@ -12,6 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
+import app.order.ui.OrderBannerContent
 import app.order.ui.OrderScreenContent
 import app.order.ui.OrderTab
 import app.order2.AuthRepository
@@ -21,7 +19,7 @@ import app.ui.AppDependencyFactory
 
 /**
  * 登录后的主界面：底部三个页签（接单大厅 / 我的订单 / 我的），内容按页签切换。
- * The content is order/ui/OrderScreenContent (the Scaffold's content lambda): tab 0 the hall (OrderHomeScreen), 1 my
+ * The bottom bar is OrderBannerContent's, the content order/ui/OrderScreenContent (the Scaffold's content lambda): tab 0 the hall (OrderHomeScreen), 1 my
  * orders (OrderPageScreen), 2 the account (ProfileScreenKt.AccountContent with the session's AppSession as logout and
  * RefreshOrdersAction as 软件更新). [userPhone] and [userToken] are the session's (the logout action blanks them with
  * [isLoggedIn]).
@@ -61,20 +59,12 @@ fun MainScaffold(
             updateVersion, updateShown, updateError, hasUpdate)
     }
 
+    // The bottom bar: OrderBannerContent mode 1 (a 72-high bar, hidden while a detail is open) holding
+    // OrderScreenContent2's tab row (icon and label per OrderTab; a tap selects it through OrderActionTask kind 10)
+    val bottomBar = remember { OrderBannerContent(1, hideBottomBar, tab as `as`.ba_2) }
+
     Scaffold(
-        bottomBar = {
-            if (hideBottomBar.value != true) {
-                Row {
-                    OrderTab.entries.forEach { entry ->
-                        Tab(
-                            selected = tab.value === entry,
-                            onClick = { tab.value = entry },
-                            text = { Text(entry.label) },
-                        )
-                    }
-                }
-            }
-        },
+        bottomBar = { bottomBar.invoke(`as`.p_2.wrap(currentComposer), 0) },
     ) {
         // The activity as the context: the order detail's camera starts from it.
         CompositionLocalProvider(LocalContext provides activity) {
