@@ -6,17 +6,14 @@ import android.content.Context
 import android.location.Location
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyDslKt
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -35,21 +32,18 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.core.AddressInfo
 import app.hall.OrderHallDialogs
-import app.hall.distanceText
 import app.hall.distanceToStart
-import app.hall.feeText
 import app.order2.OrderRepository
 import app.ui.LoginAction
 import app.ui.OrderHallLoadCoroutine
 import app.ui.OrderPhotoTask
 import app.ui.OrderHallDetailLoader
 import app.ui.OrderStatusHandler
+import app.ui.OrderHallItemLambda
 import app.ui.LoginJob
 import app.ui.UiEventHandler
-import com.example.jiedan.data.model.FloorInfo
 import com.example.jiedan.data.model.OrderHallDetail
 import com.example.jiedan.data.model.OrderHallItem
-import com.example.jiedan.util.OrderFormat
 import kotlinx.coroutines.launch
 
 /**
@@ -235,43 +229,13 @@ private fun OrderHallDetailScreen(
     }
 }
 
-/** The detail body: number, time, vehicle, addresses with floors, goods and note, and the fee split. */
+/**
+ * The detail body, OrderHallItemLambda's cards: number and time (kind 0), distance and the addresses with floors (1),
+ * the user's note when there is one (2), the goods (3) and the fee split 车费 / 人工 (the default kind).
+ */
 @Composable
 private fun OrderHallDetailContent(order: OrderHallDetail) {
-    Card(modifier = Modifier.fillMaxWidth().padding(8.dp)) {
-        Text("订单号：" + order.orderNo)
-        Row {
-            Text(OrderFormat.formatTime(order.serviceTime))
-            Text(OrderFormat.normalizeVehicleType(order.vehicleType))
-        }
-        Text("起 " + (order.startAddress ?: "") + floorText(order.startFloor))
-        Text("终 " + (order.endAddress ?: "") + floorText(order.endFloor))
-        Text(distanceText(order.distance))
-    }
-    if (!order.note.isNullOrEmpty()) {
-        Card(modifier = Modifier.fillMaxWidth().padding(8.dp)) {
-            Text("用户备注")
-            Text(order.note)
-        }
-    }
-    Card(modifier = Modifier.fillMaxWidth().padding(8.dp)) {
-        feeSplitLines(order.totalFee, order.vehicleType, order.distance).forEach { (label, amount) ->
-            Row {
-                Text(label)
-                Text(amount)
-            }
-        }
-    }
-}
-
-private fun floorText(floor: FloorInfo?): String =
-    if (floor?.floor == null) "" else "（" + floor.floor.toString().removeSuffix(".0") + "楼 " + (floor.floorType ?: "") + "）"
-
-/**
- * The fee lines a mover sees for an order: 车费 and 人工 (人工×2 for trucks), from the discounted total
- * split by vehicle type, each rounded to whole yuan.
- */
-fun feeSplitLines(totalFee: Double, vehicleType: String?, distance: Double): List<Pair<String, String>> {
-    val split = OrderFormat.splitFee(OrderFormat.resolveTotalFee(totalFee, vehicleType), vehicleType, distance)
-    return listOf("车费" to feeText(split.vehicleFee), (if (split.isMultiplePerson) "人工×2" else "人工") to feeText(split.laborFee))
+    val kinds = if (order.note.isNullOrEmpty()) listOf(0, 1, 3, 4) else listOf(0, 1, 2, 3, 4)
+    val cards = remember(order) { kinds.map { OrderHallItemLambda(order, it) } }
+    cards.forEach { it.invoke(null, `as`.p_2.wrap(currentComposer), 0) }
 }

@@ -1,6 +1,8 @@
 package app.orderhome
 
 import android.location.Location
+import app.core.AppHelper
+import app.core.FeeSplitResult
 import app.hall.distanceToStart
 import com.example.jiedan.data.model.OrderHallItem
 import org.junit.Assert.assertEquals
@@ -12,12 +14,15 @@ import org.robolectric.RobolectricTestRunner
 /** The rules the hall's display rests on: the fee split a mover sees and the distance to an order's start. */
 @RunWith(RobolectricTestRunner::class)
 class HallRulesTest {
+    /** The split the detail's fee card (OrderHallItemLambda's default kind) shows. */
+    private fun shownSplit(total: Double, vehicle: String) = AppHelper.calculateFee(AppHelper.discountByVehicle(total, vehicle), vehicle, 0.0)
+
     @Test
     fun feeIsShownDiscountedAndSplitByVehicle() {
         // 小面包: 5 % off 200 = 190; platform part 30 (车费), the rest 160 (人工)
-        assertEquals(listOf("车费" to "¥30", "人工" to "¥160"), feeSplitLines(200.0, "小面包", 0.0))
+        assertEquals(FeeSplitResult(30.0, 160.0, false), shownSplit(200.0, "小面包"))
         // mediumtruck: 15 % off 400 = 340; part 100 and two movers for the rest
-        assertEquals(listOf("车费" to "¥100", "人工×2" to "¥240"), feeSplitLines(400.0, "mediumtruck", 0.0))
+        assertEquals(FeeSplitResult(100.0, 240.0, true), shownSplit(400.0, "mediumtruck"))
     }
 
     @Test
