@@ -45,13 +45,13 @@ public final class ProcessLambda implements n4.n_2 {
                 // Kinds 0 to 2 pass a fixed av() argument and use changed separately. Kinds 3
                 // onward pass av(changed | 1) instead, for example changed 4 gives av(5).
                 int f = as.d_2.av(55);
-                ServiceHelpers.showBackTopBar(this.changed, (n4.a_2) this.target, composer, f);
+                ServiceHelpers.showBackTopBar(this.changed, f, composer, (n4.a_2) this.target);
                 break;
             case 1:
                 as.p_2 composer2 = (as.p_2) obj;
                 ((Integer) obj2).getClass();
                 int f2 = as.d_2.av(49);
-                ProfileScreenKt.StatusDialog(this.changed, (n4.a_2) this.target, composer2, f2);
+                ProfileScreenKt.StatusDialog(this.changed, f2, composer2, (n4.a_2) this.target);
                 break;
             case 2:
                 as.p_2 composer3 = (as.p_2) obj;
