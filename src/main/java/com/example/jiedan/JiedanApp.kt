@@ -6,18 +6,17 @@ import android.content.pm.PackageManager
 import android.content.SharedPreferences
 import android.util.Log
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import app.agreement.AgreementDialogLambda
+import app.agreement.PolicyLambdaCache
 import app.core.AppHelper
 import app.order.ui.AppSession
 import app.order.ui.LogoutHandler
 import app.order2.AuthRepository
 import app.ui.FeeUiCallbacks
+import app.ui.PageContent
 import app.ui.LocationPermissionCallback
 import app.ui.ServiceLaunchSuspendLambda
 import androidx.core.content.ContextCompat
@@ -97,14 +96,17 @@ private fun hasLocationPermission(context: Context): Boolean =
         ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED
     }
 
-/** 用户协议和隐私政策对话框（标题与正文为 AgreementDialogLambda）：同意后继续，不同意则退出。 */
+/**
+ * 用户协议和隐私政策对话框: PolicyLambdaCache's title and text (AgreementDialogLambda), 同意并继续 and 不同意 as PageContent 5
+ * and 6 draw them; agreeing continues, declining leaves the app.
+ */
 @Composable
 fun ConsentDialog(onAgree: () -> Unit, onDecline: () -> Unit) {
     AlertDialog(
         onDismissRequest = {},
-        confirmButton = { TextButton(onClick = onAgree) { Text("同意并继续") } },
-        dismissButton = { TextButton(onClick = onDecline) { Text("不同意") } },
-        title = { AgreementDialogLambda.AGREEMENT_DIALOG_TITLE.invoke(`as`.p_2.wrap(currentComposer), 0) },
-        text = { AgreementDialogLambda.AGREEMENT_DIALOG_CONTENT.invoke(`as`.p_2.wrap(currentComposer), 0) },
+        confirmButton = { PageContent(5, onAgree).invoke(`as`.p_2.wrap(currentComposer), 0) },
+        dismissButton = { PageContent(6, onDecline).invoke(`as`.p_2.wrap(currentComposer), 0) },
+        title = { PolicyLambdaCache.dialogTitle.invoke(`as`.p_2.wrap(currentComposer), 0) },
+        text = { PolicyLambdaCache.dialogContent.invoke(`as`.p_2.wrap(currentComposer), 0) },
     )
 }
