@@ -23,4 +23,12 @@ class StartTest {
         val again = Host.launch()
         assertFalse(again.screen(), again.screen().contains("用户协议和隐私政策"))
     }
+
+    @Test
+    fun declinedConsentLeavesTheApp() {
+        val host = Host.launch()
+        host.tap("不同意")
+        assertTrue(host.activity.isFinishing)
+        assertFalse(host.activity.getSharedPreferences("jiedan_prefs", Context.MODE_PRIVATE).getBoolean("privacy_agreed", false))
+    }
 }
