@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.activity.ComponentActivity
 import androidx.compose.material3.Button
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -43,6 +44,8 @@ import app.ui.ChainedInvoker
 import app.ui.ClickDebounceAction
 import app.ui.FeeChangeEntry
 import app.ui.FeeFormContent
+import app.ui.OrderActionTask
+import app.ui.ServiceScreenLambda
 import app.ui.OrderDetailContent2
 import app.ui.FeeScreenComposable
 import app.ui.OrderCoroutine
@@ -116,7 +119,12 @@ fun OrderDetailContent(order: Order, onBack: () -> Unit, repository: OrderReposi
             val pick = remember(shown.id) { AddressPickAction(shown.endLatitude?.toDoubleOrNull(), shown.endLongitude?.toDoubleOrNull(), current, route, showMaps, 1) }
             TextButton(onClick = { pick.invoke() }) { Text("导航终点") }
         }
-        Text(text = "联系电话：${shown.contactPhone ?: "--"}", fontSize = 14.sp)
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(text = "联系电话：${shown.contactPhone ?: "--"}", fontSize = 14.sp, modifier = Modifier.weight(1f))
+            // 联系用户: the dialer with the customer's phone (OrderActionTask kind 4; ServiceScreenLambda's phone icon).
+            val call = remember(shown.id) { OrderActionTask(context, 4, current) }
+            IconButton(onClick = { call.invoke() }) { ServiceScreenLambda.contactUserItem.invoke(Nodes.wrap(currentComposer), 0) }
+        }
         Text(text = "订单金额：¥%.2f".format(shown.totalFee), fontSize = 16.sp, color = Color(0xFFFF5722))
         when (shown.status) {
             "assigned" -> {

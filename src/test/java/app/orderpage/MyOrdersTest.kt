@@ -159,6 +159,17 @@ class MyOrdersTest {
     }
 
     @Test
+    fun theCustomerIsCalledFromTheDetail() {
+        takenOrder("石景山区鲁谷路11号", "丰台区丰台路12号")
+        myOrders()
+        host.tap("石景山区鲁谷路11号")
+        host.tap("联系用户")
+        val dial = shadowOf(host.activity.application).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:13900000077", dial.dataString)
+    }
+
+    @Test
     fun navigationOpensTheChosenMapAppAtTheAddress() {
         val amap = ComponentName("com.autonavi.minimap", "com.autonavi.map.activity.NewMapActivity")
         shadowOf(host.activity.packageManager).apply {
