@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.sp
 import app.order.WithdrawRecordItem
 import app.order2.UserRepository
 import app.profile.BalanceHistoryScreen
-import app.wallet.LabeledValueRow
+import app.ui.screen.ComposeScreens
 import app.wallet.TitleBar
 import com.example.jiedan.data.model.BankCard
 import com.example.jiedan.data.model.MoverWallet
@@ -77,14 +77,8 @@ fun WalletScreen(userRepository: UserRepository, token: String, onBack: () -> Un
                 if (current == null && loading.value) {
                     CircularProgressIndicator()
                 } else {
-                    // 可提现余额 and the amount: the wallet card's balance body (WalletBalanceContent).
-                    WalletBalanceContent(`bl`.an_2.d(0xFF6B7280L), current ?: MoverWallet(), `bl`.an_2.d(0xFF1F2937L))
-                        .j(y.u_2.a, `as`.p_2.wrap(currentComposer), 0)
-                }
-                if (current != null) {
-                    LabeledValueRow("待清算余额", "¥" + String.format("%.2f", current.pendingBalance))
-                    LabeledValueRow("服务保证金", "¥" + String.format("%.2f", current.guaranteeBond))
-                    LabeledValueRow("累计已提现", "¥" + String.format("%.2f", current.totalWithdrawn))
+                    // The balance and its details (ActionLambda2 kind 3 restarts it).
+                    ComposeScreens.WalletSummary(current ?: MoverWallet())
                 }
                 error.value?.let { Text(text = it, color = Color.Red) }
             }

@@ -132,4 +132,18 @@ object ComposeScreens {
             }
         )
     }
+
+    /**
+     * 钱包卡片的内容（ActionLambda2 kind 3 是它的重组入口）：可提现余额与金额（WalletBalanceContent），然后待清算余额、
+     * 服务保证金、累计已提现。
+     */
+    @JvmStatic
+    @Composable
+    fun WalletSummary(wallet: MoverWallet) {
+        app.ui.WalletBalanceContent(bl.an_2.d(0xFF6B7280L), wallet, bl.an_2.d(0xFF1F2937L))
+            .j(y.u_2.a, `as`.p_2.wrap(currentComposer), 0)
+        app.wallet.LabeledValueRow("待清算余额", "¥" + String.format("%.2f", wallet.pendingBalance))
+        app.wallet.LabeledValueRow("服务保证金", "¥" + String.format("%.2f", wallet.guaranteeBond))
+        app.wallet.LabeledValueRow("累计已提现", "¥" + String.format("%.2f", wallet.totalWithdrawn))
+    }
 }
