@@ -119,7 +119,6 @@ import app.account.ChangePasswordScreen
 import app.order2.AuthRepository
 import app.order2.UserRepository
 import app.orders.OrderListScreen
-import app.ui.SettingsScreen
 import app.ui.WalletScreen
 import app.ui.historyIcon
 import app.ui.loadProfile
@@ -1120,12 +1119,7 @@ fun ProfileScreen(
     } else if (showWallet) {
         WalletScreen(userRepository, token) { showWallet = false }
     } else if (showSettings) {
-        SettingsScreen(
-            onBack = { showSettings = false },
-            onLogout = onLogout,
-            onCheckUpdate = onCheckUpdate,
-            hasUpdate = hasUpdate
-        )
+        app.ui.SettingsScreenKt.SettingsScreen({ showSettings = false }, onLogout, onCheckUpdate, hasUpdate, `as`.p_2.wrap(currentComposer), 0)
     } else {
         val density = LocalDensity.current
         val statusBarHeight = with(density) { WindowInsets.statusBars.getTop(density).toDp() }

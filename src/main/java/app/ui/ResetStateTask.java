@@ -9,7 +9,7 @@ import z3.Unit;
  * Resets a group of three states. Kinds 0 and 1 do the same thing; kinds 3 and 4 differ only in
  * setting the first flag to true or false.
  */
-public final class ResetStateTask implements Function0 {
+public final class ResetStateTask implements n4.a_2 {
     /** Selects which reset {@link #invoke()} performs. */
     public final int kind;
 
