@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.wallet.TitleBar
@@ -19,12 +20,12 @@ fun AboutScreen(onBack: () -> Unit) {
     }
 }
 
-/** 修改密码（从“我的”打开）：标题栏与返回；表单属于修改密码一项（ui/LoginScreen.java）。 */
+/** 修改密码（从“我的”打开）：标题栏与返回；表单是设置里修改密码一项的对话框（SettingsScreenKt.EditProfileDialog）。 */
 @Composable
 fun ChangePasswordScreen(onBack: () -> Unit) {
     BackHandler { onBack() }
     Column {
         TitleBar("修改密码", onBack)
     }
-    app.ui.ChangePasswordDialog(onDismiss = onBack)
+    app.ui.SettingsScreenKt.EditProfileDialog(onBack, `as`.p_2.wrap(currentComposer), 0)
 }
