@@ -8,7 +8,6 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.material3.TabRow
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -16,11 +15,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import app.order.OrderDetailContent
-import app.ui.LoadOrderPageCoroutine
 import app.ui.OneShotAction
 import app.ui.OrderPagerContent
-import app.ui.OrderPollCoroutine
-import kotlinx.coroutines.launch
+import app.ui.OrderStatusHandler
 import app.order2.OrderRepository
 import app.ui.OrderDispatchCoroutine
 import com.example.jiedan.data.model.Order
@@ -65,23 +62,14 @@ fun OrderPageScreen(repository: OrderRepository, phone: String?, onKeywordChange
         h7.x_2.r(scope, null, OrderDispatchCoroutine(phone, scope, ordersByTab, currentTab, loading, repository, MY_ORDER_STATUSES, error, null), 3)
     }
 
-    // A status change in the detail moves to the tab of the new status and reloads it (as OrderStatusHandler kind 0).
-    val onStatusChange: (String) -> Unit = { status ->
-        val target = when (status) {
-            "completed" -> 2
-            "paid" -> 3
-            "cancelled" -> 4
-            else -> currentTab.value as Int
-        }
-        if (target != currentTab.value) scope.launch { OrderPollCoroutine(pagerState, target, null, 0).invoke(this) }
-        if (phone != null) {
-            scope.launch { @Suppress("UNCHECKED_CAST") LoadOrderPageCoroutine(repository, phone, MY_ORDER_STATUSES, target, ordersByTab as MutableState<Map<Int, List<Order>>>, selectedOrder as MutableState<Order?>, null).invoke(this) }
-        }
+    // A status change in the detail moves to the tab of the new status and reloads it (OrderStatusHandler kind 0).
+    val onStatusChange = remember(phone, repository) {
+        OrderStatusHandler(scope, phone, currentTab, pagerState, repository, MY_ORDER_STATUSES, ordersByTab, selectedOrder)
     }
 
     val order = selectedOrder.value as Order?
     if (showDetail.value == true && order != null) {
-        OrderDetailContent(order, { showDetail.value = false }, repository, phone, orderCache, onStatusChange)
+        OrderDetailContent(order, { showDetail.value = false }, repository, phone, orderCache, { onStatusChange.invoke(it) })
         return
     }
     Column(modifier = Modifier.fillMaxSize()) {
