@@ -128,6 +128,10 @@ class MyOrdersTest {
         val after = host.screen()
         assertFalse(after, after.contains("等待支付中"))
         assertTrue(after, after.contains("已支付"))
+        // The status change moved my orders to the 已支付 tab, which lists the order
+        host.tap("返回")
+        host.waitFor(1.0)
+        assertTrue(host.screen(), host.screen().contains("TabRow value=\"3\"") && host.screen().contains("延庆区妫水北街5号"))
     }
 
     @Test
