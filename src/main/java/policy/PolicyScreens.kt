@@ -3,16 +3,14 @@
 package policy
 
 import androidx.compose.runtime.Composable
-import app.agreement.PrivacyPolicyPage
-import app.agreement.UserAgreementPage
+import androidx.compose.runtime.currentComposer
+import app.agreement.AgreementScreensKt
 
-/**
- * The policy pages the settings screen opens in its place (SettingsScreenKt.SettingsScreen). They are
- * AgreementScreensKt.PrivacyPolicyScreen / UserAgreementScreen, which stay out of the build for now; the Kotlin
- * pages show the same text meanwhile.
- */
+/** The policy pages the settings screen opens in its place (SettingsScreenKt.SettingsScreen); back and the top bar's arrow call [onBack]. */
 @Composable
-fun privacyPolicy(onBack: () -> Unit) = PrivacyPolicyPage(onBack)
+fun privacyPolicy(onBack: () -> Unit) =
+    AgreementScreensKt.PrivacyPolicyScreen(n4.Function0 { onBack() }, `as`.p_2.wrap(currentComposer), 0)
 
 @Composable
-fun userAgreement(onBack: () -> Unit) = UserAgreementPage(onBack)
+fun userAgreement(onBack: () -> Unit) =
+    AgreementScreensKt.UserAgreementScreen(n4.Function0 { onBack() }, `as`.p_2.wrap(currentComposer), 0)
