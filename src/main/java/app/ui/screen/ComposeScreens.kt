@@ -40,8 +40,8 @@ object ComposeScreens {
     }
 
     /**
-     * The logout confirmation (OrderDialogAction kind 0 re-runs it): 确定 signs out of [authRepository]'s session
-     * and calls [onConfirm]; 取消 or dismissing calls [onCancel].
+     * The logout confirmation (OrderDialogAction kind 0 re-runs it) of [authRepository]'s session: 确定 calls
+     * [onConfirm] (the caller's logout), 取消 or dismissing calls [onCancel].
      */
     @JvmStatic
     @androidx.compose.runtime.Composable
@@ -49,7 +49,7 @@ object ComposeScreens {
         androidx.compose.material3.AlertDialog(
             onDismissRequest = { onCancel() },
             confirmButton = {
-                androidx.compose.material3.TextButton(onClick = { authRepository.clearSession(); onConfirm() }) {
+                androidx.compose.material3.TextButton(onClick = { onConfirm() }) {
                     androidx.compose.material3.Text("确定")
                 }
             },
