@@ -4,13 +4,11 @@ import android.content.Context
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.Person
@@ -19,14 +17,12 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.input.KeyboardType
@@ -36,6 +32,7 @@ import androidx.compose.ui.unit.sp
 import app.order2.AuthRepository
 import app.ui.AccountActionTask
 import app.ui.ComposableSingletons
+import app.ui.PageContent
 import app.ui.screen.ComposeScreens
 
 /**
@@ -69,11 +66,8 @@ fun RegisterScreen(context: Context, onBack: () -> Unit) {
         modifier = Modifier.fillMaxWidth().padding(24.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp)
     ) {
-        // 顶栏（PageContent case 2）：返回按钮、8 的间距、标题
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = onBack) { Icon(Icons.Filled.ArrowBack, contentDescription = "返回") }
-            Text("师傅注册申请", fontSize = 20.sp)
-        }
+        // 顶栏（PageContent case 2）：返回按钮、8 的间距、标题“师傅注册申请”
+        PageContent(2, onBack).invoke(`as`.p_2.wrap(currentComposer), 0)
         if (registerSuccess.value) {
             Card(modifier = Modifier.fillMaxWidth()) {
                 Text(successMessage.value, modifier = Modifier.padding(16.dp), fontSize = 14.sp)
