@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Home
@@ -15,7 +14,6 @@ import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.filled.Phone
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -32,6 +30,7 @@ import androidx.compose.ui.unit.sp
 import app.order2.AuthRepository
 import app.ui.AccountActionTask
 import app.ui.ComposableSingletons
+import app.ui.OrderPanelContent
 import app.ui.PageContent
 import app.ui.screen.ComposeScreens
 
@@ -91,7 +90,7 @@ fun RegisterScreen(context: Context, onBack: () -> Unit) {
             }
             // 提交按钮（OrderPanelContent kind 5）：提交中显示进度圈
             Button(onClick = { onSubmit.invoke() }, enabled = !loading.value, modifier = Modifier.fillMaxWidth()) {
-                if (loading.value) CircularProgressIndicator(modifier = Modifier.size(24.dp)) else Text("提交注册申请", fontSize = 18.sp)
+                OrderPanelContent(loading.raw, 5).j(y.au_2.INSTANCE, `as`.p_2.wrap(currentComposer), 0)
             }
         }
     }
