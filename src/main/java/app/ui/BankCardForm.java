@@ -8,7 +8,7 @@ import basics.Unit;
 import border.BorderStroke;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 import graphics.ColorAlpha;
 import graphics.ColorKt;

@@ -26,7 +26,7 @@ import z3.Unit;
  * in each case, so a constructor argument of the wrong type fails with ClassCastException only
  * when invoke runs, not when the task is built.
  */
-public final class OrderActionTask implements Function0 {
+public final class OrderActionTask implements functions.Lambda0 {
     /** Selects which captured action {@link #invoke()} runs. */
     public final int kind;
 

@@ -14,7 +14,7 @@ import java.util.List;
  * different type per kind, so every cast in invoke() depends on which constructor built the
  * object.
  */
-public final class WalletFormAction implements n4.a_2 {
+public final class WalletFormAction implements functions.Function0 {
     // Selects which of the actions in invoke() runs
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope coroutineContext;
