@@ -119,7 +119,6 @@ import app.account.ChangePasswordScreen
 import app.order2.AuthRepository
 import app.order2.UserRepository
 import app.orders.OrderListScreen
-import app.ui.SettingsScreen
 import app.ui.WalletScreen
 import app.ui.historyIcon
 import app.ui.loadProfile
@@ -770,6 +769,13 @@ fun InviteCodeDialog(
     }
 }
 
+/** StatusDialog in the form the Java restart lambda calls it (ProcessLambda kind 1): (type, changed, composer, onDismiss). */
+@Suppress("UNCHECKED_CAST")
+fun StatusDialog(type: Int, changed: Int, composer: androidx.compose.runtime.Composer, onDismiss: () -> Unit) {
+    val dialog: @Composable () -> Unit = { StatusDialog(type, onDismiss) }
+    (dialog as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+}
+
 @Composable
 fun StatusDialog(type: Int, onDismiss: () -> Unit) {
     // Only type 0 counts as success; every other value shows the in-progress text.
@@ -1120,12 +1126,7 @@ fun ProfileScreen(
     } else if (showWallet) {
         WalletScreen(userRepository, token) { showWallet = false }
     } else if (showSettings) {
-        SettingsScreen(
-            onBack = { showSettings = false },
-            onLogout = onLogout,
-            onCheckUpdate = onCheckUpdate,
-            hasUpdate = hasUpdate
-        )
+        app.ui.SettingsScreenKt.SettingsScreen({ showSettings = false }, onLogout, onCheckUpdate, hasUpdate, `as`.p_2.wrap(currentComposer), 0)
     } else {
         val density = LocalDensity.current
         val statusBarHeight = with(density) { WindowInsets.statusBars.getTop(density).toDp() }
