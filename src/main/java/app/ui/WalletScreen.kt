@@ -1,22 +1,16 @@
 package app.ui
 
 import androidx.activity.compose.BackHandler
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -25,9 +19,9 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import app.order.WithdrawRecordItem
 import app.order2.UserRepository
 import app.profile.BalanceHistoryScreen
@@ -89,57 +83,39 @@ fun WalletScreen(userRepository: UserRepository, token: String, onBack: () -> Un
         TextButton(onClick = { page = 3 }) { Text(text = "银行卡管理") }
     }
     if (showWithdraw) {
-        WithdrawDialog(userRepository, wallet.value, onDismiss = { showWithdraw = false }) {
+        WithdrawDialog(userRepository, wallet.value, onDismiss = { showWithdraw = false }, onRecords = { page = 2 }) {
             showWithdraw = false
             reloads++
         }
     }
 }
 
-/** 提现：金额（至少100元，不超过可提现余额）、登录密码、收款银行卡（默认卡预选）。 */
+/**
+ * 提现 (the withdrawal dialog): WalletScreenContent, the card around WithdrawContent: 申请提现 with 查看记录 (closes and
+ * opens [onRecords]), the available balance, the amount (at least 100), the login password (shown on its eye), the bank
+ * cards to choose from (the default one chosen), the rules, 取消 and 提交申请 (WalletFormAction kind 3; [onDone] after
+ * the server took it).
+ */
 @Composable
-fun WithdrawDialog(userRepository: UserRepository, wallet: MoverWallet?, onDismiss: () -> Unit, onDone: () -> Unit) {
+fun WithdrawDialog(userRepository: UserRepository, wallet: MoverWallet?, onDismiss: () -> Unit, onRecords: () -> Unit, onDone: () -> Unit) {
     val scope = rememberCoroutineScope()
     val amount = remember { formState("") }
     val password = remember { formState("") }
+    val passwordVisible = remember { formState(false) }
     val message = remember { formState("") }
     val submitting = remember { formState(false) }
     val cards = remember { formState(emptyList<BankCard>()) }
     val cardId = remember { formState(null) }
     LaunchedEffect(Unit) { WithdrawalCardLoader(userRepository, cards, cardId).loadBankCards() }
-    @Suppress("UNCHECKED_CAST")
-    val cardList = cards.value as List<BankCard>
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text(text = "申请提现") },
-        text = {
-            Column {
-                Text(text = "可提现余额 ¥" + String.format("%.2f", wallet?.availableBalance ?: 0.0))
-                OutlinedTextField(value = amount.value as String, onValueChange = { amount.value = it }, label = { Text(text = "提现金额") })
-                OutlinedTextField(
-                    value = password.value as String,
-                    onValueChange = { password.value = it },
-                    label = { Text(text = "登录密码") },
-                    visualTransformation = PasswordVisualTransformation()
-                )
-                for (card in cardList) {
-                    Row(modifier = Modifier.clickable { cardId.value = card.id }) {
-                        RadioButton(selected = cardId.value == card.id, onClick = { cardId.value = card.id })
-                        Text(text = card.bankName + " 尾号" + card.cardNumber.takeLast(4))
-                    }
-                }
-                if ((message.value as String).isNotEmpty()) Text(text = message.value as String, color = Color.Red)
-            }
-        },
-        confirmButton = {
-            // WalletFormAction kind 3: the checks (first failure into message), then the withdrawal (LoadCoroutine kind 4).
-            TextButton(enabled = !(submitting.value as Boolean), onClick = {
-                WalletFormAction(wallet, scope, amount, message, password, cards, cardId, submitting, userRepository, action(onDone)).invoke()
-            }) { Text(text = "确认提现") }
-        },
-        dismissButton = { TextButton(onClick = onDismiss) { Text(text = "取消") } }
-    )
+    Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+        WalletScreenContent(wallet, 0xFF1F2937L.toColorLong(), action(onDismiss), action(onRecords), 0xFF3B82F6L.toColorLong(),
+            0xFF6B7280L.toColorLong(), amount, password, passwordVisible, cards, 0xFFE5E7EBL.toColorLong(), cardId, message, scope,
+            userRepository, action(onDone), submitting).invoke(`as`.p_2.wrap(currentComposer), 0)
+    }
 }
+
+/** An ARGB colour as the Java screens take it (Compose's packed Color value). */
+private fun Long.toColorLong(): Long = `bl`.an_2.d(this)
 
 /** 提现记录（前100条），每条一张 WithdrawRecordItem 卡片。 */
 @Composable
@@ -192,24 +168,13 @@ fun BankCardsScreen(userRepository: UserRepository, phone: String, onBack: () ->
             val cardPhone = remember { formState(phone) }
             val message = remember { formState("") }
             val submitting = remember { formState(false) }
-            Column(modifier = Modifier.padding(16.dp)) {
-                CardField(number, "银行卡号")
-                CardField(holder, "持卡人姓名")
-                CardField(bank, "银行名称")
-                CardField(branch, "开户行")
-                CardField(cardPhone, "手机号")
-                if ((message.value as String).isNotEmpty()) Text(text = message.value as String, color = Color.Red)
-                // WalletFormAction kind 2: the checks, then the card added (OrderHallLoader = AddBankCardFromState).
-                Button(enabled = !(submitting.value as Boolean), onClick = {
-                    WalletFormAction(scope, number, message, holder, bank, branch, cardPhone, submitting, userRepository,
-                        action { adding = false; reloads++ }).invoke()
-                }) { Text(text = "确认添加") }
+            // PagerContentSlot, the card around BankCardForm: 添加银行卡, card number, holder, bank, branch, phone, the
+            // notice, the rules, 取消 and 添加 (WalletFormAction kind 2; the list reloads after the server took it).
+            Dialog(onDismissRequest = { adding = false }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+                PagerContentSlot(0xFF1F2937L.toColorLong(), 0xFF3B82F6L.toColorLong(), number, 0xFF6B7280L.toColorLong(), holder,
+                    bank, branch, cardPhone, message, action { adding = false }, 0xFFE5E7EBL.toColorLong(), scope, userRepository,
+                    action { adding = false; reloads++ }, submitting).invoke(`as`.p_2.wrap(currentComposer), 0)
             }
         }
     }
-}
-
-@Composable
-private fun CardField(state: MutableState<Any?>, label: String) {
-    OutlinedTextField(value = state.value as String, onValueChange = { state.value = it }, label = { Text(text = label) })
 }
