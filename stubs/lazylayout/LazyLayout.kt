@@ -10,21 +10,10 @@ import androidx.compose.ui.unit.LayoutDirection
 import scroll.ScrollOrientation
 
 /** What a lazy list can lay out beyond its visible bounds; nothing is laid out here. */
-interface BeyondBoundsState {
-    val itemCount: Int
-    val hasVisibleItems: Boolean
-    val firstPlacedIndex: Int
-    val lastPlacedIndex: Int
-}
+interface BeyondBoundsState
 
 /** The ranges of items kept laid out beyond the bounds. */
-class BeyondBoundsInfo {
-    val intervals = ArrayList<IntRange>()
-
-    fun addInterval(start: Int, end: Int): IntRange = (start..end).also { intervals.add(it) }
-    fun removeInterval(interval: IntRange) { intervals.remove(interval) }
-    fun hasIntervals(): Boolean = intervals.isNotEmpty()
-}
+class BeyondBoundsInfo
 
 /** The beyond-bounds modifier element: it carries no behaviour onto a node. */
 class BeyondBoundsElement(
