@@ -1,6 +1,10 @@
 // Local stand-in for the app's backend: the state it holds and the rules that change it.
 package server;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 
@@ -541,7 +545,9 @@ final class ServerState {
         if ("paid".equals(o.status())) throw new ApiError(400, "订单已支付");
         if (!"completed".equals(o.status())) throw new ApiError(400, "订单完成后才能发起收款");
         Map<String, Object> r = new LinkedHashMap<>();
-        r.put("codeUrl", "weixin://wxpay/bizpayurl?pr=" + UUID.randomUUID().toString().replace("-", "").substring(0, 12));
+        String codeUrl = "weixin://wxpay/bizpayurl?pr=" + UUID.randomUUID().toString().replace("-", "").substring(0, 12);
+        o.f.put("codeUrl", codeUrl);
+        r.put("codeUrl", codeUrl);
         r.put("orderId", id);
         r.put("orderNo", o.f.get("orderNo"));
         r.put("amount", o.total());
@@ -1040,34 +1046,17 @@ final class ServerState {
         return r;
     }
 
-    /** A placeholder QR picture: a 21x21 module grid with the three finder squares, filled from the code's hash. */
+    /** The text as a QR code (zxing): a Base64 PNG, black modules on white. */
     static String qrPng(String text) {
-        int n = 21, s = 8;
-        BufferedImage img = new BufferedImage((n + 4) * s, (n + 4) * s, BufferedImage.TYPE_BYTE_BINARY);
-        java.awt.Graphics2D g = img.createGraphics();
-        g.setColor(java.awt.Color.WHITE);
-        g.fillRect(0, 0, img.getWidth(), img.getHeight());
-        g.setColor(java.awt.Color.BLACK);
-        long h = text.hashCode() * 0x9E3779B97F4A7C15L;
-        for (int y = 0; y < n; y++)
-            for (int x = 0; x < n; x++) {
-                int fx = x < 7 ? x : x >= n - 7 ? x - (n - 7) : -1, fy = y < 7 ? y : y >= n - 7 ? y - (n - 7) : -1;
-                boolean dark;
-                if (fx >= 0 && fy >= 0 && !(x >= n - 7 && y >= n - 7)) {
-                    int d = Math.max(Math.abs(fx - 3), Math.abs(fy - 3));
-                    dark = d != 2;
-                } else {
-                    h ^= h << 13; h ^= h >>> 7; h ^= h << 17;
-                    dark = (h & 1) == 0;
-                }
-                if (dark) g.fillRect((x + 2) * s, (y + 2) * s, s, s);
-            }
-        g.dispose();
         try {
+            BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200);
+            BufferedImage img = new BufferedImage(m.getWidth(), m.getHeight(), BufferedImage.TYPE_BYTE_BINARY);
+            for (int y = 0; y < m.getHeight(); y++)
+                for (int x = 0; x < m.getWidth(); x++) img.setRGB(x, y, m.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             ImageIO.write(img, "png", out);
             return Base64.getEncoder().encodeToString(out.toByteArray());
-        } catch (IOException e) {
+        } catch (WriterException | IOException e) {
             throw new IllegalStateException(e);
         }
     }

@@ -3,7 +3,9 @@
 
 package app.order
 
+import android.graphics.Bitmap
 import android.util.Log
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -12,6 +14,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
@@ -31,6 +34,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.core.ErrorMessages
@@ -40,6 +44,8 @@ import app.ui.MyOrdersRefreshTask
 import app.ui.OrderItemContent
 import app.ui.PaymentStatusPoller
 import com.example.jiedan.data.model.Order
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import uinode.Nodes
 
 // My orders (tab 1): the list of one status tab, its rows, and the payment dialog of an order.
@@ -216,12 +222,23 @@ fun PaymentDialog(title: String?, orderId: Int, repository: OrderRepository, onD
     )
 }
 
-/** The QR code of a payment code URL (weixin://...): the customer scans it; the screen carries the code URL. */
+/** The QR code of a payment code URL (weixin://...), for the customer to scan; no URL shows nothing. */
 @Composable
 fun PaymentQrCode(url: String?) {
+    if (url.isNullOrEmpty()) return
+    val bitmap = remember(url) { qrBitmap(url) }
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
-        uinode.UiEmit.Leaf("Image", mapOf("contentDescription" to "收款二维码", "value" to url), Modifier)
+        Image(bitmap = bitmap.asImageBitmap(), contentDescription = "收款二维码", modifier = Modifier.size(200.dp))
     }
+}
+
+/** [text] encoded as a QR code (zxing), black modules on white. */
+private fun qrBitmap(text: String): Bitmap {
+    val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 512, 512)
+    val pixels = IntArray(matrix.width * matrix.height) {
+        if (matrix.get(it % matrix.width, it / matrix.width)) android.graphics.Color.BLACK else android.graphics.Color.WHITE
+    }
+    return Bitmap.createBitmap(pixels, matrix.width, matrix.height, Bitmap.Config.ARGB_8888)
 }
 
 /**

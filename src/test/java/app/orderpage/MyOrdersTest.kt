@@ -9,10 +9,15 @@ import android.content.IntentFilter
 import android.content.pm.PackageInfo
 import android.net.Uri
 import android.provider.MediaStore
+import androidx.compose.ui.graphics.ImageBitmap
 import androidx.core.content.FileProvider
 import app.core.AppHelper
 import app.core.FeeCalculator
 import app.order2.OrderRepository
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import host.Host
 import host.World
 import kotlinx.coroutines.runBlocking
@@ -118,8 +123,12 @@ class MyOrdersTest {
         host.tap("收款")
         host.waitFor(1.0)
         val dialog = host.screen()
-        assertTrue(dialog, dialog.contains("weixin://"))
         assertTrue(dialog, dialog.contains("等待支付中"))
+        // The drawn QR code reads back (zxing) as the code URL the server answered
+        val qr = host.root().walk().first { it["contentDescription"] == "收款二维码" }["bitmap"] as ImageBitmap
+        val pixels = IntArray(qr.width * qr.height).also { qr.bitmap.getPixels(it, 0, qr.width, 0, 0, qr.width, qr.height) }
+        val read = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(qr.width, qr.height, pixels)))).text
+        assertEquals(Regex("\"codeUrl\":\"([^\"]+)\"").find(serverOrder(id))!!.groupValues[1], read)
         host.waitFor(7.0)
         assertTrue("unpaid keeps the dialog: " + host.screen(), host.screen().contains("等待支付中"))
 
