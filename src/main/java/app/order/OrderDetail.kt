@@ -56,7 +56,6 @@ import com.example.jiedan.data.model.Order
 import kotlinx.coroutines.launch
 import launcher.PermissionRequester
 import launcher.PictureTaker
-import uinode.Nodes
 
 // The detail of one of my orders: its data, and by status start of service, completion with cargo photos, and
 // collecting payment.
@@ -106,7 +105,7 @@ fun OrderDetailContent(order: Order, onBack: () -> Unit, repository: OrderReposi
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(text = "状态：", fontSize = 14.sp)
             // The status badge (OrderDetailContent2 kind 0: StatusStyle's label in its colour).
-            OrderDetailContent2(0, shown).invoke(Nodes.wrap(currentComposer), 0)
+            OrderDetailContent2(0, shown).invoke(`as`.p_2.wrap(currentComposer), 0)
         }
         Text(text = "服务时间：${shown.serviceTime ?: "--"}", fontSize = 14.sp)
         Row(verticalAlignment = Alignment.CenterVertically) {
@@ -123,14 +122,14 @@ fun OrderDetailContent(order: Order, onBack: () -> Unit, repository: OrderReposi
             Text(text = "联系电话：${shown.contactPhone ?: "--"}", fontSize = 14.sp, modifier = Modifier.weight(1f))
             // 联系用户: the dialer with the customer's phone (OrderActionTask kind 4; ServiceScreenLambda's phone icon).
             val call = remember(shown.id) { OrderActionTask(context, 4, current) }
-            IconButton(onClick = { call.invoke() }) { ServiceScreenLambda.contactUserItem.invoke(Nodes.wrap(currentComposer), 0) }
+            IconButton(onClick = { call.invoke() }) { ServiceScreenLambda.contactUserItem.invoke(`as`.p_2.wrap(currentComposer), 0) }
         }
         Text(text = "订单金额：¥%.2f".format(shown.totalFee), fontSize = 16.sp, color = Color(0xFFFF5722))
         when (shown.status) {
             "assigned" -> {
                 // 开始服务 (FeeScreenComposable: ClickDebounceAction mode 1 → OrderCoroutine.startService).
                 val start = remember(shown.id, phone) { FeeScreenComposable(context, current, startPending, submitting, scope, phone, statusFn, repository) }
-                start.invoke(Nodes.wrap(currentComposer), 0)
+                start.invoke(`as`.p_2.wrap(currentComposer), 0)
             }
             "in_progress" -> {
                 Button(
@@ -163,7 +162,7 @@ fun OrderDetailContent(order: Order, onBack: () -> Unit, repository: OrderReposi
                 PermissionRequester(context, CameraPermissionCallback(context, taker, photoUri))
             }
             val section = remember(shown.id) { CargoPhotoSection(camera, current, pendingPhotos, uploading, cargoPhotos) }
-            section.invoke(Nodes.wrap(currentComposer), 0)
+            section.invoke(`as`.p_2.wrap(currentComposer), 0)
         }
     }
 
@@ -183,7 +182,7 @@ fun OrderDetailContent(order: Order, onBack: () -> Unit, repository: OrderReposi
                 return Unit
             }
         }
-        ChainedInvoker("收款 ${shown.orderNo}", shown.id, repository, close, paid, 0).invoke(Nodes.wrap(currentComposer), 0)
+        ChainedInvoker("收款 ${shown.orderNo}", shown.id, repository, close, paid, 0).invoke(`as`.p_2.wrap(currentComposer), 0)
     }
 }
 
@@ -205,11 +204,11 @@ private fun FeeChangeSection(orderId: Int, order: `as`.StateBox, repository: Ord
     val formShown = remember(orderId) { detailState(false) }
     val open = remember(orderId) { object : n4.k_2 { override fun invoke(p1: Any?): Any? { formShown.value = p1; return Unit } } }
     FeeFormContent(context, entries, records, expanded, revokeIds, order, scope, orderId.toString(), open, repository)
-        .invoke(Nodes.wrap(currentComposer), 0)
+        .invoke(`as`.p_2.wrap(currentComposer), 0)
     if (formShown.value == true) {
         Dialog(onDismissRequest = { formShown.value = false }) {
             FeeFormContent(entries, records, expanded, revokeIds, order, context, scope, repository, submitting, formShown, 1)
-                .invoke(Nodes.wrap(currentComposer), 0)
+                .invoke(`as`.p_2.wrap(currentComposer), 0)
         }
     }
 }

@@ -46,7 +46,6 @@ import app.ui.PaymentStatusPoller
 import com.example.jiedan.data.model.Order
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
-import uinode.Nodes
 
 // My orders (tab 1): the list of one status tab, its rows, and the payment dialog of an order.
 
@@ -109,7 +108,7 @@ fun OrderListContent(
             }
             LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 items(orders.size, key = { (orders[it] as Order).id }) { index ->
-                    items.p(OrderItemScope, index, Nodes.wrap(currentComposer), 0)
+                    items.p(OrderItemScope, index, `as`.p_2.wrap(currentComposer), 0)
                 }
             }
         }
