@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.NavigationKt;
+import androidx.compose.material.icons.filled.PhoneKt;
+
 /**
  * The round buttons of an order's action row (BankCardContent kind 0): the navigation button of an active order
  * (STATUS_BUTTON), the greyed navigation mark of a pending or finished one (STATUS_LABEL), the call button (CALL_BUTTON).
@@ -24,15 +28,15 @@ public final class OrderRowContents implements n4.n_2 {
             be.o_2 size = androidx.compose.foundation.layout.c_2.k(be.l_2.b, 24);
             switch (kind) {
                 case 0:
-                    ap.bp_2.b(androidx.compose.material.icons.Icons.named("Filled.Navigation"), "导航", size,
+                    ap.bp_2.b(NavigationKt.getNavigation(Icons.Filled.INSTANCE), "导航", size,
                             bl.an_2.d(4279858898L), composer, 3504, 0);
                     break;
                 case 1:
-                    ap.bp_2.b(androidx.compose.material.icons.Icons.named("Filled.Navigation"), "导航", size,
+                    ap.bp_2.b(NavigationKt.getNavigation(Icons.Filled.INSTANCE), "导航", size,
                             bl.an_2.d(4288455599L), composer, 3504, 0);
                     break;
                 default:
-                    ap.bp_2.b(androidx.compose.material.icons.Icons.named("Filled.Phone"), "拨打电话", size,
+                    ap.bp_2.b(PhoneKt.getPhone(Icons.Filled.INSTANCE), "拨打电话", size,
                             bl.an_2.d(4279858898L), composer, 3504, 0);
                     break;
             }

@@ -1,6 +1,9 @@
 package app.order.ui;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.HomeKt;
+import androidx.compose.material.icons.filled.ListKt;
+import androidx.compose.material.icons.filled.PersonKt;
 
 import java.util.List;
 
@@ -9,9 +12,9 @@ import java.util.List;
  * account. The tab state holds one of these instances (compared by reference).
  */
 public enum OrderTab {
-    HOME("接单大厅", Icons.named("Filled.Home")),
-    MY_ORDERS("我的订单", Icons.named("Filled.List")),
-    PROFILE("我的", Icons.named("Filled.Person"));
+    HOME("接单大厅", HomeKt.getHome(Icons.Filled.INSTANCE)),
+    MY_ORDERS("我的订单", ListKt.getList(Icons.Filled.INSTANCE)),
+    PROFILE("我的", PersonKt.getPerson(Icons.Filled.INSTANCE));
 
     public static final List<OrderTab> entries = List.of(values());
 
