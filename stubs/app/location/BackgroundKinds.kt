@@ -42,11 +42,6 @@ class SharedFlowCollector(
     }
 }
 
-/** Kind 8's target (not app.order2's UserRepository). */
-interface UserRepository {
-    suspend fun update()
-}
-
 /** Kind 9's target: a signal channel and the closer run on the next frame after each signal. */
 interface HttpClientWrapper {
     val socketJob: ReceiveChannel<Any?>?

@@ -1,0 +1,6 @@
+package app.location
+
+/** Kind 8's target (not app.order2's UserRepository). */
+interface UserRepository {
+    suspend fun update()
+}
