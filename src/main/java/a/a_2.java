@@ -1,7 +1,5 @@
-// Stand-in for the R8-merged holder a.a_2: sp(Int) (a TextUnit long) and app composables (invite QR block, referral rule row).
+// The R8-merged holder a.a_2: sp(Int) (a TextUnit long) and the app's composables (invite QR block, referral rule row).
 package a;
-
-import uinode.UiJava;
 
 public class a_2 {
     /** sp(value): a packed TextUnit */
@@ -9,9 +7,9 @@ public class a_2 {
         return androidx.compose.ui.unit.UnitsKt.spTextUnit(value);
     }
 
-    /** An app composable taking (navController, onBack); its body is not in this tree. */
+    /** An app composable taking (navController, onBack); only ContentDispatcher (left out of the build) calls it. */
     public static void a(Object navController, Object onBack, Object composer, int changed) {
-        UiJava.missing(composer, "a_2.a", onBack);
+        throw new UnsupportedOperationException("a.a_2.a has no caller that the tree constructs; its body is not in the first commit");
     }
 
     /** The invite QR block: ProfileScreenKt.QrCodeContent, the QR code drawn from [data] (a Base64 image) or its placeholder. */

@@ -1,9 +1,8 @@
-// Stand-in for the R8-merged holder bv.c_2: Offset(x, y), material-icon getters, and app composables.
+// The R8-merged holder bv.c_2: the app's composables, with library members (Offset(x, y), material-icon getters).
 package bv;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import uinode.UiJava;
 
 public final class c_2 {
     private c_2() {
@@ -24,13 +23,13 @@ public final class c_2 {
         return Icons.named("bv.c_2.aj");
     }
 
-    /** An app composable taking (navController, onBack); its body is not in this tree. */
+    /** An app composable taking (navController, onBack); only ContentDispatcher (left out of the build) calls it. */
     public static void b(Object navController, Object onBack, Object composer, int changed) {
-        UiJava.missing(composer, "c_2.b", onBack);
+        throw new UnsupportedOperationException("bv.c_2.b has no caller that the tree constructs; its body is not in the first commit");
     }
 
-    /** An app composable showing a wallet with an action; its body is not in this tree, so it shows the balance. */
+    /** An app composable showing a wallet with an action; only ActionLambda's default kind calls it, and nothing constructs that. */
     public static void l(com.example.jiedan.data.model.MoverWallet wallet, Object onClick, Object composer, int changed) {
-        UiJava.missing(composer, "c_2.l", String.valueOf(wallet), onClick);
+        throw new UnsupportedOperationException("bv.c_2.l has no caller that the tree constructs; its body is not in the first commit");
     }
 }

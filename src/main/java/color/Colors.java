@@ -1,4 +1,4 @@
-// Stand-in for the theme colours and Color(argb) under the alias name color.Colors.
+// The app theme's colours and Color(argb) (handed on to bl.an_2) under the alias name color.Colors.
 package color;
 
 public final class Colors {

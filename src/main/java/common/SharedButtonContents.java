@@ -1,13 +1,13 @@
-// Stand-in for the app's ComposableSingletons button label under the alias common.SharedButtonContents (its text is not in this tree).
+// The app's ComposableSingletons button label under the alias common.SharedButtonContents (its text is not in the first commit).
 package common;
 
-import uinode.UiJava;
-
 public final class SharedButtonContents {
-    /** The shared label of a TextButton (RowScope content): a "Missing" leaf, its text lost with R8's singleton class. */
+    /**
+     * The shared label of a TextButton (RowScope content), its text lost with R8's singleton class. Only OrderScreenContent's
+     * default mode shows it, and nothing constructs that mode.
+     */
     public static final Object buttonContent = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        UiJava.missing(composer, "SharedButtonContents.buttonContent");
-        return kotlin.Unit.INSTANCE;
+        throw new UnsupportedOperationException("SharedButtonContents.buttonContent has no caller that the tree constructs; its body is not in the first commit");
     };
 
     private SharedButtonContents() {

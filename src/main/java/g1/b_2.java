@@ -1,4 +1,4 @@
-// Stands in for an R8-merged Parcelable.ClassLoaderCreator (R8 name g1.b_2): kind 7 makes material's side-sheet SavedState.
+// An R8-merged Parcelable.ClassLoaderCreator (R8 name g1.b_2): kind 7 makes the side sheet's SavedState (app.sidesheet.SideSheetSavedState).
 package g1;
 
 import android.os.Parcel;

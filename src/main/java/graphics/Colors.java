@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color.Companion and text colours under the alias name graphics.Colors.
+// The app's standard text colour and Color.Companion's gray and white (bl.v_2), merged under the alias name graphics.Colors.
 package graphics;
 
 public final class Colors {

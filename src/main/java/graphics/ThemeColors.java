@@ -1,4 +1,4 @@
-// Stand-in for the theme's text colours (Color constants) under the alias name graphics.ThemeColors.
+// The app theme's text colours (Color constants) under the alias name graphics.ThemeColors.
 package graphics;
 
 public final class ThemeColors {

@@ -1,7 +1,5 @@
-// Stand-in for foundation scroll helpers and two app composables under the alias j5.ScreenComposables.
+// The app's two agreement composables and the foundation scroll helpers (handed on to j5.j_2), merged under the alias j5.ScreenComposables.
 package j5;
-
-import uinode.UiJava;
 
 public final class ScreenComposables {
     private ScreenComposables() {
@@ -15,14 +13,14 @@ public final class ScreenComposables {
         return j_2.ay(modifier, state);
     }
 
-    /** An agreement screen's button (checked, visible, enabled, onClick, modifier); its body is not in this tree. */
+    /** An agreement button (checked, visible, enabled, onClick, modifier); only its own restart lambda, AgreementButtonLambda, calls it. */
     public static void AgreementButton(boolean checked, boolean visible, boolean enabled, Object onClick, Object modifier, Object composer,
             int changed) {
-        if (visible) UiJava.missing(composer, "AgreementButton", onClick);
+        throw new UnsupportedOperationException("ScreenComposables.AgreementButton has no caller that the tree constructs; its body is not in the first commit");
     }
 
-    /** An agreement screen's text (text, checked, onClick, modifier); its body is not in this tree. */
+    /** An agreement text (text, checked, onClick, modifier); only its own restart lambda, AgreementTextLambda, calls it. */
     public static void AgreementText(String text, boolean checked, Object onClick, Object modifier, Object composer, int changed, int defaults) {
-        UiJava.missing(composer, "AgreementText", text, onClick);
+        throw new UnsupportedOperationException("ScreenComposables.AgreementText has no caller that the tree constructs; its body is not in the first commit");
     }
 }

@@ -1,10 +1,9 @@
-// Stand-in for the R8-merged holder j5.b_2: material SideSheet's sheet delegate (the callbacks SideSheetDragCallback overrides), a permission check, and an app composable.
+// The R8-merged holder j5.b_2: material SideSheet's sheet delegate (the callbacks SideSheetDragCallback overrides), a permission check, and an app composable.
 package j5;
 
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
-import uinode.UiJava;
 
 public abstract class b_2 {
     public abstract boolean ac(View view);
@@ -40,9 +39,9 @@ public abstract class b_2 {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 
-    /** An app composable taking (a value, onClick); its body is not in this tree. */
+    /** An app composable taking (a value, onClick); only ProcessLambda kind 2 calls it, and nothing constructs that. */
     public static void d(int value, int changed, Object composer, Object onClick) {
-        UiJava.missing(composer, "b_2.d", onClick);
+        throw new UnsupportedOperationException("j5.b_2.d has no caller that the tree constructs; its body is not in the first commit");
     }
 
     /** isHardware(config) (R8-outlined) */

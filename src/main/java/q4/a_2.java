@@ -1,10 +1,9 @@
-// Stand-in for the R8-merged holder q4.a_2: Dialog, clip, state and number helpers (roundToInt, compareValues), a material icon, an app composable.
+// The R8-merged holder q4.a_2: the app's floor label, state helpers and a composable, with library members (Dialog, clip, roundToInt, compareValues, a material icon) handed on to their stand-ins.
 package q4;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.CombinedModifier;
-import uinode.UiJava;
 
 public class a_2 {
     /** MathKt.roundToInt */
@@ -12,9 +11,13 @@ public class a_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    /** Dialog(onDismissRequest, properties, content): a "Dialog" node holding onDismiss, its content inside. */
+    /** Dialog(onDismissRequest, properties, content) */
+    @SuppressWarnings("unchecked")
     public static void b(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
-        UiJava.emit(composer, "Dialog", UiJava.props("onDismiss", UiJava.handler0(onDismissRequest)), null, UiJava.slots(content));
+        androidx.compose.ui.window.DialogKt.Dialog((kotlin.jvm.functions.Function0<kotlin.Unit>) onDismissRequest,
+                (androidx.compose.ui.window.DialogProperties) properties,
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) content,
+                (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
     /** clip(modifier, shape): inert */
@@ -53,8 +56,8 @@ public class a_2 {
         return androidx.compose.material.icons.Icons.named("AutoMirrored.Filled.ExitToApp");
     }
 
-    /** An app composable taking (onClick, modifier); its body is not in this tree. */
+    /** An app composable taking (onClick, modifier); only ActionLambda kind 0 calls it, and nothing constructs that. */
     public static void k(Object onClick, Object modifier, Object composer, int changed) {
-        UiJava.missing(composer, "a_2.k", onClick);
+        throw new UnsupportedOperationException("q4.a_2.k has no caller that the tree constructs; its body is not in the first commit");
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for the R8-merged holder u4.ag_2: shadow, material-icon getters, a state setter and an app composable.
+// The R8-merged holder u4.ag_2: the app's state setter and composable, with library members (shadow, material-icon getters, mapOf, the image loader's target size).
 package u4;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.CombinedModifier;
-import uinode.UiJava;
 
 public final class ag_2 {
     private ag_2() {
@@ -32,13 +31,32 @@ public final class ag_2 {
 
     /** A titled list of lines: the title, then each line (an empty line is a gap). */
     public static void m(String title, java.util.List<?> lines, Object composer, int changed) {
-        UiJava.emit(composer, "Column", UiJava.props(), null, (c, ch) -> {
-            UiJava.leaf(c, "Text", UiJava.props("text", title), null);
-            for (Object line : lines) {
-                if (line != null && !line.toString().isEmpty()) UiJava.leaf(c, "Text", UiJava.props("text", line.toString()), null);
+        as.p_2 c = (as.p_2) composer;
+        y.t_2 columnMeasurePolicy = y.r_2.a(y.j_2.c, be.b_2.q, c, 0);
+        int hash = c.ap;
+        as.bl_2 locals = c.m();
+        be.o_2 modifier = be.a_2.c(c, be.l_2.b);
+        ce.j_2.b.getClass();
+        ce.n_2 constructor = ce.i_2.b;
+        c.ba();
+        if (c.ao) {
+            c.l(constructor);
+        } else {
+            c.bj();
+        }
+        as.d_2.as(c, columnMeasurePolicy, ce.i_2.e);
+        as.d_2.as(c, locals, ce.i_2.d);
+        if (c.ao || !o4.l_2.a(c.am(), hash)) {
+            j0.g_2.n(hash, c, hash, ce.i_2.f);
+        }
+        as.d_2.as(c, modifier, ce.i_2.c);
+        ap.a1_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        for (Object line : lines) {
+            if (line != null && !line.toString().isEmpty()) {
+                ap.a1_2.b(line.toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             }
-            return kotlin.Unit.INSTANCE;
-        });
+        }
+        c.q(true);
     }
 
     /** mapOf(pair) (R8-outlined) */

@@ -1,4 +1,4 @@
-// Stands in for an unidentified library parameter holder merged by R8 as app.location.LocationParams (only passed along).
+// The parameters LoadOrdersCoroutine kind 1 hands RequestTask (R8 name app.location.LocationParams; only passed along).
 package app.location
 
 class LocationParams

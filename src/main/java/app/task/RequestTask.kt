@@ -1,4 +1,4 @@
-// Stands in for an unidentified library task merged by R8 as app.task.RequestTask (LoadOrdersCoroutine kind 1 runs it in modes 1 and 2).
+// The task LoadOrdersCoroutine kind 1 runs in modes 1 and 2 (R8 name app.task.RequestTask; nothing constructs that kind).
 package app.task
 
 import app.location.LocationParams

@@ -1,10 +1,9 @@
-// Stand-in for the R8-merged holder android.support.v4.media.session.b_2: painterResource, material-icon getters, Duration unit conversion, and app composables.
+// The R8-merged holder android.support.v4.media.session.b_2: the app's composables, with library members (painterResource, material-icon getters, Duration unit conversion).
 package android.support.v4.media.session;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.Map;
-import uinode.UiJava;
 
 public final class b_2 {
     private b_2() {
@@ -50,32 +49,35 @@ public final class b_2 {
 
     /** One balance record row of a list: its fields as "key: value" texts in a Card. */
     public static void e(Map<?, ?> record, Object composer, int changed) {
-        UiJava.emit(composer, "Card", UiJava.props(), null, (c, ch) -> {
+        ap.co_2.c(be.l_2.b, null, null, null, null, (n4.o_2) (scope, c, ch) -> {
             for (Map.Entry<?, ?> e : record.entrySet()) {
-                UiJava.leaf(c, "Text", UiJava.props("text", e.getKey() + ": " + e.getValue()), null);
+                ap.a1_2.b(e.getKey() + ": " + e.getValue(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             }
             return kotlin.Unit.INSTANCE;
-        });
+        }, composer, 0, 31);
     }
 
     /**
      * A labelled input: value, onValueChange, label, placeholder, leading icon, keyboard type, whether it is a password,
-     * a second flag, and a trailing int; a "TextField" node with the label and (while empty) the placeholder as children.
+     * a second flag, and a trailing int; an OutlinedTextField with the label, (while empty) the placeholder and the icon.
      */
     public static void h(String value, Object onValueChange, String label, String placeholder, Object icon, int keyboardType,
             boolean password, boolean flag, int extra, Object composer, int changed, int changed1) {
-        java.util.Map<String, Object> props = UiJava.props("value", value, "onValueChange", UiJava.handler1(onValueChange), "password",
-                password, "keyboardType", keyboardType, "icon", UiJava.iconName(icon));
-        UiJava.emit(composer, "TextField", props, null, (c, ch) -> {
-            UiJava.leaf(c, "Text", UiJava.props("text", label), null);
-            if (value == null || value.isEmpty()) UiJava.leaf(c, "Text", UiJava.props("text", placeholder), null);
+        ap.cd_2.a(value, onValueChange, be.l_2.b, true, (n4.n_2) (c, ch) -> {
+            if (value == null || value.isEmpty()) ap.a1_2.b(placeholder, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
-        });
+        }, (n4.n_2) (c, ch) -> {
+            ap.a1_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, password ? new ct.t_2() : null, new af.ba_2(keyboardType, 0), icon == null ? null : (n4.n_2) (c, ch) -> {
+            ap.bp_2.b(icon, null, null, 0L, c, 0, 14);
+            return kotlin.Unit.INSTANCE;
+        }, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 
-    /** An app composable taking (authRepository, onConfirm, onCancel); its body is not in this tree. */
+    /** An app composable taking (authRepository, onConfirm, onCancel); only OrderDialogAction kind 1 calls it, and nothing constructs that. */
     public static void j(Object authRepository, Object onConfirm, Object onCancel, Object composer, int changed) {
-        UiJava.missing(composer, "b_2.j", onConfirm, onCancel);
+        throw new UnsupportedOperationException("b_2.j has no caller that the tree constructs; its body is not in the first commit");
     }
 
     /** The invite-records screen (userRepository, token, onBack): the app's InviteRecordsScreen (app/ui/InviteRecordsScreen.kt). */
