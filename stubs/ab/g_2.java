@@ -1,4 +1,4 @@
-// Stands in for a gesture-detector suspend block (R8 name ab.g_2): only what the library bodies merged into the app's lambdas touch.
+// Stands in for a Compose foundation gesture-detector suspend block (R8 name ab.g_2, beside the pager): only what the library bodies merged into the app's lambdas touch.
 package ab;
 
 public class g_2 {

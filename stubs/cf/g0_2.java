@@ -3,6 +3,7 @@ package cf;
 
 public final class g0_2 {
     public static Object b(android.view.View view) {
-        return view.getTag(com.example.jiedan.R.id.androidx_compose_ui_view_composition_context);
+        android.content.Context context = view.getContext();
+        return view.getTag(context.getResources().getIdentifier("androidx_compose_ui_view_composition_context", "id", context.getPackageName()));
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for a pull-to-refresh state (R8 name ck.c_2): only what the library bodies merged into the app's lambdas touch.
+// Stands in for Compose material's pull-to-refresh state (R8 name ck.c_2): only what the library bodies merged into the app's lambdas touch.
 package ck;
 
 public class c_2 {

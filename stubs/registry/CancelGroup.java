@@ -1,4 +1,4 @@
-// Stands in for a library holder of cancellable registrations under the alias registry.CancelGroup: its members are cancelled together.
+// Stands in for androidx.activity's holder of cancellable registrations (its members are activity Cancellables) under the alias registry.CancelGroup: its members are cancelled together.
 package registry;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stands in for the receiver the pulse animation writes to (R8 name v.be_2): its current value.
+// Stands in for the Compose foundation receiver the pulse animation writes to (R8 name v.be_2, beside the draggable/scrollable nodes): its current value.
 package v;
 
 public class be_2 {

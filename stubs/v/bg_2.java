@@ -1,4 +1,4 @@
-// Stands in for the pulse animation's target holder (R8 name v.bg_2): f(time) is the value to animate to.
+// Stands in for the Compose foundation target holder of the pulse animation (R8 name v.bg_2): f(time) is the value to animate to.
 package v;
 
 public class bg_2 {

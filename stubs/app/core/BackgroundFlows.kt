@@ -1,4 +1,4 @@
-// Stands in for the library flow pieces behind BackgroundTask's kind 6 (R8 merged them as app.core names; nothing here constructs the holder).
+// Stands in for the Compose foundation flow pieces behind BackgroundTask's library kind 6 (R8 merged them as app.core names; nothing here constructs the holder).
 package app.core
 
 import kotlinx.coroutines.flow.Flow

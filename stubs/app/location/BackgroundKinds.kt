@@ -1,4 +1,4 @@
-// Stands in for the library objects behind BackgroundTask's library kinds 0, 1 and 7-9 (R8 merged them as app.location names; nothing here constructs them).
+// Stands in for the Compose foundation/UI objects behind BackgroundTask's library kinds 0, 1, 7 and 9 (kind 7 collects an interaction source's events, kind 9 waits on the Compose frame clock; R8 merged them as app.location names; nothing here constructs them).
 package app.location
 
 import androidx.compose.runtime.MonotonicFrameClock

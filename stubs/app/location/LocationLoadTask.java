@@ -1,4 +1,4 @@
-// Stands in for a Compose text-field gesture loop (an R8-merged suspend lambda, alias app.location.LocationLoadTask): it waits for pointer input, which this host never delivers, so it ends at once.
+// Stands in for Compose foundation's text-field gesture loop (an R8-merged suspend lambda, alias app.location.LocationLoadTask): it waits for pointer input, which this host never delivers, so it ends at once.
 package app.location;
 
 public final class LocationLoadTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stands in for the pulse animation's per-frame block (an R8 lambda named app.location.al): keeps the latest value.
+// Stands in for Compose foundation's per-frame animate block of LocationCoroutine's pulse kind (an R8 lambda named app.location.al): keeps the latest value.
 package app.location;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stands in for a library default that the merged image-loader factory (AppDependencyFactory kind 5) hands back under an app name.
+// Stands in for coil3-network's default concurrent-request strategy, which the merged image-loader factory (AppDependencyFactory kind 5, between the disk cache and the OkHttp network client) hands back under an app name.
 package app.order;
 
 public final class OrderDefaults {

@@ -1,4 +1,4 @@
-// Stands in for library suspend lambdas behind BackgroundTask's kinds 0 and 6 that R8 merged into the app's package (bodies not usable here).
+// Stands in for Compose foundation suspend lambdas behind BackgroundTask's library kinds 0 and 6 that R8 merged into the app's package (bodies not usable here).
 package app.ui
 
 import kotlinx.coroutines.CoroutineScope
