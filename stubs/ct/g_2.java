@@ -2,11 +2,6 @@
 package ct;
 
 public final class g_2 {
-    public final int before;
-    public final int after;
-
     public g_2(int before, int after) {
-        this.before = before;
-        this.after = after;
     }
 }

@@ -2,15 +2,6 @@
 package g2;
 
 public class i_2 {
-    public final long maxSize;
-    public final Object dispatcher;
-    public final okio.FileSystem fileSystem;
-    public final okio.Path directory;
-
     public i_2(long maxSize, Object dispatcher, okio.FileSystem fileSystem, okio.Path directory) {
-        this.maxSize = maxSize;
-        this.dispatcher = dispatcher;
-        this.fileSystem = fileSystem;
-        this.directory = directory;
     }
 }

@@ -2,11 +2,6 @@
 package l2;
 
 public class c_2 {
-    public final f_2 strong;
-    public final Object weak;
-
     public c_2(f_2 strong, Object weak) {
-        this.strong = strong;
-        this.weak = weak;
     }
 }

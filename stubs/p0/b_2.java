@@ -2,9 +2,6 @@
 package p0;
 
 public class b_2 {
-    public android.graphics.Typeface typeface;
-
     public void h(android.graphics.Typeface typeface) {
-        this.typeface = typeface;
     }
 }

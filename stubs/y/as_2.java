@@ -6,6 +6,6 @@ public final class as_2 {
     }
 
     public static at_2 a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
-        return new at_2(horizontalArrangement, verticalAlignment);
+        return new at_2();
     }
 }

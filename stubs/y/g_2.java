@@ -4,11 +4,9 @@ package y;
 public final class g_2 implements androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, b_2, d_2, e_2,
         layout.VerticalArrangement {
     public final String name;
-    public final float spacing;
 
-    public g_2(String name, float spacing) {
+    public g_2(String name) {
         this.name = name;
-        this.spacing = spacing;
     }
 
     @Override

@@ -2,14 +2,6 @@
 package y;
 
 public final class t_2 implements cc.ah_2 {
-    public final Object verticalArrangement;
-    public final Object horizontalAlignment;
-
-    public t_2(Object verticalArrangement, Object horizontalAlignment) {
-        this.verticalArrangement = verticalArrangement;
-        this.horizontalAlignment = horizontalAlignment;
-    }
-
     @Override
     public String nodeKind() {
         return "Column";

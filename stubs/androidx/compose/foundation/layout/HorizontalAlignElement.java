@@ -2,9 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public final class HorizontalAlignElement extends androidx.compose.ui.CombinedModifier {
-    public final Object horizontal;
-
     public HorizontalAlignElement(Object horizontal) {
-        this.horizontal = horizontal;
     }
 }
