@@ -148,7 +148,7 @@ class BackgroundTask(private val kind: Int, private val target: Any) {
             // Force update, or a minimum supported version above 11, shows the dialog. For
             // example, "12" shows it and "11" does not. A non-numeric value makes toInt throw,
             // which the catch in the else branch logs.
-            if (version != null && (version.forceUpdate || version.minSupportedVersion != null && 11 < version.minSupportedVersion.toInt())) {
+            if (version != null && isForced(version)) {
                 mainActivity.updateInfo = version
                 val remoteVersion = version.versionName
                 // The dialog is posted to the UI thread because this may run off the main thread.
@@ -157,5 +157,11 @@ class BackgroundTask(private val kind: Int, private val target: Any) {
         }
         val exception = result.exceptionOrNull() ?: return
         Log.e("MainActivity", "检查更新失败: ${exception.message}")
+    }
+
+    companion object {
+        /** handleVersion's rule, which the update dialog reads too: a forced update cannot be put off. */
+        fun isForced(version: AppVersionInfo) =
+            version.forceUpdate || version.minSupportedVersion != null && 11 < version.minSupportedVersion.toInt()
     }
 }

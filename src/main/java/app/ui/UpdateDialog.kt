@@ -2,7 +2,6 @@
 
 package app.ui
 
-import android.util.Log
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -12,38 +11,20 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import app.agreement.DownloadProgressSection
+import app.location.BackgroundTask
 import com.example.jiedan.MainActivity
 import com.example.jiedan.data.model.AppVersionInfo
 
-/** A forced update: forceUpdate, or a minimum supported version above this build's 11 (BackgroundTask's rule). */
-fun AppVersionInfo.isForced() = forceUpdate || (minSupportedVersion ?: 0) > 11
-
 /**
- * 版本检查（VersionLocationTask kind 2, api/v1/app/version): a newer version goes to [MainActivity.updateInfo].
- * On start ([onlyForced]) the dialog opens only for a forced update, as BackgroundTask's default kind does on
- * MainActivity; from 软件更新 it opens for any newer version. Returns whether there is one.
- */
-suspend fun checkForUpdate(activity: MainActivity, onlyForced: Boolean): Boolean {
-    @Suppress("UNCHECKED_CAST")
-    val result = VersionLocationTask(2, activity).run() as Result<AppVersionInfo?>
-    val version = result.getOrNull() ?: run {
-        result.exceptionOrNull()?.let { Log.e("MainActivity", "检查更新失败: ${it.message}") }
-        return false
-    }
-    activity.updateInfo = version
-    if (!onlyForced || version.isForced()) activity.runOnUiThread { activity.showUpdateDialog() }
-    return true
-}
-
-/**
- * The root's update check on start and the update dialog (SettingsLambda kind 1 → UpdateDialogContent): current and
- * latest version, size, the update log; a forced update has no dismiss and cannot be closed. 更新 downloads through
- * AppUpdateAction mode 2 (DownloadManager; on completion DownloadCompleteReceiver checks the MD5 and ExternalActionHandler
- * starts the installer) and the dialog shows the progress (DownloadProgressContent).
+ * The root's update check on start (BackgroundTask's default kind: a forced update goes to MainActivity.updateInfo
+ * and opens the dialog) and the update dialog (SettingsLambda kind 1 → UpdateDialogContent): current and latest
+ * version, size, the update log; a forced update (BackgroundTask.isForced) has no dismiss and cannot be closed. 更新
+ * downloads through AppUpdateAction mode 2 (DownloadManager; on completion DownloadCompleteReceiver checks the MD5 and
+ * ExternalActionHandler starts the installer) and the dialog shows the progress (DownloadProgressContent).
  */
 @Composable
 fun UpdateDialogHost(activity: MainActivity) {
-    LaunchedEffect(Unit) { checkForUpdate(activity, onlyForced = true) }
+    LaunchedEffect(Unit) { BackgroundTask(10, activity).run(this) }
     // AppUpdateAction mode 2's states: failed (reset on start), downloading, progress, the version, retry allowed
     val failed = remember { `as`.d_2.ak(false, `as`.au_2.k) }
     val downloading = remember { `as`.d_2.ak(false, `as`.au_2.k) }
@@ -52,7 +33,7 @@ fun UpdateDialogHost(activity: MainActivity) {
     val showRetry = remember { `as`.d_2.ak(true, `as`.au_2.k) }
     val info = activity.updateInfo
     if (!activity.updateDialogVisible.value || info == null) return
-    val forced = info.isForced()
+    val forced = BackgroundTask.isForced(info)
     val close = { activity.updateDialogVisible.value = false }
     val update = {
         versionState.value = info

@@ -72,20 +72,29 @@ class SettingsJobsTest {
         Unit
     }
 
-    /** Starts with a forced update, taps 更新 and lets Robolectric's DownloadManager finish with [apk] as the file. */
-    private fun downloadForcedUpdate(apk: (ByteArray) -> ByteArray): Host {
+    /** Starts with a forced update on the server: the start's check (BackgroundTask's default kind) opens the dialog. */
+    private fun startWithForcedUpdate(): Host {
         server.setAppVersion("forceUpdate", true)
-        var external: File? = null
         try {
             val host = Host.launch()
             host.tap("同意并继续")
             host.waitFor(1.0)
-            assertTrue(host.screen(), host.screen().contains("最新版本：") && host.screen().contains("\"1.2.0\""))
-            assertFalse(host.screen(), host.screen().contains("稍后更新"))
-            host.back()
-            assertTrue(host.screen(), host.screen().contains("发现新版本"))
-            // Robolectric keeps external storage and the public Download directory apart; a phone has one in the other
-            external = Environment.getExternalStorageDirectory()
+            return host
+        } finally {
+            server.setAppVersion("forceUpdate", false)
+        }
+    }
+
+    /** Starts with a forced update, taps 更新 and lets Robolectric's DownloadManager finish with [apk] as the file. */
+    private fun downloadForcedUpdate(apk: (ByteArray) -> ByteArray): Host {
+        val host = startWithForcedUpdate()
+        assertTrue(host.screen(), host.screen().contains("最新版本：") && host.screen().contains("\"1.2.0\""))
+        assertFalse(host.screen(), host.screen().contains("稍后更新"))
+        host.back()
+        assertTrue(host.screen(), host.screen().contains("发现新版本"))
+        // Robolectric keeps external storage and the public Download directory apart; a phone has one in the other
+        val external = Environment.getExternalStorageDirectory()
+        try {
             ShadowEnvironment.setExternalStorageDirectory(
                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).parentFile!!.toPath())
             host.tap("更新")
@@ -99,8 +108,7 @@ class SettingsJobsTest {
             host.settle()
             return host
         } finally {
-            server.setAppVersion("forceUpdate", false)
-            external?.let { ShadowEnvironment.setExternalStorageDirectory(it.toPath()) }
+            ShadowEnvironment.setExternalStorageDirectory(external.toPath())
         }
     }
 
@@ -120,25 +128,8 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun newerVersionShowsTheDialogOnlyWhenAsked() {
-        val host = Host.launch()
-        host.tap("同意并继续")
-        host.waitFor(1.0)
-        assertFalse(host.screen(), host.screen().contains("发现新版本"))
-        // 软件更新 in the settings: any newer version opens the dialog, which can be put off
-        assertTrue(runBlocking { checkForUpdate(host.activity, onlyForced = false) })
-        host.settle()
-        assertTrue(host.screen(), host.screen().contains("发现新版本"))
-        host.tap("稍后更新")
-        assertFalse(host.screen(), host.screen().contains("发现新版本"))
-    }
-
-    @Test
     fun downloadCanBeCancelled() {
-        val host = Host.launch()
-        host.tap("同意并继续")
-        assertTrue(runBlocking { checkForUpdate(host.activity, onlyForced = false) })
-        host.settle()
+        val host = startWithForcedUpdate()
         host.tap("更新")
         assertTrue(host.screen(), host.screen().contains("正在下载更新"))
         val manager = host.activity.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager

@@ -31,11 +31,14 @@ class SettingsScreenTest {
         host.tap("用户服务协议")
         assertTrue(host.screen(), host.screen().contains("示例家居服务用户服务协议"))
         host.back()
-        // The server's version record (12) is newer than this build (11): the entry says so and opens the dialog
-        assertTrue(host.screen(), host.screen().contains("发现新版本，点击更新"))
+        // The server's version record (12) is newer than this build (11) but not forced: the start opened no dialog, and
+        // 软件更新 checks, opens it and can be put off; the entry then says so
+        assertTrue(host.screen(), host.screen().contains("当前版本: 1.3.2") && !host.screen().contains("稍后更新"))
         host.tap("软件更新")
+        host.waitFor(0.5)
         assertTrue(host.screen(), host.screen().contains("最新版本：") && host.screen().contains("1.2.0"))
         host.tap("稍后更新")
+        assertTrue(host.screen(), host.screen().contains("发现新版本，点击更新") && !host.screen().contains("稍后更新"))
         // 修改密码 with the old password reaches the server (one login: a second one would kick this session out)
         host.tap("更改您的账户密码")
         host.type(1, "mover123")

@@ -46,7 +46,7 @@ fun MainScaffold(
     val updateShown = remember { state(false) }
     val updateError = remember { state("") }
     val hasUpdate = remember { state(activity.updateInfo != null) }
-    // The start's version check (UpdateDialogHost) fills activity.updateInfo later on
+    // The start's version check (BackgroundTask's default kind) fills activity.updateInfo later on, for a forced update
     SideEffect {
         if (activity.updateInfo != null && updateVersion.value == null) {
             updateVersion.value = activity.updateInfo
