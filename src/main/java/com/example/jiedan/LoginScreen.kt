@@ -27,14 +27,13 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.order2.AuthRepository
+import app.ui.AppUpdateAction
 import app.ui.ComposableCache
 import app.ui.CountdownTask
 import app.ui.CountdownButtonContent
 import app.ui.LoginAction
 import app.ui.LoginButtonContent
-import app.ui.SmsLoginTask
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
 /** A state under the app's MutableState name (as.ba_2), so the Java actions can take it too. */
 @Suppress("UNCHECKED_CAST")
@@ -96,16 +95,9 @@ fun LoginScreen(context: Context, onLoggedIn: () -> Unit) {
             lockedPhone.raw, lockUntil.raw, lockSeconds.raw
         )
     }
-    // AppUpdateAction mode 0's checks (ui/AppUpdateAction.kt), then SmsLoginTask.
-    val onSendCode: () -> Unit = {
-        if (phone.value.length != 11) {
-            message.value = "请输入有效的手机号"
-        } else {
-            smsLoading.value = true
-            message.value = ""
-            scope.launch { SmsLoginTask(authRepository, phone, smsCountdown, smsLoading, message).run() }
-        }
-    }
+    // AppUpdateAction mode 0 (ui/AppUpdateAction.kt) checks the phone and sends the code through SmsLoginTask; its slots
+    // hold the scope, the phone, message and loading states, the repository and the resend countdown.
+    val onSendCode = remember { AppUpdateAction(scope, phone, message, smsLoading, authRepository, smsCountdown, 0) }
 
     Column(
         modifier = Modifier.fillMaxWidth().padding(24.dp),
@@ -140,7 +132,7 @@ fun LoginScreen(context: Context, onLoggedIn: () -> Unit) {
                     singleLine = true,
                     modifier = Modifier.weight(1f)
                 )
-                Button(onClick = onSendCode, enabled = !smsLoading.value && smsCountdown.intValue == 0) {
+                Button(onClick = { onSendCode() }, enabled = !smsLoading.value && smsCountdown.intValue == 0) {
                     CountdownButtonContent(smsLoading.raw, smsCountdown, 0).j(this, `as`.p_2.wrap(currentComposer), 0)
                 }
             }
