@@ -42,6 +42,19 @@ class UserRepository(private val context: Context) {
 
     suspend fun getCurrentUser(): Result<User> = call("getCurrentUser") { api.getCurrentUser() }
 
+    // ProfileScreen's loads, in its form: the mover's phone as [token], the value itself, a failure thrown (so the
+    // first one stops the rest). The balance is the wallet's available balance; the invitation codes (普通 and 特殊)
+    // are generated when the mover has none yet.
+    suspend fun getCurrentUser(token: String): User = getCurrentUser().getOrThrow()
+
+    suspend fun getBalance(token: String): Double = getMoverWallet().getOrThrow().availableBalance
+
+    suspend fun getInviteCode(token: String): Map<String, Any?> =
+        getInvitationCode().getOrElse { generateInvitationCode().getOrThrow() }
+
+    suspend fun getInviteStatus(token: String): Map<String, Any?> =
+        getSpecialInvitationCode().getOrElse { generateSpecialInvitationCode().getOrThrow() }
+
     suspend fun getTimedOrderStats(phone: String): Result<TimedOrderStats> =
         call("getTimedOrderStats") { api.getTimedOrderStats(phone) }
 

@@ -121,12 +121,10 @@ import app.order2.UserRepository
 import app.orders.OrderListScreen
 import app.ui.WalletScreen
 import app.ui.historyIcon
-import app.ui.loadProfile
 import coil3.compose.AsyncImage
 import coil3.request.ImageRequest
 import coil3.request.crossfade
 import com.example.jiedan.data.model.BalanceTransaction
-import com.example.jiedan.data.model.MoverWallet
 import com.example.jiedan.data.model.TimePeriodStat
 import com.example.jiedan.data.model.TimedOrderStats
 import com.example.jiedan.data.model.User
@@ -1057,16 +1055,12 @@ fun ProfileScreen(
     onCheckUpdate: () -> Unit,
     hasUpdate: Boolean
 ) {
-    val userState = remember { mutableStateOf<User?>(null) }
-    val user by userState
+    var user by remember { mutableStateOf<User?>(null) }
     var loadError by remember { mutableStateOf<String?>(null) }
-    val inviteCodeState = remember { mutableStateOf<Map<String, Any?>?>(null) }
-    val inviteCode by inviteCodeState
-    val inviteStatusState = remember { mutableStateOf<Map<String, Any?>?>(null) }
-    val inviteStatus by inviteStatusState
-    val walletInfo = remember { mutableStateOf<MoverWallet?>(null) }
-    val isLoadingState = remember { mutableStateOf(false) }
-    var isLoading by isLoadingState
+    var inviteCode by remember { mutableStateOf<Map<String, Any?>?>(null) }
+    var inviteStatus by remember { mutableStateOf<Map<String, Any?>?>(null) }
+    val walletInfo = remember { mutableStateOf<Map<String, Any?>?>(null) }
+    var isLoading by remember { mutableStateOf(false) }
     val errorMessage = remember { mutableStateOf("") }
     var showContactDialog by remember { mutableStateOf(false) }
     var showInviteDialog by remember { mutableStateOf(false) }
@@ -1083,20 +1077,21 @@ fun ProfileScreen(
     var showLogoutDialog by remember { mutableStateOf(false) }
     var showStats by remember { mutableStateOf(false) }
     var showFullPhone by remember { mutableStateOf(false) }
-    val balance = walletInfo.value?.availableBalance ?: 0.0
-    val orderStatsState = remember { mutableStateOf<TimedOrderStats?>(null) }
-    val orderStats by orderStatsState
+    var balance by remember { mutableStateOf(0.0) }
+    var orderStats by remember { mutableStateOf<TimedOrderStats?>(null) }
     val scope = rememberCoroutineScope()
 
-    // The load runs once; a fetch that fails leaves its value at the default and the rest still run.
+    // The load runs once; the five fetches run in order and the first failure stops the rest,
+    // leaving later values at their defaults.
     LaunchedEffect(Unit) {
         scope.launch {
             isLoading = true
             try {
-                // loadProfile (OrderSubmitCoroutine kind 1's body): user, timed stats, invitation codes (generated when
-                // none), commissions and wallet; token is the mover's phone.
-                loadProfile(userRepository, token, userState, orderStatsState, mutableStateOf(null), inviteCodeState, inviteStatusState,
-                    mutableStateOf(null), walletInfo, isLoadingState)
+                user = userRepository.getCurrentUser(token)
+                balance = userRepository.getBalance(token)
+                orderStats = userRepository.getTimedOrderStats(token).getOrThrow()
+                inviteCode = userRepository.getInviteCode(token)
+                inviteStatus = userRepository.getInviteStatus(token)
             } catch (e: Exception) {
                 loadError = e.message
             } finally {
