@@ -6,6 +6,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import app.core.DistanceCalculator
 import com.example.jiedan.data.model.OrderHallItem
 import com.example.jiedan.util.OrderFormat
 
@@ -46,15 +47,17 @@ object OrderHallDialogs {
 }
 
 /**
- * The mover's distance in kilometres from [location] to the order's start, or null when either is unknown.
+ * The mover's distance in kilometres from [location] to the order's start, or null when either is unknown or the
+ * calculation fails: DistanceCalculator's result (its body does not suspend): the order's start, converted from the
+ * map's coordinates to the phone's (AppHelper.convertCoordinates), to the location in a straight line, ×1.4. Each of
+ * its pairs is longitude first, as convertCoordinates and distanceBetween read them.
  */
 fun distanceToStart(location: Location?, item: OrderHallItem): Double? {
     val lat = item.startLatitude ?: return null
     val lng = item.startLongitude ?: return null
     if (location == null) return null
-    val result = FloatArray(1)
-    Location.distanceBetween(location.latitude, location.longitude, lat, lng, result)
-    return result[0] / 1000.0
+    val km = DistanceCalculator(lng, lat, location.longitude, location.latitude, null).invokeSuspend(Unit) as Double
+    return km.takeIf { it >= 0 }
 }
 
 /** "距 12.3km": a distance in kilometres to one decimal. */

@@ -29,7 +29,8 @@ class HallRulesTest {
     fun distanceToStartNeedsBothPlaces() {
         val item = OrderHallItem(1, null, "smallvan", "a", "b", 100.0, 15.2, startLongitude = 116.4605, startLatitude = 39.9087)
         val here = Location("gps").apply { latitude = 39.9087; longitude = 116.3605 }
-        assertEquals(8.5, distanceToStart(here, item)!!, 0.2)
+        // DistanceCalculator: the start moved from the map's coordinates to the phone's is 8.0 km away in a line; ×1.4
+        assertEquals(11.2, distanceToStart(here, item)!!, 0.2)
         assertNull(distanceToStart(null, item))
     }
 }

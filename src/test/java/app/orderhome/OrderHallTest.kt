@@ -47,7 +47,8 @@ class OrderHallTest {
 
     @Test
     fun hallListsPendingOrdersAndInsertsNewOnes() {
-        // The phone stands at 朝阳区建国路88号 (an order's start), with location permission.
+        // The phone's fix reads the numbers of 朝阳区建国路88号 (an order's start, in the map's coordinates), with location
+        // permission: DistanceCalculator puts the start 0.55 km from it, ×1.4.
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val here = Location(LocationManager.GPS_PROVIDER).apply { latitude = 39.9087; longitude = 116.4605; time = System.currentTimeMillis() }
@@ -59,7 +60,7 @@ class OrderHallTest {
         // Distances are the mover's own, and the location service was asked for a fresh report (after the
         // address lookup, which waits for the geocoder): the server has the mover's location.
         waitUntil(host) { serverGet("api/v1/mover/location").contains("39.9087") }
-        assertTrue(host.screen(), host.screen().contains("距 0.0km"))
+        assertTrue(host.screen(), host.screen().contains("距 0.8km"))
         assertTrue(serverGet("api/v1/mover/location"), serverGet("api/v1/mover/location").contains("39.9087"))
 
         // The server adds an order and pushes new_order; the socket's handler (SuspendTaskLambda case 16, as

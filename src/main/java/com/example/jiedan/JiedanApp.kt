@@ -1,8 +1,6 @@
 package com.example.jiedan
 
-import android.Manifest
 import android.content.Context
-import android.content.pm.PackageManager
 import android.content.SharedPreferences
 import android.util.Log
 import androidx.compose.material3.AlertDialog
@@ -12,6 +10,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.agreement.PolicyLambdaCache
 import app.core.AppHelper
+import app.core.LocationManager2
 import app.order.ui.AppSession
 import app.order.ui.LogoutHandler
 import app.order2.AuthRepository
@@ -19,7 +18,6 @@ import app.ui.FeeUiCallbacks
 import app.ui.PageContent
 import app.ui.LocationPermissionCallback
 import app.ui.ServiceLaunchSuspendLambda
-import androidx.core.content.ContextCompat
 import kotlinx.coroutines.CoroutineScope
 import launcher.PermissionRequester
 
@@ -73,7 +71,7 @@ fun SessionContent(activity: MainActivity, prefs: SharedPreferences) {
         }
         // 登录后启动保活服务与定位服务（无定位权限时请求定位权限，API 33 起请求通知权限）
         val keepAliveEnabled = remember { `as`.d_2.ak(true, `as`.au_2.k) }
-        val locationEnabled = remember { `as`.d_2.ak(hasLocationPermission(activity), `as`.au_2.k) }
+        val locationEnabled = remember { `as`.d_2.ak(LocationManager2.hasLocationPermission(activity), `as`.au_2.k) }
         val locationAttempts = remember { `as`.d_2.ak(0, `as`.au_2.k) }
         val locationRationale = remember { `as`.d_2.ak(false, `as`.au_2.k) }
         val locationRequester = remember {
@@ -89,12 +87,6 @@ fun SessionContent(activity: MainActivity, prefs: SharedPreferences) {
         MainScaffold(activity, isLoggedIn, userPhone, userToken)
     }
 }
-
-/** 是否已有定位权限（精确或大致位置均可）。 */
-private fun hasLocationPermission(context: Context): Boolean =
-    listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION).any {
-        ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED
-    }
 
 /**
  * 用户协议和隐私政策对话框: PolicyLambdaCache's title and text (AgreementDialogLambda), 同意并继续 and 不同意 as PageContent 5

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.Lock
@@ -15,7 +14,6 @@ import androidx.compose.material.icons.filled.Phone
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -23,8 +21,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.order2.AuthRepository
@@ -46,6 +42,7 @@ fun RegisterScreen(context: Context, onBack: () -> Unit) {
     val phone = remember { appState("") }
     val password = remember { appState("") }
     val confirmPassword = remember { appState("") }
+    val passwordVisible = remember { appState(false) }
     val name = remember { appState("") }
     val idNumber = remember { appState("") }
     val address = remember { appState("") }
@@ -80,8 +77,10 @@ fun RegisterScreen(context: Context, onBack: () -> Unit) {
                 ComposableSingletons.registrationNoticeLambda.j(y.u_2.a, `as`.p_2.wrap(currentComposer), 0)
             }
             ComposeScreens.LabeledTextField(phone.value, { phone.value = it }, "手机号", "11位手机号", { FieldIcon(Icons.Filled.Phone) }, 4)
-            SecretField(password.value, { password.value = it }, "登录密码", "至少8位，含字母、数字、符号中的两类")
-            SecretField(confirmPassword.value, { confirmPassword.value = it }, "确认密码", "再次输入登录密码")
+            ComposeScreens.PasswordField(password.value, { password.value = it }, passwordVisible.value) {
+                passwordVisible.value = !passwordVisible.value
+            }
+            ComposeScreens.LabeledTextField(confirmPassword.value, { confirmPassword.value = it }, "确认密码", "再次输入登录密码", { FieldIcon(Icons.Filled.Lock) }, 7)
             ComposeScreens.LabeledTextField(name.value, { name.value = it }, "真实姓名", "与身份证一致", { FieldIcon(Icons.Filled.Person) }, 1)
             ComposeScreens.LabeledTextField(idNumber.value, { idNumber.value = it }, "身份证号", "18位身份证号", { FieldIcon(Icons.Filled.Lock) }, 1)
             ComposeScreens.LabeledTextField(address.value, { address.value = it }, "常住地址", "省市区街道门牌号", { FieldIcon(Icons.Filled.Home) }, 1)
@@ -99,16 +98,3 @@ fun RegisterScreen(context: Context, onBack: () -> Unit) {
 @Composable
 private fun FieldIcon(icon: ImageVector) = Icon(icon, contentDescription = null)
 
-@Composable
-private fun SecretField(value: String, onValueChange: (String) -> Unit, label: String, placeholder: String) {
-    OutlinedTextField(
-        value = value,
-        onValueChange = onValueChange,
-        label = { Text(label) },
-        placeholder = { Text(placeholder) },
-        visualTransformation = PasswordVisualTransformation(),
-        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
-        singleLine = true,
-        modifier = Modifier.fillMaxWidth()
-    )
-}
