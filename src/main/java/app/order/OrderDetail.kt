@@ -61,7 +61,7 @@ import uinode.Nodes
 // The detail of one of my orders: its data, and by status start of service, completion with cargo photos, and
 // collecting payment.
 
-private fun <T> detailState(value: T): `as`.StateBox = `as`.d_2.ak(value, `as`.au_2.k)
+private fun <T> detailState(value: T): `as`.StateBox = com.example.jiedan.appState(value) as `as`.StateBox
 
 /**
  * One of my orders. [phone] is the mover's phone (the driver code the start and complete requests carry);

@@ -4,6 +4,4 @@
 package app.order
 
 /** Shows or hides what a visibility flag under the runtime.MutableState alias controls (a dialog, a preview) from Java. */
-fun setVisibilityState(state: runtime.MutableState, visible: Boolean) {
-    state.value = visible
-}
+fun setVisibilityState(state: runtime.MutableState, visible: Boolean) = setSwitchState(state, visible)

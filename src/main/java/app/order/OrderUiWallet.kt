@@ -26,6 +26,4 @@ fun WithdrawRecordItem(record: WithdrawalRecord2) {
 fun formatIsoDateTime(value: String?): String = AppHelper.formatTime(value)
 
 /** The boolean setter Java calls on a state under the runtime.MutableState alias (as setSwitchState). */
-fun setBooleanState(state: runtime.MutableState, value: Boolean) {
-    state.value = value
-}
+fun setBooleanState(state: runtime.MutableState, value: Boolean) = setSwitchState(state, value)

@@ -42,6 +42,7 @@ import app.ui.OrderStatusHandler
 import app.ui.OrderHallItemLambda
 import app.ui.LoginJob
 import app.ui.UiEventHandler
+import com.example.jiedan.appState
 import com.example.jiedan.data.model.OrderHallDetail
 import com.example.jiedan.data.model.OrderHallItem
 import kotlinx.coroutines.launch
@@ -155,9 +156,8 @@ fun OrderHomeScreen(
     }
 }
 
-/** A state of the kind the decompiled actions take (as.ba_2), seen typed here. */
-@Suppress("UNCHECKED_CAST")
-private fun <T> state(initial: T): MutableState<T> = `as`.d_2.ak(initial, `as`.au_2.k) as MutableState<T>
+/** A state of the kind the decompiled actions take (as.ba_2), seen typed here (appState). */
+private fun <T> state(initial: T): MutableState<T> = appState(initial)
 
 private val MutableState<*>.raw: `as`.ba_2 get() = this as `as`.ba_2
 

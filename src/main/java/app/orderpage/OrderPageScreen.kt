@@ -20,6 +20,7 @@ import app.ui.OrderPagerContent
 import app.ui.OrderStatusHandler
 import app.order2.OrderRepository
 import app.ui.OrderDispatchCoroutine
+import com.example.jiedan.appState
 import com.example.jiedan.data.model.Order
 
 /** The order statuses of the my-orders tabs, in tab order (OrderStatusHandler moves to 2/3/4 on completed/paid/cancelled). */
@@ -28,7 +29,7 @@ val MY_ORDER_STATUSES = listOf("assigned", "in_progress", "completed", "paid", "
 /** The titles of those tabs. */
 val MY_ORDER_TITLES = listOf("待服务", "服务中", "已完成", "已支付", "已取消")
 
-private fun <T> stateOf(value: T): `as`.StateBox = `as`.d_2.ak(value, `as`.au_2.k)
+private fun <T> stateOf(value: T): `as`.StateBox = appState(value) as `as`.StateBox
 
 /**
  * My orders (tab 1 of the main screen): a tab per status over a pager; each page lists the mover's orders of that

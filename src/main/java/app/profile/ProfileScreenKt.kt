@@ -547,14 +547,10 @@ fun sp(value: Int): Long = spOf(value)
 
 fun getIntState(state: MutableState<Int>): Int = state.value
 
-fun setBooleanState(state: MutableState<Boolean>, value: Boolean) {
-    state.value = value
-}
+fun setBooleanState(state: MutableState<Boolean>, value: Boolean) = app.order.setSwitchState(state, value)
 
 /** The same setter on a state under the runtime.MutableState alias, as Java holds it. */
-fun setBooleanState(state: runtime.MutableState, value: Boolean) {
-    state.value = value
-}
+fun setBooleanState(state: runtime.MutableState, value: Boolean) = app.order.setSwitchState(state, value)
 
 fun hasLinkAnnotations(text: AnnotatedString): Boolean {
     // The whole text, from 0 to its length, is checked.

@@ -2,9 +2,7 @@ package app.statekit
 
 /** Helpers that set the screens' states. */
 object StateSetters {
-    /** Sets a Boolean state. */
+    /** Sets a Boolean state (OrderUi.setSwitchState). */
     @JvmStatic
-    fun setBoolean(state: runtime.MutableValue, value: Boolean) {
-        state.value = value
-    }
+    fun setBoolean(state: runtime.MutableValue, value: Boolean) = app.order.setSwitchState(state, value)
 }

@@ -27,11 +27,12 @@ import app.order2.UserRepository
 import app.profile.BalanceHistoryScreen
 import app.ui.screen.ComposeScreens
 import app.wallet.TitleBar
+import com.example.jiedan.appState
 import com.example.jiedan.data.model.BankCard
 import com.example.jiedan.data.model.MoverWallet
 
 /** A form state of the kind the Java form actions (WalletFormAction) read and write. */
-private fun formState(value: Any?): `as`.StateBox = `as`.d_2.ak(value, `as`.au_2.k)
+private fun formState(value: Any?): `as`.StateBox = appState(value) as `as`.StateBox
 
 /** A Java action callback (n4 Function0) running [block]. */
 private fun action(block: () -> Unit): n4.a_2 = object : n4.a_2 {

@@ -59,11 +59,9 @@ object ComposeScreens {
         )
     }
 
-    /** Sets a Boolean state. */
+    /** Sets a Boolean state (OrderUi.setSwitchState). */
     @JvmStatic
-    fun setBooleanState(state: runtime.MutableState, value: Boolean) {
-        state.value = value
-    }
+    fun setBooleanState(state: runtime.MutableState, value: Boolean) = app.order.setSwitchState(state, value)
 
     /** Two floats in one Long, as a Compose Offset is packed (x high, y low). */
     @JvmStatic

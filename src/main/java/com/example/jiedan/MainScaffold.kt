@@ -74,4 +74,4 @@ fun MainScaffold(
 }
 
 /** A state of the kind the decompiled content takes (as.ba_2). */
-private fun state(initial: Any?): `as`.ba_2 = `as`.d_2.ak(initial, `as`.au_2.k) as `as`.ba_2
+private fun state(initial: Any?): `as`.ba_2 = appState(initial).raw
