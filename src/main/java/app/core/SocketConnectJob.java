@@ -2,6 +2,8 @@ package app.core;
 
 import android.util.Log;
 
+import app.network.RetrofitClient;
+
 import java.net.URI;
 
 public final class SocketConnectJob extends f4.SuspendLambda implements n4.Function2 {
@@ -47,9 +49,14 @@ public final class SocketConnectJob extends f4.SuspendLambda implements n4.Funct
         }
     }
 
-    static URI webSocketUri(URI base) throws java.net.URISyntaxException {
-        int port = base.getPort() != -1 ? base.getPort() : ("https".equals(base.getScheme()) ? 443 : 80);
-        return new URI(("https".equals(base.getScheme()) ? "wss" : "ws") + "://" + base.getHost() + ":" + (port + 1) + "/ws/orders");
+    /**
+     * The order socket's address, derived from the base URL (RetrofitClient.getBaseUrl): the same host over ws(s), path
+     * /ws/orders, on the next port when the base URL gives one.
+     */
+    static URI webSocketUri(String baseUrl) throws java.net.URISyntaxException {
+        URI base = new URI(baseUrl);
+        String port = base.getPort() == -1 ? "" : ":" + (base.getPort() + 1);
+        return new URI(("https".equals(base.getScheme()) ? "wss" : "ws") + "://" + base.getHost() + port + "/ws/orders");
     }
 
     @Override
@@ -61,9 +68,7 @@ public final class SocketConnectJob extends f4.SuspendLambda implements n4.Funct
                     OrderNotifier notifier = this.manager;
                     j.a_2.aw(result);
                     try {
-                        // With the base-URL setting (jiedan.baseUrl) the socket is on the same host, next port.
-                        String base = System.getProperty("jiedan.baseUrl");
-                        URI uri = base == null ? new URI("wss://api.order-dispatch.example/ws/orders") : webSocketUri(new URI(base));
+                        URI uri = webSocketUri(RetrofitClient.getBaseUrl());
                         (notifier.socket = new OrderSocketClient(uri, notifier)).connect();
                     } catch (Exception ex) {
                         Log.e("OrderNotificationWS", "\u8fde\u63a5WebSocket\u5931\u8d25: " + ex.getMessage(), ex);

@@ -58,7 +58,7 @@ public final class PasswordChangeTask implements Runnable {
             String json = payload.toString();
             RequestBody body = companion.create(json, MediaType.Companion.get("application/json"));
             Response response = client.newCall(new Request.Builder()
-                    .url(System.getProperty("jiedan.baseUrl") != null ? System.getProperty("jiedan.baseUrl") + "api/mover/change-password" : "https://api.service.example/api/mover/change-password").post(body)
+                    .url(app.network.RetrofitClient.getBaseUrl() + "api/mover/change-password").post(body)
                     .addHeader("Authorization", "Bearer ".concat(token)).addHeader("Content-Type", "application/json")
                     .build()).execute();
             // isSuccessful covers only 2xx codes.
