@@ -456,12 +456,12 @@ public final class AgreementComposables implements Function3 {
                 // list. An 8 spacer separates the first pair from the second.
                 AgreementScreensKt.SubTitle("1. 我们收集的信息", (UiComposer) obj2, 6);
                 SpacerComposables.Spacer((UiComposer) obj2, androidx.compose.foundation.layout.c_2.f(EmptyModifier.INSTANCE, 8));
-                AgreementScreensKt.SubsectionTitle("1.1 您主动提供的信息", (UiComposer) obj2, 6);
+                AgreementScreensKt.BodyText("1.1 您主动提供的信息", (UiComposer) obj2, 6);
                 AgreementScreensKt.InfoIcon("• 账户注册信息：手机号码、姓名、身份证号\n• 联系地址信息：搬运起始地址、目的地地址\n• 支付信息：银行卡号、开户行信息", (UiComposer) obj2, 6);
                 // This spacer sits between subsection 1.1 and 1.2. There is no spacer between a
                 // BodyText and its own list.
                 SpacerComposables.Spacer((UiComposer) obj2, androidx.compose.foundation.layout.c_2.f(EmptyModifier.INSTANCE, 8));
-                AgreementScreensKt.SubsectionTitle("1.2 自动收集的信息", (UiComposer) obj2, 6);
+                AgreementScreensKt.BodyText("1.2 自动收集的信息", (UiComposer) obj2, 6);
                 AgreementScreensKt.InfoIcon("• 设备信息：设备型号、操作系统版本\n• 位置信息：用于提供基于位置的服务\n• 日志信息：应用使用记录、崩溃日志", (UiComposer) obj2, 6);
                 return Unit.INSTANCE;
             }

@@ -52,7 +52,7 @@ class OrderRepository(private val context: Context) {
         pageSize: Int,
         forceRefresh: Boolean
     ): Result<PaginatedList<Order>> {
-        // A null driverId shares the "all" cache slot. The same key is passed down, so reads and
+        // A null status shares the "all" cache slot. The same key is passed down, so reads and
         // writes stay paired.
         val cacheKey = status ?: "all"
 

@@ -95,7 +95,7 @@ public final class LoginAction implements n4.a_2 {
                 OrderCache orderCache = (OrderCache) this.session;
                 Context appContext = (Context) this.context;
                 OrderRepository orderRepository = (OrderRepository) this.prefs;
-                // The hall list loads only when the cache holds the "order_hall_list" key.
+                // The hall list loads only when its last refresh ("order_hall_list") is 3 s old or more.
                 // Otherwise the busy flags are still raised and a reset coroutine is launched.
                 boolean enabled = orderCache.isRefreshExpired("order_hall_list");
                 kotlinx.coroutines.CoroutineScope launchScope = this.scope;

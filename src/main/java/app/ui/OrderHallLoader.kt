@@ -195,10 +195,10 @@ private fun AsyncLoadEffect(
 suspend fun AddBankCardFromState(
     userRepository: UserRepository,
     accountNumber: MutableState<String>,
-    password: MutableState<String>,
-    agentId: MutableState<String>,
-    channelNo: MutableState<String>,
-    packageName: MutableState<String>,
+    holderName: MutableState<String>,
+    bankName: MutableState<String>,
+    bankBranch: MutableState<String>,
+    phone: MutableState<String>,
     cardError: MutableState<String?>,
     isLoading: MutableState<Boolean>,
     onSuccess: () -> Unit
@@ -208,10 +208,10 @@ suspend fun AddBankCardFromState(
         try {
             val result = userRepository.addBankCard(
                 accountNumber.value,
-                password.value,
-                agentId.value,
-                channelNo.value,
-                packageName.value
+                holderName.value,
+                bankName.value,
+                bankBranch.value,
+                phone.value
             )
             result.onSuccess {
                 onSuccess()
