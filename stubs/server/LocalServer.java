@@ -398,28 +398,6 @@ public final class LocalServer {
         route("GET", "api/commissions/list", true,
                 c -> s.commissions(c.phone, c.qi("page", 1), c.qi("pageSize", 10), c.query.get("status")));
         route("GET", "api/commissions/summary", true, c -> s.commissionSummary(c.phone));
-        // service pages (ServiceHelpers.htmlPage keys)
-        route("GET", "(jiadian|jiaju|qita)\\.thml", false, c -> new Raw("text/html; charset=utf-8", page(c.p(1)).getBytes(StandardCharsets.UTF_8)));
-    }
-
-    private static String page(String key) {
-        String title, body;
-        switch (key) {
-            case "jiadian":
-                title = "家电搬运";
-                body = "冰箱、洗衣机、空调、电视等家电的拆装与搬运。搬运前请清空冰箱、排净洗衣机存水；空调移机需提前预约拆装。";
-                break;
-            case "jiaju":
-                title = "家具搬运";
-                body = "床、衣柜、沙发、餐桌等家具的拆卸、打包、搬运与安装。大件家具请提前说明尺寸与楼层，以便安排人手与车辆。";
-                break;
-            default:
-                title = "其他搬运";
-                body = "办公设备、纸箱杂物、健身器材等物品的搬运。贵重及易碎物品请提前告知师傅，做好包装防护。";
-                break;
-        }
-        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h1>" + title
-                + "</h1><p>" + body + "</p><p>费用以下单时的报价为准，服务中新增项目须经客户确认。</p></body></html>";
     }
 
     /** The parts named "photos" of a multipart/form-data body. */

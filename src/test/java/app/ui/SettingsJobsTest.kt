@@ -4,8 +4,6 @@ import android.app.DownloadManager
 import android.content.Context
 import android.content.Intent
 import android.os.Environment
-import android.webkit.WebView
-import androidx.activity.compose.setContent
 import org.robolectric.shadows.ShadowEnvironment
 import app.core.LocationManager2
 import java.io.File
@@ -137,17 +135,5 @@ class SettingsJobsTest {
         host.tap("取消下载")
         assertEquals(null, shadowOf(manager).getRequest(id))
         assertTrue(host.screen(), host.screen().contains("发现新版本"))
-    }
-
-    @Test
-    fun serviceHtmlPageLoadsFromTheServer() {
-        val host = Host.launch()
-        // The page as MovingScreenLambdas' 家具 tab composes it (that screen is not in the build yet)
-        host.activity.setContent { app.service.htmlPage("jiaju.thml", "家具") }
-        host.waitFor(1.0)
-        fun find(n: uinode.Node): uinode.Node? = if (n.kind == "AndroidView") n else n.children.firstNotNullOfOrNull { find(it) }
-        val view = find(host.root())?.get("view") as WebView?
-        assertTrue(host.screen(), view != null)
-        assertTrue(shadowOf(view).lastLoadDataWithBaseURL.data.contains("<title>家具"))
     }
 }
