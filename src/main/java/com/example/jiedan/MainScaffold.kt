@@ -46,7 +46,7 @@ fun MainScaffold(
     val updateShown = remember { state(false) }
     val updateError = remember { state("") }
     val hasUpdate = remember { state(activity.updateInfo != null) }
-    // The start's version check (UpdateDialogHost) fills activity.updateInfo later on
+    // The start's version check (BackgroundTask's default kind) fills activity.updateInfo later on, for a forced update
     SideEffect {
         if (activity.updateInfo != null && updateVersion.value == null) {
             updateVersion.value = activity.updateInfo
@@ -74,4 +74,4 @@ fun MainScaffold(
 }
 
 /** A state of the kind the decompiled content takes (as.ba_2). */
-private fun state(initial: Any?): `as`.ba_2 = `as`.d_2.ak(initial, `as`.au_2.k) as `as`.ba_2
+private fun state(initial: Any?): `as`.ba_2 = appState(initial).raw
