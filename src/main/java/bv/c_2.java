@@ -13,14 +13,14 @@ public final class c_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
-    /** a material icon (the version item's) */
+    /** a material icon: the version item's (Info) */
     public static ImageVector af() {
-        return Icons.named("bv.c_2.af");
+        return androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE);
     }
 
-    /** a material icon */
+    /** a material icon: the phone field's (Phone) */
     public static ImageVector aj() {
-        return Icons.named("bv.c_2.aj");
+        return androidx.compose.material.icons.filled.PhoneKt.getPhone(Icons.Filled.INSTANCE);
     }
 
     /** An app composable taking (navController, onBack); only ContentDispatcher (left out of the build) calls it. */

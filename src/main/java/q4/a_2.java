@@ -53,7 +53,7 @@ public class a_2 {
 
     /** the logout icon */
     public static androidx.compose.ui.graphics.vector.ImageVector af() {
-        return androidx.compose.material.icons.Icons.named("AutoMirrored.Filled.ExitToApp");
+        return androidx.compose.material.icons.automirrored.filled.ExitToAppKt.getExitToApp(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
 
     /** An app composable taking (onClick, modifier); only ActionLambda kind 0 calls it, and nothing constructs that. */

@@ -8,14 +8,14 @@ public final class ag_2 {
     private ag_2() {
     }
 
-    /** a material icon */
+    /** a material icon: the bank branch field's (LocationOn) */
     public static androidx.compose.ui.graphics.vector.ImageVector az() {
-        return androidx.compose.material.icons.Icons.named("u4.ag_2.az");
+        return androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
-    /** a material icon */
+    /** a material icon: the invitation card's (Share) */
     public static androidx.compose.ui.graphics.vector.ImageVector bb() {
-        return androidx.compose.material.icons.Icons.named("u4.ag_2.bb");
+        return androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     /** shadow(modifier, elevation, shape, ambientColor, spotColor, $default mask): inert */

@@ -22,24 +22,24 @@ public final class b_2 {
         return new bq.b_2(name);
     }
 
-    /** a material icon (its art is not here; the name says where it came from) */
+    /** a material icon: the bank name field's (AccountBalance) */
     public static ImageVector aa() {
-        return Icons.named("b_2.aa");
+        return androidx.compose.material.icons.filled.AccountBalanceKt.getAccountBalance(Icons.Filled.INSTANCE);
     }
 
-    /** a material icon (the default avatar) */
+    /** a material icon: the default avatar, the card holder field's (Person) */
     public static ImageVector ac() {
-        return Icons.named("b_2.ac");
+        return androidx.compose.material.icons.filled.PersonKt.getPerson(Icons.Filled.INSTANCE);
     }
 
-    /** a material icon */
+    /** a material icon: the bank card form's and card number field's (CreditCard) */
     public static ImageVector af() {
-        return Icons.named("b_2.af");
+        return androidx.compose.material.icons.filled.CreditCardKt.getCreditCard(Icons.Filled.INSTANCE);
     }
 
     /** the check-mark icon */
     public static ImageVector y() {
-        return Icons.named("Filled.Check");
+        return androidx.compose.material.icons.filled.CheckKt.getCheck(Icons.Filled.INSTANCE);
     }
 
     /** DurationUnitKt.convertDurationUnit(value, sourceUnit, targetUnit) */

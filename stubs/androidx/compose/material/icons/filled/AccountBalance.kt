@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.material.icons.filled.AccountBalance (material-icons is not usable here): a named ImageVector, in its own file as Java reaches it (AccountBalanceKt).
+package androidx.compose.material.icons.filled
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.ui.graphics.vector.ImageVector
+
+val Icons.Filled.AccountBalance: ImageVector get() = Icons.named("Filled.AccountBalance")

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.material.icons.filled.LocationOn (material-icons is not usable here): a named ImageVector, in its own file as Java reaches it (LocationOnKt).
+package androidx.compose.material.icons.filled
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.ui.graphics.vector.ImageVector
+
+val Icons.Filled.LocationOn: ImageVector get() = Icons.named("Filled.LocationOn")
