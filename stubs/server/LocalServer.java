@@ -188,6 +188,11 @@ public final class LocalServer {
         state.reviewFeeChange(itemId, approve, rejectReason);
     }
 
+    /** The customer answers every fee item of an order that awaits an answer; returns how many. */
+    public int reviewFeeChanges(int orderId, boolean approve, String rejectReason) {
+        return state.reviewFeeChanges(orderId, approve, rejectReason);
+    }
+
     /** A customer signs up with invitationCode; their completed orders (by contact phone) earn its owner commission. */
     public Map<String, Object> addInvitedUser(String invitationCode, String userName, String userPhone) {
         return state.addInvitedUser(invitationCode, userName, userPhone);

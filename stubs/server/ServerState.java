@@ -713,6 +713,15 @@ final class ServerState {
         throw new IllegalArgumentException("no fee item " + itemId);
     }
 
+    /** The customer's answer to every item of an order that awaits one (pending, or revoke_requested); how many. */
+    synchronized int reviewFeeChanges(int id, boolean approve, String rejectReason) {
+        List<Integer> ids = new ArrayList<>();
+        for (Map<String, Object> i : order(id).fees)
+            if ("pending".equals(i.get("status")) || "revoke_requested".equals(i.get("status"))) ids.add((Integer) i.get("id"));
+        for (int i : ids) reviewFeeChange(i, approve, rejectReason);
+        return ids.size();
+    }
+
     // ---------------------------------------------------------------- location
 
     synchronized Map<String, Object> updateLocation(String phone, Map<String, Object> b) {
