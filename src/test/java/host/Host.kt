@@ -88,14 +88,17 @@ class Host private constructor(val controller: ActivityController<MainActivity>)
         }
     }
 
-    /** Advances the main looper clock by [seconds] (timers, delays, frames), in steps, letting background threads run. */
+    /**
+     * Advances the main looper clock by [seconds] (timers, delays, frames), in steps, while as much real time passes
+     * for background threads (a plain thread's Thread.sleep, a network call), as on a phone.
+     */
     fun waitFor(seconds: Double) {
         val looper = shadowOf(Looper.getMainLooper())
         var left = (seconds * 1000).toLong()
         while (left > 0) {
             val step = minOf(left, 100L)
             looper.idleFor(Duration.ofMillis(step))
-            Thread.sleep(10)
+            Thread.sleep(step)
             left -= step
         }
         settle()
