@@ -104,9 +104,12 @@ class Host private constructor(val controller: ActivityController<MainActivity>)
         settle()
     }
 
-    /** The first clickable node whose own or children's text contains [text]: runs its handler. */
+    /** The topmost open dialog (the last composed), else the whole screen: all that a tap, a text or back reaches. */
+    private fun top(): Node = root().walk().lastOrNull { it.kind == "Dialog" } ?: root()
+
+    /** The first clickable node (in the topmost dialog) whose own or children's text contains [text]: runs its handler. */
     fun tap(text: String) {
-        val node = root().findClickable(text) ?: error("nothing clickable with \"$text\"")
+        val node = top().findClickable(text) ?: error("nothing clickable with \"$text\"")
         if (!node.enabled) error("\"$text\" is disabled")
         when (val onClick = node.onClick) {
             is Function0<*> -> onClick.invoke()
@@ -116,20 +119,23 @@ class Host private constructor(val controller: ActivityController<MainActivity>)
         settle()
     }
 
-    /** The [n]-th (from 1) text field on screen gets [text] through its onValueChange. */
+    /** The [n]-th (from 1) text field on screen (in the topmost dialog) gets [text] through its onValueChange. */
     @Suppress("UNCHECKED_CAST")
     fun type(n: Int, text: String) {
-        val fields = root().textFields()
+        val fields = top().textFields()
         val field = fields.getOrNull(n - 1) ?: error("no text field $n (${fields.size} on screen)")
         (field["onValueChange"] as Function1<Any?, Any?>).invoke(text)
         settle()
     }
 
-    /** The last enabled back handler on screen, else the activity's own back. */
+    /**
+     * The last enabled back handler in the topmost dialog, else its onDismiss; with no dialog open, the last enabled
+     * back handler on screen, else the activity's own back.
+     */
     fun back() {
-        val handler = root().walk().lastOrNull { it.kind == "BackHandler" && it.enabled }
-        val onBack = handler?.get("onBack")
-        if (onBack is Function0<*>) onBack.invoke() else activity.onBackPressed()
+        val top = top()
+        val onBack = top.walk().lastOrNull { it.kind == "BackHandler" && it.enabled }?.get("onBack") ?: top["onDismiss"]
+        if (onBack is Function0<*>) onBack.invoke() else if (top === root()) activity.onBackPressed()
         settle()
     }
 
