@@ -6,7 +6,9 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
@@ -16,6 +18,9 @@ import kotlin.jvm.functions.Function1;
  * device holds each permission. There is no system dialog here: the device (Robolectric) grants or refuses.
  */
 public class PermissionRequester extends d.h_2 {
+    /** Each request and the device's answer ("name → granted" or "→ denied"), in order, for the host to show. */
+    public static final List<String> asked = new ArrayList<>();
+
     private final Context context;
     private final Function1<Object, ?> callback;
 
@@ -42,6 +47,8 @@ public class PermissionRequester extends d.h_2 {
     }
 
     private boolean granted(String permission) {
-        return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
+        boolean granted = ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
+        asked.add(permission + (granted ? " → granted" : " → denied"));
+        return granted;
     }
 }

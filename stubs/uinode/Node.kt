@@ -1,10 +1,12 @@
 // Stand-in for the Compose UI layout tree (ui/foundation/material3 are not usable here): one plain node, its applier, the emit helper.
 package uinode
 
+import android.graphics.Bitmap
 import androidx.compose.runtime.AbstractApplier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposeNode
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.ImageBitmap
 
 /**
  * One node of the screen: a kind ("Column", "Text", "Button" ...), props and children.
@@ -33,6 +35,8 @@ class Node(var kind: String) {
     fun line(): String {
         val sb = StringBuilder(kind)
         for (k in TEXT_KEYS) this[k]?.let { if (it.toString().isNotEmpty()) sb.append(' ').append(k).append('=').append('"').append(it).append('"') }
+        // a bitmap prints its size, not the object
+        for ((k, v) in props) ((v as? ImageBitmap)?.bitmap ?: v as? Bitmap)?.let { sb.append(' ').append(k).append('=').append(it.width).append('x').append(it.height) }
         if (clickable) sb.append(" [click]")
         if (this["onValueChange"] != null) sb.append(" [input]")
         when (this["checked"]) { true -> sb.append(" [checked]"); false -> sb.append(" [unchecked]") }

@@ -1,14 +1,18 @@
 package host
 
+import android.app.Notification
+import android.app.NotificationManager
 import android.app.Service
 import android.os.Looper
 import androidx.activity.compose.ComposeErrors
 import app.core.AppHelper
 import com.example.jiedan.MainActivity
+import launcher.PermissionRequester
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.util.ReflectionHelpers
 import uinode.Node
 import java.time.Duration
 
@@ -139,7 +143,32 @@ class Host private constructor(val controller: ActivityController<MainActivity>)
         settle()
     }
 
-    /** Runs one command line; returns false for quit. Prints the screen and any error after it. */
+    private var toasts = 0
+    private val notifications = java.util.Collections.newSetFromMap(java.util.IdentityHashMap<Notification, Boolean>())
+    private var finished = false
+
+    /**
+     * What the phone showed since the last command besides the screen: permission answers, toasts, started activities,
+     * notifications, the activity's end.
+     */
+    private fun events(out: Appendable) {
+        PermissionRequester.asked.onEach { out.append("permission: ").append(it).append('\n') }.clear()
+        val app = shadowOf(activity.application)
+        for (toast in app.shownToasts.drop(toasts)) out.append("toast: ").append(ReflectionHelpers.getField<String>(shadowOf(toast), "text")).append('\n')
+        toasts = app.shownToasts.size
+        for (intent in generateSequence { app.nextStartedActivity }.toList().asReversed()) {
+            val by = intent.component?.flattenToShortString() ?: intent.`package`
+                ?: activity.packageManager.resolveActivity(intent, 0)?.activityInfo?.packageName
+            out.append(listOfNotNull("started:", intent.action, intent.dataString, by).joinToString(" ")).append('\n')
+        }
+        for (n in shadowOf(activity.getSystemService(NotificationManager::class.java)).allNotifications) if (notifications.add(n)) {
+            val lines = listOfNotNull(n.extras.getCharSequence(Notification.EXTRA_TITLE), n.extras.getCharSequence(Notification.EXTRA_TEXT))
+            out.append("notification: ").append(lines.joinToString(" — ")).append('\n')
+        }
+        if (activity.isFinishing && !finished) out.append("activity finished\n").also { finished = true }
+    }
+
+    /** Runs one command line; returns false for quit. Prints any error, what else the phone showed ([events]), then the screen. */
     fun run(line: String, out: Appendable = System.out): Boolean {
         failOnError = false
         val words = line.trim().split(Regex("\\s+"), limit = 2)
@@ -159,6 +188,7 @@ class Host private constructor(val controller: ActivityController<MainActivity>)
         } catch (e: Exception) {
             out.append("error: ").append(e.toString()).append('\n')
         }
+        events(out)
         out.append(screen())
         ComposeErrors.lastError?.let { out.append("composition error: ").append(it.toString()).append('\n') }
         return ComposeErrors.lastError == null || cmd == "screen"

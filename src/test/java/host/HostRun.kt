@@ -15,9 +15,9 @@ import java.io.File
 class HostRun {
     @Test
     fun session() {
-        // The phone: location permission granted and a GPS fix, as a mover's phone would have.
+        // The phone: location and notification permissions granted and a GPS fix, as a mover's phone would have.
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
         val locations = shadowOf(app.getSystemService(LocationManager::class.java))
         locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         locations.setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
@@ -26,7 +26,7 @@ class HostRun {
             time = System.currentTimeMillis()
         })
         val host = Host.launch()
-        print(host.screen())
+        host.run("screen")
         val script = System.getProperty("jiedan.script")
         val input = if (script.isNullOrEmpty()) System.`in`.bufferedReader() else File(script).bufferedReader()
         input.useLines { lines ->

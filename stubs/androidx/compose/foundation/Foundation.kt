@@ -57,7 +57,7 @@ fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, reverseScrolling: Boolean = false): Modifier = this
 fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true, reverseScrolling: Boolean = false): Modifier = this
 
-/** Emits an "Image" node holding its description. */
+/** Emits an "Image" node holding its description and its bitmap. */
 @Composable
 fun Image(
     bitmap: ImageBitmap,
@@ -68,7 +68,7 @@ fun Image(
     alpha: Float = 1f,
     colorFilter: ColorFilter? = null,
 ) {
-    UiEmit.Leaf("Image", mapOf("contentDescription" to contentDescription), modifier)
+    UiEmit.Leaf("Image", mapOf("contentDescription" to contentDescription, "bitmap" to bitmap), modifier)
 }
 
 @Composable
