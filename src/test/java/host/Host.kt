@@ -1,9 +1,14 @@
 package host
 
+import android.app.Activity
+import android.app.DownloadManager
 import android.app.Notification
 import android.app.NotificationManager
 import android.app.Service
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import androidx.activity.compose.ComposeErrors
 import app.core.AppHelper
 import com.example.jiedan.MainActivity
@@ -12,9 +17,15 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowDownloadManager
 import org.robolectric.util.ReflectionHelpers
 import uinode.Node
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.net.URL
 import java.time.Duration
+import javax.imageio.ImageIO
 
 /**
  * The host: MainActivity under Robolectric, its screen (the node tree) and the typed commands of the start command.
@@ -143,8 +154,40 @@ class Host private constructor(val controller: ActivityController<MainActivity>)
         settle()
     }
 
+    /** The camera answers the open capture request: a small JPEG written to its EXTRA_OUTPUT uri, RESULT_OK. */
+    fun photo() {
+        val shadow = shadowOf(activity)
+        val capture = generateSequence { shadow.nextStartedActivityForResult }
+            .firstOrNull { it.intent.action == MediaStore.ACTION_IMAGE_CAPTURE } ?: error("no open capture request")
+        val jpeg = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", it) }.toByteArray()
+        val uri = capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
+        activity.contentResolver.openOutputStream(uri)!!.use { it.write(jpeg) }
+        shadow.receiveResult(capture.intent, Activity.RESULT_OK, null)
+        settle()
+    }
+
+    /** The download service finishes the enqueued downloads: each URL fetched into its destination, DOWNLOAD_COMPLETE sent. */
+    fun download() {
+        val requests = ReflectionHelpers.getStaticField<Map<Long, DownloadManager.Request>>(ShadowDownloadManager::class.java, "requestMap")
+        for ((id, request) in requests.mapValues { shadowOf(it.value) }.filterValues { it.status != DownloadManager.STATUS_SUCCESSFUL }) {
+            File(request.destination.path!!).apply { parentFile!!.mkdirs() }.writeBytes(URL(request.uri.toString()).readBytes())
+            request.status = DownloadManager.STATUS_SUCCESSFUL
+            activity.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
+        }
+        settle()
+    }
+
+    /** Taps the latest notification: its content intent goes where the phone sends it (to singleTop MainActivity: onNewIntent). */
+    fun tapNotification() {
+        val pending = lastNotification?.contentIntent ?: error("no notification to tap")
+        val intent = shadowOf(pending).savedIntent
+        if (intent.component?.className == MainActivity::class.java.name) controller.newIntent(intent) else pending.send()
+        settle()
+    }
+
     private var toasts = 0
     private val notifications = java.util.Collections.newSetFromMap(java.util.IdentityHashMap<Notification, Boolean>())
+    private var lastNotification: Notification? = null
     private var finished = false
 
     /**
@@ -162,6 +205,7 @@ class Host private constructor(val controller: ActivityController<MainActivity>)
             out.append(listOfNotNull("started:", intent.action, intent.dataString, by).joinToString(" ")).append('\n')
         }
         for (n in shadowOf(activity.getSystemService(NotificationManager::class.java)).allNotifications) if (notifications.add(n)) {
+            lastNotification = n
             val lines = listOfNotNull(n.extras.getCharSequence(Notification.EXTRA_TITLE), n.extras.getCharSequence(Notification.EXTRA_TEXT))
             out.append("notification: ").append(lines.joinToString(" — ")).append('\n')
         }
@@ -183,6 +227,10 @@ class Host private constructor(val controller: ActivityController<MainActivity>)
                 "type" -> rest.split(Regex("\\s+"), limit = 2).let { type(it[0].toInt(), it.getOrElse(1) { "" }) }
                 "back" -> back()
                 "wait" -> waitFor(rest.toDouble())
+                "grant" -> shadowOf(activity.application).grantPermissions(rest)
+                "photo" -> photo()
+                "download" -> download()
+                "notification" -> tapNotification()
                 else -> out.append(World.command(cmd, rest) ?: "unknown command: $cmd").append('\n').also { settle() }
             }
         } catch (e: Exception) {

@@ -6,7 +6,9 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import app.core.AppHelper
 import app.core.CrashHandler
 import app.core.LocationManager2
@@ -26,8 +28,8 @@ open class MainActivity : c.m_2() {
     /** 为 true 时根界面显示版本更新对话框 */
     val updateDialogVisible = mutableStateOf(false)
 
-    /** 从通知点开时要打开的订单 */
-    var notificationOrderId: String? = null
+    /** 从通知点开时要打开的订单（状态：运行中点开通知，界面随之打开） */
+    var notificationOrderId: String? by mutableStateOf(null)
         private set
 
     /** 从通知点开时要打开的订单编号 */

@@ -3,6 +3,7 @@ package com.example.jiedan
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
@@ -42,6 +43,9 @@ fun MainScaffold(
     val hideBottomBar = remember { state(false) }
     val myOrdersPage = remember { state(null) }
     val notificationOrderId = remember { state(activity.notificationOrderId) }
+    // A notification tapped while the app runs arrives through onNewIntent: its order opens then too
+    val tapped = activity.notificationOrderId
+    LaunchedEffect(tapped) { if (tapped != null) notificationOrderId.value = tapped }
     val updateVersion = remember { state(activity.updateInfo) }
     val updateShown = remember { state(false) }
     val updateError = remember { state("") }
