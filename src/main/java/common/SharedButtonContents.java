@@ -1,14 +1,12 @@
-// The app's ComposableSingletons button label under the alias common.SharedButtonContents (its text is not in the first commit).
+// The app's ComposableSingletons button label under the alias common.SharedButtonContents.
 package common;
 
 public final class SharedButtonContents {
     /**
-     * The shared label of a TextButton (RowScope content), its text lost with R8's singleton class. Only OrderScreenContent's
-     * default mode shows it, and nothing constructs that mode.
+     * The label of the location-permission prompt's button that asks again (OrderScreenContent's default mode): the
+     * merged singletons' 重试 (BankCardComposables.retryButton), as OrderComposables holds the prompt's 取消.
      */
-    public static final Object buttonContent = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        throw new UnsupportedOperationException("SharedButtonContents.buttonContent has no caller that the tree constructs; its body is not in the first commit");
-    };
+    public static final ba.a_2 buttonContent = new ba.a_2(1425067311, app.ui.BankCardComposables.retryButton, false);
 
     private SharedButtonContents() {
     }

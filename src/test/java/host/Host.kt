@@ -1,5 +1,6 @@
 package host
 
+import android.Manifest
 import android.app.Activity
 import android.app.DownloadManager
 import android.app.Notification
@@ -14,6 +15,7 @@ import app.core.AppHelper
 import com.example.jiedan.MainActivity
 import launcher.PermissionRequester
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
@@ -38,9 +40,17 @@ class Host private constructor(val controller: ActivityController<MainActivity>)
     val activity: MainActivity get() = controller.get()
 
     companion object {
-        /** Starts the world outside the phone (the local server), then MainActivity, and lets it settle. */
-        fun launch(): Host {
+        private var last: Host? = null
+
+        /**
+         * Starts the world outside the phone (the local server), then MainActivity on a phone whose mover granted the
+         * location permission (unless [locationGranted] is false), and lets it settle.
+         */
+        fun launch(locationGranted: Boolean = true): Host {
             World.start()
+            // The last phone's services (and their order sockets) end with it.
+            last?.services?.values?.forEach { runCatching { it.destroy() } }
+            if (locationGranted) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
             ComposeErrors.lastError = null
             // Robolectric gives each test a fresh application: statics holding the last one's objects start over.
             AppHelper.prefs = null
@@ -48,13 +58,13 @@ class Host private constructor(val controller: ActivityController<MainActivity>)
             // FileProvider keeps each authority's roots (the last application's directories) in a static cache.
             androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
                 .let { (it.get(null) as MutableMap<*, *>).clear() }
-            return Host(Robolectric.buildActivity(MainActivity::class.java).setup()).also { it.settle() }
+            return Host(Robolectric.buildActivity(MainActivity::class.java).setup()).also { last = it; it.settle() }
         }
 
         /** The start, then agree and log in through the login screen (the seed mover by default). */
-        fun loggedIn(phone: String = "13800000001", password: String = "mover123"): Host {
+        fun loggedIn(phone: String = "13800000001", password: String = "mover123", locationGranted: Boolean = true): Host {
             AppHelper.isInitialized = false
-            val host = launch()
+            val host = launch(locationGranted)
             host.tap("同意并继续")
             host.type(1, phone)
             host.type(2, password)

@@ -12,7 +12,7 @@ import z3.Unit;
  * Three-slot callback chosen by kind. Each case casts the slots to its own types, so they must
  * match the kind passed in.
  */
-public final class CachedActionTask implements Function0 {
+public final class CachedActionTask implements n4.a_2 {
     /** Selects which captured action {@link #invoke()} runs. */
     public final int kind;
 

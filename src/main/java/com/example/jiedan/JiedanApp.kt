@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.util.Log
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -13,10 +14,12 @@ import app.core.AppHelper
 import app.core.LocationManager2
 import app.order.ui.AppSession
 import app.order.ui.LogoutHandler
+import app.order.ui.OrderBannerContent
 import app.order2.AuthRepository
 import app.ui.FeeUiCallbacks
 import app.ui.PageContent
 import app.ui.LocationPermissionCallback
+import app.ui.OrderScreenContent
 import app.ui.ServiceLaunchSuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import launcher.PermissionRequester
@@ -78,13 +81,26 @@ fun SessionContent(activity: MainActivity, prefs: SharedPreferences) {
             PermissionRequester(activity, LocationPermissionCallback(activity, locationEnabled, locationAttempts, locationRationale, 1))
         }
         val notificationRequester = remember { PermissionRequester(activity, FeeUiCallbacks(9)) }
+        // Services start while signed in (its enabled slot); without the permission (its tracking slot) it asks for it.
         LaunchedEffect(Unit) {
             @Suppress("UNCHECKED_CAST")
             val launch = ServiceLaunchSuspendLambda(activity, notificationRequester, locationRequester, keepAliveEnabled, userPhone,
-                locationEnabled, locationEnabled, null) as suspend (CoroutineScope) -> Unit
+                isLoggedIn, locationEnabled, null) as suspend (CoroutineScope) -> Unit
             launch(this)
         }
         MainScaffold(activity, isLoggedIn, userPhone, userToken)
+        // 定位权限被拒绝且请求少于 5 次时（LocationPermissionCallback 置 locationRationale）的提示：重试再次请求
+        // （OrderScreenContent 的默认种类 → CachedActionTask），请求满 4 次后可取消（OrderBannerContent 0 → FlagSetter 14）。
+        if (locationRationale.value == true) {
+            AlertDialog(
+                onDismissRequest = {},
+                confirmButton = {
+                    OrderScreenContent(locationRequester, locationRationale, locationAttempts, 6).invoke(`as`.p_2.wrap(currentComposer), 0)
+                },
+                dismissButton = { OrderBannerContent(0, locationAttempts, locationRationale).invoke(`as`.p_2.wrap(currentComposer), 0) },
+                text = { Text("接单需要定位权限") },
+            )
+        }
     }
 }
 

@@ -1,12 +1,10 @@
 package com.example.jiedan
 
 import android.content.Context
-import android.content.Intent
 import android.os.Looper
 import app.core.AppHelper
 import app.network.RetrofitClient
 import app.order2.AuthRepository
-import com.example.jiedan.utils.OrderKeepAliveService
 import host.Host
 import host.World
 import kotlinx.coroutines.Dispatchers
@@ -18,7 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -103,9 +100,7 @@ class LoginTest {
     @Test
     fun kickOutReturnsToLogin() {
         login("13800000001", "mover123")
-        // The order socket, started by hand: this test grants no location permission, so the root starts no service
-        val start = Intent(host.activity, OrderKeepAliveService::class.java).setAction("ACTION_START").putExtra("EXTRA_PHONE", "13800000001")
-        Robolectric.buildService(OrderKeepAliveService::class.java, start).create().startCommand(0, 1)
+        // The order socket of the keep-alive service the root starts after login
         val server = World.server!!
         for (i in 1..50) if (server.registeredSockets() == 0) Thread.sleep(100)
         assertEquals("kicked 13800000001 out (1 socket(s))", World.command("kick", "13800000001"))

@@ -11,6 +11,7 @@ import host.World
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,5 +60,17 @@ class ServiceLaunchTest {
         World.command("kick", "13800000001")
         host.waitFor(1.0)
         assertTrue(host.screen(), host.screen().contains("师傅登录"))
+    }
+
+    /** Without location permission each refusal brings the prompt back: 重试 asks again; from the fourth request 取消 closes it. */
+    @Test
+    fun refusedLocationPromptAsksAgainThenLetsGo() {
+        val host = Host.loggedIn(locationGranted = false)
+        assertTrue(host.screen(), host.screen().contains("接单需要定位权限"))
+        repeat(3) { host.tap("重试") }
+        assertFalse(host.screen(), host.screen().contains("取消"))
+        host.tap("重试")
+        host.tap("取消")
+        assertFalse(host.screen(), host.screen().contains("接单需要定位权限"))
     }
 }
