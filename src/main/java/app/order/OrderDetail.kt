@@ -4,6 +4,7 @@
 package app.order
 
 import android.net.Uri
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -69,6 +70,7 @@ private fun <T> detailState(value: T): `as`.StateBox = com.example.jiedan.appSta
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun OrderDetailContent(order: Order, onBack: () -> Unit, repository: OrderRepository, phone: String?, orderCache: OrderCache, onStatusChange: (String) -> Unit) {
+    BackHandler(onBack = onBack)
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val current = remember(order.id) { detailState(order) }
