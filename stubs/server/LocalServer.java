@@ -320,10 +320,6 @@ public final class LocalServer {
             Map<String, Object> b = c.json();
             return s.login(ServerState.required(b, "phone"), ServerState.str(b, "password"), ServerState.str(b, "sms_code"));
         });
-        route("POST", "api/v1/auth/logout", true, c -> {
-            s.logout(c.token);
-            return new Reply("已退出登录", null);
-        });
         route("POST", "api/v1/auth/refresh", false, c -> s.refresh(ServerState.str(c.json(), "refreshToken")));
         route("POST", "api/v1/auth/sms-change-password", false, c -> {
             Map<String, Object> b = c.json();
@@ -335,7 +331,6 @@ public final class LocalServer {
             return new Reply("验证码已发送", s.sendSms(ServerState.required(b, "phone"), ServerState.str(b, "purpose")));
         });
         route("POST", "api/mover/register", false, c -> new Reply("注册成功，请等待审核", s.register(c.json())));
-        route("GET", "api/mover/registration-status/([^/]+)", false, c -> s.registration(c.p(1)));
         route("POST", "api/mover/change-password", true, c -> {
             Map<String, Object> b = c.json();
             try {
@@ -346,7 +341,6 @@ public final class LocalServer {
             return new Reply("密码修改成功", Map.of());
         });
         route("GET", "api/v1/users/me", true, c -> s.currentUser(c.phone));
-        route("PUT", "api/v1/users/([^/]+)", true, c -> s.updateUser(c.phone, c.p(1), c.json()));
         // orders
         route("GET", "api/v1/orders/pending", true, c -> s.hall(c.qi("page", 1), c.qi("limit", 20)));
         route("GET", "api/v1/orders/pending/" + id, true, c -> s.hallDetail(c.ip(1)));
@@ -359,7 +353,6 @@ public final class LocalServer {
         route("POST", "api/v1/orders/" + id + "/payment/native", true, c -> s.nativePayment(c.phone, c.ip(1)));
         route("POST", "api/v1/orders/" + id + "/cargo-photos/upload", true, c -> s.uploadPhotos(c.phone, c.ip(1), photos(c)));
         route("GET", "api/v1/orders/" + id + "/cargo-photos", true, c -> s.photos(c.phone, c.ip(1)));
-        route("DELETE", "api/v1/orders/" + id + "/cargo-photos/" + id, true, c -> s.deletePhoto(c.phone, c.ip(1), c.ip(2)));
         route("GET", "uploads/cargo/" + id + "\\.jpg", false, c -> {
             byte[] b = s.photoBytes(c.ip(1));
             if (b == null) throw new ServerState.ApiError(404, "照片不存在");
@@ -370,14 +363,6 @@ public final class LocalServer {
         route("POST", fees, true, c -> new Reply("费用变更已提交", s.createFeeChanges(c.phone, c.ip(1), c.json())));
         route("GET", fees, true, c -> s.feeChanges(c.phone, c.ip(1)));
         route("PUT", fees + "/request-revoke", true, c -> s.requestRevoke(c.phone, c.ip(1), c.json()));
-        route("PUT", fees + "/" + id + "/revoke", true, c -> {
-            s.revokeFeeChange(c.phone, c.ip(1), c.ip(2));
-            return new Reply("已撤销", null); // ApiResponse<Unit>: no data
-        });
-        route("DELETE", fees + "/" + id, true, c -> {
-            s.deleteFeeChange(c.phone, c.ip(1), c.ip(2));
-            return new Reply("已删除", null);
-        });
         // location, wallet, cards
         route("POST", "api/v1/mover/location", true, c -> s.updateLocation(c.phone, c.json()));
         route("GET", "api/v1/mover/location", true, c -> s.location(c.phone));
@@ -388,7 +373,6 @@ public final class LocalServer {
         route("GET", "api/v1/mover/bank-cards", true, c -> s.bankCards(c.phone));
         route("POST", "api/v1/mover/bank-cards", true, c -> new Reply("银行卡添加成功", s.addBankCard(c.phone, c.json())));
         // statistics, version, reports
-        route("GET", "api/v1/drivers/([^/]+)/stats", true, c -> s.stats(c.phone, c.p(1)));
         route("GET", "api/v1/drivers/([^/]+)/timed-stats", true, c -> s.timedStats(c.phone, c.p(1)));
         route("GET", "api/v1/app/version", false, c -> s.appVersion());
         route("GET", Pattern.quote(s.apkPath()), false, c -> new Raw("application/vnd.android.package-archive", s.apk));
@@ -399,7 +383,6 @@ public final class LocalServer {
         route("GET", "api/invitations/my-code", true, c -> s.myCode(c.phone, "normal"));
         route("GET", "api/invitations/my-special-code", true, c -> s.myCode(c.phone, "special"));
         route("GET", "api/invitations/invited-users", true, c -> s.invitedUsers(c.phone, c.qi("page", 1), c.qi("limit", 20)));
-        route("GET", "api/invitations/all-codes", true, c -> s.allCodes(c.phone));
         route("GET", "api/commissions/list", true,
                 c -> s.commissions(c.phone, c.qi("page", 1), c.qi("pageSize", 10), c.query.get("status")));
         route("GET", "api/commissions/summary", true, c -> s.commissionSummary(c.phone));

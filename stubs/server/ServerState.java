@@ -285,10 +285,6 @@ final class ServerState {
         return s.phone;
     }
 
-    synchronized void logout(String token) {
-        access.remove(token);
-    }
-
     /** Ends every session of phone (kick-out). */
     synchronized void endSessions(String phone) {
         access.values().removeIf(s -> s.phone.equals(phone));
@@ -335,10 +331,6 @@ final class ServerState {
         mover(phone).status = approve ? "approved" : "rejected";
     }
 
-    synchronized Map<String, Object> registration(String phone) {
-        return registration(mover(phone));
-    }
-
     private static Map<String, Object> registration(Mover m) {
         Map<String, Object> r = new LinkedHashMap<>();
         r.put("phone", m.phone);
@@ -363,14 +355,6 @@ final class ServerState {
 
     synchronized Map<String, Object> currentUser(String phone) {
         return user(mover(phone));
-    }
-
-    synchronized Map<String, Object> updateUser(String phone, String userId, Map<String, Object> b) {
-        Mover m = mover(phone);
-        if (!String.valueOf(m.id).equals(userId)) throw new ApiError(403, "无权修改其他用户");
-        if (b.containsKey("name")) m.name = required(b, "name");
-        if (b.containsKey("avatar")) m.avatar = str(b, "avatar");
-        return user(m);
     }
 
     // ---------------------------------------------------------------- orders
@@ -591,13 +575,6 @@ final class ServerState {
         return Map.of("photos", new ArrayList<>(o.photos));
     }
 
-    synchronized Map<String, Object> deletePhoto(String phone, int id, int photoId) {
-        Order o = ownOrder(phone, id);
-        if (!o.photos.removeIf(p -> p.get("id").equals(photoId))) throw new ApiError(404, "照片不存在");
-        photoBytes.remove(photoId);
-        return Map.of("id", photoId);
-    }
-
     synchronized byte[] photoBytes(int photoId) {
         return photoBytes.get(photoId);
     }
@@ -662,21 +639,6 @@ final class ServerState {
     private Map<String, Object> feeItem(Order o, int itemId) {
         for (Map<String, Object> i : o.fees) if (i.get("id").equals(itemId)) return i;
         throw new ApiError(404, "费用项目不存在");
-    }
-
-    /** The mover withdraws an item the customer has not answered yet. */
-    synchronized void revokeFeeChange(String phone, int id, int itemId) {
-        Map<String, Object> i = feeItem(ownOrder(phone, id), itemId);
-        if (!"pending".equals(i.get("status"))) throw new ApiError(400, "只能撤销待确认的费用项目");
-        i.put("status", "revoked");
-        i.put("respondedAt", now());
-    }
-
-    synchronized void deleteFeeChange(String phone, int id, int itemId) {
-        Order o = ownOrder(phone, id);
-        Map<String, Object> i = feeItem(o, itemId);
-        if (!"pending".equals(i.get("status")) && !"revoked".equals(i.get("status"))) throw new ApiError(400, "已确认的费用项目不能删除");
-        o.fees.remove(i);
     }
 
     /** Approved items can only be taken back with the customer's consent: they wait as revoke_requested. */
@@ -856,32 +818,6 @@ final class ServerState {
         return r;
     }
 
-    synchronized Map<String, Object> stats(String phone, String driverPhone) {
-        if (!phone.equals(driverPhone)) throw new ApiError(403, "无权查看其他师傅的统计");
-        int pending = 0, completed = 0, paid = 0, reviewed = 0, cancelled = 0;
-        for (Order o : orders.values()) {
-            if (!phone.equals(o.driver())) continue;
-            switch (o.status()) {
-                case "assigned": case "in_progress": pending++; break;
-                case "completed": completed++; break;
-                case "paid": paid++; break;
-                case "cancelled": cancelled++; break;
-                default: break;
-            }
-            if (o.f.get("rating") != null) reviewed++;
-        }
-        double income = 0;
-        for (Order o : earned(phone)) income += o.income;
-        Map<String, Object> r = new LinkedHashMap<>();
-        r.put("pending", pending);
-        r.put("completed", completed);
-        r.put("paid", paid);
-        r.put("reviewed", reviewed);
-        r.put("cancelled", cancelled);
-        r.put("totalIncome", r2(income));
-        return r;
-    }
-
     /** Daily (7 days), weekly (4 weeks), monthly (6 months), yearly (3 years) counts and income, newest first. */
     synchronized Map<String, Object> timedStats(String phone, String driverPhone) {
         if (!phone.equals(driverPhone)) throw new ApiError(403, "无权查看其他师傅的统计");
@@ -998,10 +934,6 @@ final class ServerState {
         c.put("createdAt", now());
         m.codes.put(kind, c);
         return c;
-    }
-
-    synchronized Map<String, Object> allCodes(String phone) {
-        return Map.of("codes", new ArrayList<>(mover(phone).codes.values()));
     }
 
     /** A customer signs up with an invitation code (outside the app); their orders then earn the code's owner commission. */

@@ -7,6 +7,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.agreement.PolicyLambdaCache
@@ -21,6 +22,7 @@ import app.ui.PageContent
 import app.ui.LocationPermissionCallback
 import app.ui.OrderScreenContent
 import app.ui.ServiceLaunchSuspendLambda
+import app.ui.TokenRefresher
 import kotlinx.coroutines.CoroutineScope
 import launcher.PermissionRequester
 
@@ -59,12 +61,15 @@ fun SessionContent(activity: MainActivity, prefs: SharedPreferences) {
     val isLoggedIn = remember { `as`.d_2.ak(!prefs.getString("auth_token", null).isNullOrEmpty(), `as`.au_2.k) }
     val userPhone = remember { `as`.d_2.ak(prefs.getString("user_phone", ""), `as`.au_2.k) }
     val userToken = remember { `as`.d_2.ak(prefs.getString("auth_token", ""), `as`.au_2.k) }
+    // 启动时恢复的会话先刷新令牌（TokenRefresher）再启动服务；新登录的令牌无需刷新
+    val refreshing = remember { `as`.d_2.ak(isLoggedIn.value == true, `as`.au_2.k) }
     if (isLoggedIn.value != true) {
         LoginScreen(activity) {
             // A new login outlives any kick-out still held in the events' replay cache.
             AuthRepository.events.resetReplayCache()
             userPhone.value = prefs.getString("user_phone", "")
             userToken.value = prefs.getString("auth_token", "")
+            refreshing.value = false
             isLoggedIn.value = true
         }
     } else {
@@ -72,8 +77,12 @@ fun SessionContent(activity: MainActivity, prefs: SharedPreferences) {
             AppHelper.cachedSession = AppSession(activity, authRepository, isLoggedIn, userPhone, userToken, 2)
             AuthRepository.events.collect(LogoutHandler(activity, authRepository, activity, isLoggedIn, userPhone, userToken))
         }
-        // 登录后启动保活服务与定位服务（无定位权限时请求定位权限，API 33 起请求通知权限）
-        val keepAliveEnabled = remember { `as`.d_2.ak(true, `as`.au_2.k) }
+        // 登录后（令牌就绪后）启动保活服务与定位服务（无定位权限时请求定位权限，API 33 起请求通知权限）
+        val tokenReady = remember { `as`.d_2.ak(false, `as`.au_2.k) }
+        LaunchedEffect(Unit) {
+            @Suppress("UNCHECKED_CAST")
+            TokenRefresher(refreshing as MutableState<Boolean>, tokenReady as MutableState<Boolean>).awaitToken()
+        }
         val locationEnabled = remember { `as`.d_2.ak(LocationManager2.hasLocationPermission(activity), `as`.au_2.k) }
         val locationAttempts = remember { `as`.d_2.ak(0, `as`.au_2.k) }
         val locationRationale = remember { `as`.d_2.ak(false, `as`.au_2.k) }
@@ -81,10 +90,10 @@ fun SessionContent(activity: MainActivity, prefs: SharedPreferences) {
             PermissionRequester(activity, LocationPermissionCallback(activity, locationEnabled, locationAttempts, locationRationale, 1))
         }
         val notificationRequester = remember { PermissionRequester(activity, FeeUiCallbacks(9)) }
-        // Services start while signed in (its enabled slot); without the permission (its tracking slot) it asks for it.
-        LaunchedEffect(Unit) {
+        // Services start once the token is ready (its enabled slot); without the permission (its tracking slot) it asks for it.
+        if (tokenReady.value == true) LaunchedEffect(Unit) {
             @Suppress("UNCHECKED_CAST")
-            val launch = ServiceLaunchSuspendLambda(activity, notificationRequester, locationRequester, keepAliveEnabled, userPhone,
+            val launch = ServiceLaunchSuspendLambda(activity, notificationRequester, locationRequester, tokenReady, userPhone,
                 isLoggedIn, locationEnabled, null) as suspend (CoroutineScope) -> Unit
             launch(this)
         }

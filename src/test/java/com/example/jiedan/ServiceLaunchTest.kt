@@ -1,11 +1,14 @@
 package com.example.jiedan
 
 import android.Manifest
+import android.content.Context
 import android.app.NotificationManager
 import android.location.Location
 import android.location.LocationManager
 import app.core.AppHelper
 import app.network.RetrofitClient
+import app.order2.AuthRepository
+import com.example.jiedan.utils.OrderKeepAliveService
 import host.Host
 import host.World
 import kotlinx.coroutines.Dispatchers
@@ -60,6 +63,26 @@ class ServiceLaunchTest {
         World.command("kick", "13800000001")
         host.waitFor(1.0)
         assertTrue(host.screen(), host.screen().contains("师傅登录"))
+    }
+
+    /** A session stored on the phone: at start TokenRefresher refreshes its token (api/v1/auth/refresh), then the services start. */
+    @Test
+    fun storedSessionRefreshesItsTokenThenStartsTheServices() {
+        val app = RuntimeEnvironment.getApplication()
+        World.start()
+        AppHelper.prefs = null
+        AppHelper.isInitialized = false
+        runBlocking(Dispatchers.IO) { AuthRepository(app).login("13800000001", "mover123").getOrThrow() }
+        AuthRepository.events.resetReplayCache() // an earlier test's kick-out
+        val prefs = app.getSharedPreferences("jiedan_prefs", Context.MODE_PRIVATE)
+        prefs.edit().putBoolean("privacy_agreed", true).commit()
+        val stored = prefs.getString("auth_token", null)
+        val host = Host.launch()
+        val started = { shadowOf(app).allStartedServices.any { it.component?.className == OrderKeepAliveService::class.java.name } }
+        repeat(50) { if (!started()) host.waitFor(0.1) }
+        assertTrue(started())
+        val token = prefs.getString("auth_token", null)
+        assertTrue(token, token != null && token != stored)
     }
 
     /** Without location permission each refusal brings the prompt back: 重试 asks again; from the fourth request 取消 closes it. */

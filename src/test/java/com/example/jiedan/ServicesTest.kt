@@ -85,8 +85,10 @@ class ServicesTest {
         val service = Robolectric.buildService(LocationService::class.java).create().get()
         // 立即上报一次 (BackgroundTask kind 2 on the service's scope)
         service.onStartCommand(Intent().setAction("ACTION_FORCE_UPDATE_LOCATION"), 0, 1)
-        eventually { runBlocking(Dispatchers.IO) { RetrofitClient.getApiService(app).getLocation().data } != null }
-        val recorded = runBlocking(Dispatchers.IO) { RetrofitClient.getApiService(app).getLocation().data }
+        // Until this report lands the server answers 404 (no location yet), which the call throws, or an earlier one
+        val location = { runCatching { runBlocking(Dispatchers.IO) { RetrofitClient.getApiService(app).getLocation().data } }.getOrNull() }
+        eventually { location()?.longitude == 120.15 }
+        val recorded = location()
         assertEquals(30.27, recorded!!.latitude!!, 1e-6)
         assertEquals(120.15, recorded.longitude!!, 1e-6)
     }
