@@ -42,6 +42,9 @@ class Host private constructor(val controller: ActivityController<MainActivity>)
     companion object {
         private var last: Host? = null
 
+        /** The sounds the phone started playing since the last command (their resource names). */
+        val sounds = mutableListOf<String>()
+
         /**
          * Starts the world outside the phone (the local server), then MainActivity on a phone whose mover granted the
          * location permission (unless [locationGranted] is false), and lets it settle.
@@ -202,7 +205,7 @@ class Host private constructor(val controller: ActivityController<MainActivity>)
 
     /**
      * What the phone showed since the last command besides the screen: permission answers, toasts, started activities,
-     * notifications, the activity's end.
+     * notifications, sounds, the activity's end.
      */
     private fun events(out: Appendable) {
         PermissionRequester.asked.onEach { out.append("permission: ").append(it).append('\n') }.clear()
@@ -219,6 +222,7 @@ class Host private constructor(val controller: ActivityController<MainActivity>)
             val lines = listOfNotNull(n.extras.getCharSequence(Notification.EXTRA_TITLE), n.extras.getCharSequence(Notification.EXTRA_TEXT))
             out.append("notification: ").append(lines.joinToString(" — ")).append('\n')
         }
+        sounds.onEach { out.append("sound: ").append(it).append('\n') }.clear()
         if (activity.isFinishing && !finished) out.append("activity finished\n").also { finished = true }
     }
 
