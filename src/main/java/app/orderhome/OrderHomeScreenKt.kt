@@ -36,10 +36,11 @@ import app.hall.distanceToStart
 import app.order2.OrderRepository
 import app.ui.LoginAction
 import app.ui.OrderHallLoadCoroutine
+import app.ui.OrderLabelContent
 import app.ui.OrderPhotoTask
 import app.ui.OrderHallDetailLoader
 import app.ui.OrderStatusHandler
-import app.ui.OrderHallItemLambda
+import app.ui.ActionLambda3
 import app.ui.LoginJob
 import app.ui.UiEventHandler
 import com.example.jiedan.appState
@@ -136,7 +137,8 @@ fun OrderHomeScreen(
 
     Column(Modifier.fillMaxSize()) {
         TopAppBar(
-            title = { Text("接单大厅") },
+            // 大厅 (OrderLabelContent 1)
+            title = { OrderLabelContent(1, 0f).invoke(`as`.p_2.wrap(currentComposer), 0) },
             actions = {
                 IconButton(onClick = { refresh.invoke() }) { Icon(Icons.Filled.Refresh, contentDescription = "刷新") }
             },
@@ -200,7 +202,11 @@ private fun OrderHallDetailScreen(
             if (error.value.isNotEmpty()) Text(error.value) else CircularProgressIndicator()
             return@Column
         }
-        OrderHallDetailContent(order)
+        // The detail body (ActionLambda3 kind 0): OrderHallItemLambda's cards, number and time (0), distance and the
+        // addresses with floors (1), the user's note when there is one (2), the goods when there are images (3) and the
+        // fee split 车费 / 人工 (4), between two spacers
+        val body = remember(order) { ActionLambda3(0, order) }
+        LazyDslKt.LazyColumn(Modifier.fillMaxWidth(), body, currentComposer, 0)
         Button(onClick = { confirming.value = true }, enabled = !taking.value) {
             Text(if (taking.value) "接单中..." else "立即接单")
         }
@@ -227,15 +233,4 @@ private fun OrderHallDetailScreen(
             )
         }
     }
-}
-
-/**
- * The detail body, OrderHallItemLambda's cards: number and time (kind 0), distance and the addresses with floors (1),
- * the user's note when there is one (2), the goods (3) and the fee split 车费 / 人工 (the default kind).
- */
-@Composable
-private fun OrderHallDetailContent(order: OrderHallDetail) {
-    val kinds = if (order.note.isNullOrEmpty()) listOf(0, 1, 3, 4) else listOf(0, 1, 2, 3, 4)
-    val cards = remember(order) { kinds.map { OrderHallItemLambda(order, it) } }
-    cards.forEach { it.invoke(null, `as`.p_2.wrap(currentComposer), 0) }
 }

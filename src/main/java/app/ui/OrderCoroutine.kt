@@ -65,14 +65,6 @@ class OrderCoroutine private constructor(private val task: suspend () -> Unit) :
 
 companion object {
 
-    /** Reloads the order after a start the server reported as already done. */
-    private suspend fun reloadOrder(repository: OrderRepository, order: MutableState<Order>, onStatusChange: (String) -> Unit) {
-        repository.loadOrderStatus(order.value.id.toString()).onSuccess { updated ->
-            order.value = updated
-            onStatusChange(updated.status)
-        }
-    }
-
     suspend fun loadUsers(
         repository: UserRepository,
         users: MutableState<List<Map<*, *>>>,
@@ -124,7 +116,7 @@ companion object {
                     if (message.contains("开始服务")) {
                         // Treated as started: reload the order in the background
                         Toast.makeText(context, "开始服务成功", Toast.LENGTH_SHORT).show()
-                        scope.launch { reloadOrder(repository, order, onStatusChange) }
+                        scope.launch { OrderStatusRefresh(repository, order, onStatusChange).refresh() }
                     } else {
                         Toast.makeText(context, "操作失败：$message", Toast.LENGTH_LONG).show()
                     }
