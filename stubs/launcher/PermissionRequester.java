@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * launch(String) answers the callback with one Boolean, launch(String[]) with a map of Booleans: whether the
  * device holds each permission. There is no system dialog here: the device (Robolectric) grants or refuses.
  */
-public class PermissionRequester extends d.h_2 {
+public class PermissionRequester extends activity.ResultLauncher {
     /** Each request and the device's answer ("name → granted" or "→ denied"), in order, for the host to show. */
     public static final List<String> asked = new ArrayList<>();
 

@@ -168,6 +168,11 @@ public final class LocalServer {
         state.markPaid(orderId);
     }
 
+    /** The customer cancels an order not yet completed: its status, reason (may be null) and time. */
+    public void cancelOrder(int orderId, String reason) {
+        state.cancelOrder(orderId, reason);
+    }
+
     /** Publishes a release: sets one field of the app-version record (versionCode, forceUpdate, minSupportedVersion ...). */
     public void setAppVersion(String field, Object value) {
         state.setAppVersion(field, value);

@@ -562,6 +562,14 @@ final class ServerState {
         setStatus(o, "paid");
     }
 
+    synchronized void cancelOrder(int id, String reason) {
+        Order o = order(id);
+        if (!List.of("pending", "assigned", "in_progress").contains(o.status())) throw new IllegalStateException("order " + id + " is " + o.status() + ", can't be cancelled");
+        o.f.put("cancelReason", reason);
+        o.f.put("cancelTime", now());
+        setStatus(o, "cancelled");
+    }
+
     // ---------------------------------------------------------------- cargo photos
 
     synchronized Map<String, Object> uploadPhotos(String phone, int id, List<byte[]> files) {

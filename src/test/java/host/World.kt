@@ -25,6 +25,7 @@ object World {
      * `sms <phone>` shows the last SMS code sent, `kick <phone> [message]` kicks the mover out,
      * `expire <phone>` makes the mover's access tokens stale, `approve <phone>` / `reject <phone>` reviews a registration,
      * `fee <orderId> approve|reject [reason]` answers the order's fee items awaiting the customer,
+     * `cancel <orderId> [reason]` the customer cancels the order,
      * `invite <code> <name> <phone>` signs a customer up with an invitation code, `version <field> <value>` sets a field
      * of the app-version record.
      */
@@ -61,6 +62,11 @@ object World {
                 require(a.size >= 2 && a[1] in listOf("approve", "reject")) { "fee <orderId> approve|reject [reason]" }
                 val n = s.reviewFeeChanges(a[0].toInt(), a[1] == "approve", a.drop(2).joinToString(" ").ifEmpty { null })
                 "${if (a[1] == "approve") "approved" else "rejected"} $n fee item(s) of order ${a[0]}"
+            }
+            "cancel" -> {
+                require(a.isNotEmpty()) { "cancel <orderId> [reason]" }
+                s.cancelOrder(a[0].toInt(), a.drop(1).joinToString(" ").ifEmpty { null })
+                "order ${a[0]} cancelled"
             }
             "invite" -> {
                 require(a.size >= 3) { "invite <code> <name> <phone>" }

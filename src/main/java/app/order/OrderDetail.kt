@@ -11,9 +11,9 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyDslKt
 import androidx.activity.ComponentActivity
 import androidx.compose.material3.Button
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -36,20 +36,17 @@ import app.core.AppHelper
 import app.core.MapProvider
 import app.core.OrderCache
 import app.order2.OrderRepository
-import app.ui.AddressPickAction
 import app.ui.CameraPermissionCallback
-import app.ui.CargoPhotoSection
 import app.ui.ExternalActionHandler
 import app.ui.MapLocation
 import app.ui.ChainedInvoker
 import app.ui.ClickDebounceAction
 import app.ui.FeeChangeEntry
 import app.ui.FeeFormContent
-import app.ui.OrderActionTask
-import app.ui.ServiceScreenLambda
-import app.ui.OrderDetailContent2
 import app.ui.FeeScreenComposable
 import app.ui.OrderCoroutine
+import app.ui.OrderCardContent2
+import app.ui.OrderDetailItems
 import app.ui.OrderPhotoCoroutine
 import app.ui.completeOrder
 import com.example.jiedan.data.model.FeeChangeItem
@@ -95,6 +92,21 @@ fun OrderDetailContent(order: Order, onBack: () -> Unit, repository: OrderReposi
         OrderPhotoCoroutine(current as MutableState<Order>, cargoPhotos as MutableState<List<Any?>>, orderCache, repository).invokeSuspend()
     }
 
+    // The fee changes (FeeChangeSection): the action row's left button opens them too (OrderStatusAction).
+    val feeRecords = remember(order.id) { detailState(emptyList<FeeChangeItem>()) }
+    val feeFormShown = remember(order.id) { detailState(false) }
+    // The camera for the cargo photos: its permission first (CameraPermissionCallback, which writes a cache file), a
+    // taken photo joins the ones uploaded on completion.
+    val activity = context as ComponentActivity
+    val photoUri = remember(order.id) { detailState(null) }
+    val camera = remember(order.id) {
+        val taker = PictureTaker(activity) { taken ->
+            val uri = photoUri.value
+            if (taken == true && uri != null) pendingPhotos.value = (pendingPhotos.value as List<*>) + uri
+        }
+        PermissionRequester(context, CameraPermissionCallback(context, taker, photoUri))
+    }
+
     Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = onBack) { Text("返回") }
@@ -103,30 +115,16 @@ fun OrderDetailContent(order: Order, onBack: () -> Unit, repository: OrderReposi
             val refresh = remember(shown.id) { ClickDebounceAction(scope, lastRefresh, refreshing, repository, current, order, statusFn, context) }
             TextButton(onClick = { refresh.invoke() }, enabled = refreshing.value != true) { Text("刷新") }
         }
-        Text(text = "订单号：${shown.orderNo.ifEmpty { "--" }}", fontSize = 14.sp)
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(text = "状态：", fontSize = 14.sp)
-            // The status badge (OrderDetailContent2 kind 0: StatusStyle's label in its colour).
-            OrderDetailContent2(0, shown).invoke(`as`.p_2.wrap(currentComposer), 0)
+        // The order's items (OrderDetailItems): the info panel, the address card (OrderHeaderItem → OrderScreenContent
+        // mode 1, whose 导航 icons open the map choice), the note and images when present, the 人工 / 车费 panel, the
+        // action row (BankCardContent kind 0: 费用变更 while assigned or in service, 联系用户), the cargo photos of an order
+        // in service or done (MealCardContent case 0 → CargoPhotoSection: a tap previews one, ✕ drops it, + opens the
+        // camera; done orders show the stored ones) and the footer. Rebuilt when the order changes.
+        val items = remember(shown) {
+            OrderDetailItems(current, route, showMaps, scope, repository, feeRecords, feeFormShown, context, camera, pendingPhotos,
+                uploading, cargoPhotos)
         }
-        Text(text = "服务时间：${shown.serviceTime ?: "--"}", fontSize = 14.sp)
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(text = "起点：${shown.startAddress ?: "--"}", fontSize = 14.sp, modifier = Modifier.weight(1f))
-            val pick = remember(shown.id) { AddressPickAction(shown.startLatitude?.toDoubleOrNull(), shown.startLongitude?.toDoubleOrNull(), current, route, showMaps, 0) }
-            TextButton(onClick = { pick.invoke() }) { Text("导航起点") }
-        }
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(text = "终点：${shown.endAddress ?: "--"}", fontSize = 14.sp, modifier = Modifier.weight(1f))
-            val pick = remember(shown.id) { AddressPickAction(shown.endLatitude?.toDoubleOrNull(), shown.endLongitude?.toDoubleOrNull(), current, route, showMaps, 1) }
-            TextButton(onClick = { pick.invoke() }) { Text("导航终点") }
-        }
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(text = "联系电话：${shown.contactPhone ?: "--"}", fontSize = 14.sp, modifier = Modifier.weight(1f))
-            // 联系用户: the dialer with the customer's phone (OrderActionTask kind 4; ServiceScreenLambda's phone icon).
-            val call = remember(shown.id) { OrderActionTask(context, 4, current) }
-            IconButton(onClick = { call.invoke() }) { ServiceScreenLambda.contactUserItem.invoke(`as`.p_2.wrap(currentComposer), 0) }
-        }
-        Text(text = "订单金额：¥%.2f".format(shown.totalFee), fontSize = 16.sp, color = Color(0xFFFF5722))
+        LazyDslKt.LazyColumn(Modifier.fillMaxWidth(), items, currentComposer, 0)
         when (shown.status) {
             "assigned" -> {
                 // 开始服务 (FeeScreenComposable: ClickDebounceAction mode 1 → OrderCoroutine.startService).
@@ -141,30 +139,18 @@ fun OrderDetailContent(order: Order, onBack: () -> Unit, repository: OrderReposi
                             context, submitting as MutableState<Boolean>, onStatusChange, scope)
                     },
                     enabled = submitting.value != true,
-                ) { Text(if (uploading.value == true) "上传中..." else "完成订单") }
+                ) {
+                    // 完成订单, 处理中... or 上传照片中... (OrderCardContent2 mode 0)
+                    val label = remember { OrderCardContent2(submitting, 0, uploading) }
+                    label.j(y.au_2.INSTANCE, `as`.p_2.wrap(currentComposer), 0)
+                }
             }
             "completed" -> {
                 Button(onClick = { showPayment = true }) { Text("收款") }
             }
         }
         if (shown.status == "assigned" || shown.status == "in_progress") {
-            FeeChangeSection(shown.id, current, repository)
-        }
-        // The cargo photos (CargoPhotoSection): in service the photos taken so far (a tap previews one, ✕ drops it)
-        // and the + tile that opens the camera (after its permission, CameraPermissionCallback, which writes a cache
-        // file; a taken photo joins the ones uploaded on completion); completed and paid orders show the stored ones.
-        val activity = context as? ComponentActivity
-        if (activity != null && shown.status in listOf("in_progress", "completed", "paid")) {
-            val photoUri = remember(shown.id) { detailState(null) }
-            val camera = remember(shown.id) {
-                val taker = PictureTaker(activity) { taken ->
-                    val uri = photoUri.value
-                    if (taken == true && uri != null) pendingPhotos.value = (pendingPhotos.value as List<*>) + uri
-                }
-                PermissionRequester(context, CameraPermissionCallback(context, taker, photoUri))
-            }
-            val section = remember(shown.id) { CargoPhotoSection(camera, current, pendingPhotos, uploading, cargoPhotos) }
-            section.invoke(`as`.p_2.wrap(currentComposer), 0)
+            FeeChangeSection(shown.id, current, repository, feeRecords, feeFormShown)
         }
     }
 
@@ -195,15 +181,13 @@ fun OrderDetailContent(order: Order, onBack: () -> Unit, repository: OrderReposi
  * (SubmitFeeChangeAction → SubmitFeeChangeTask) closes it on success.
  */
 @Composable
-private fun FeeChangeSection(orderId: Int, order: `as`.StateBox, repository: OrderRepository) {
+private fun FeeChangeSection(orderId: Int, order: `as`.StateBox, repository: OrderRepository, records: `as`.StateBox, formShown: `as`.StateBox) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val records = remember(orderId) { detailState(emptyList<FeeChangeItem>()) }
     val revokeIds = remember(orderId) { detailState(emptySet<Int>()) }
     val entries = remember(orderId) { detailState(listOf(FeeChangeEntry())) }
     val expanded = remember(orderId) { detailState(false) }
     val submitting = remember { detailState(false) }
-    val formShown = remember(orderId) { detailState(false) }
     val open = remember(orderId) { object : n4.k_2 { override fun invoke(p1: Any?): Any? { formShown.value = p1; return Unit } } }
     FeeFormContent(context, entries, records, expanded, revokeIds, order, scope, orderId.toString(), open, repository)
         .invoke(`as`.p_2.wrap(currentComposer), 0)

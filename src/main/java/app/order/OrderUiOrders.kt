@@ -37,11 +37,14 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
 import app.core.ErrorMessages
 import app.core.OrderCache
 import app.order2.OrderRepository
 import app.ui.MyOrdersRefreshTask
+import app.ui.OrderCardContent
 import app.ui.OrderItemContent
+import app.ui.OrderScreenContent
 import app.ui.PaymentStatusPoller
 import com.example.jiedan.data.model.Order
 import com.google.zxing.BarcodeFormat
@@ -133,17 +136,13 @@ fun OrderActionButton(order: Order, onClick: (Order) -> Unit) {
     }
 }
 
-/** A cancelled order: when it was cancelled, its number and the reason. */
+/** A cancelled order (OrderCardContent): when it was cancelled, its kind, its number and the reason. */
 @Composable
 fun OrderCancelDetails(order: Order) {
-    Card(modifier = Modifier.fillMaxWidth()) {
-        Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(text = order.cancelTime ?: order.historyCancelTime ?: "无取消时间", fontSize = 16.sp)
-            Text(text = "订单编号 ${order.orderNo.ifEmpty { "--" }}", fontSize = 13.sp)
-            val reason = order.cancelReason ?: order.historyCancelReason
-            if (!reason.isNullOrEmpty()) Text(text = "取消原因 $reason", fontSize = 13.sp, color = Color(0xFFE53935))
-        }
+    val body = remember(order) {
+        OrderCardContent(order.cancelReason ?: order.historyCancelReason, order.cancelTime ?: order.historyCancelTime, order.cancelType, order)
     }
+    Card(modifier = Modifier.fillMaxWidth()) { body.j(this, `as`.p_2.wrap(currentComposer), 0) }
 }
 
 /** The words for an order status. */
@@ -189,17 +188,14 @@ fun PaymentDialog(title: String?, orderId: Int, repository: OrderRepository, onD
             PaymentStatusPoller(repository, orderId, polling as MutableState<Boolean>, onPaid, paidMessage as MutableState<String>).poll()
         }
     }
+    val close = remember(onDismiss) { object : n4.a_2 { override fun invoke(): Any? = onDismiss() } }
     AlertDialog(
         onDismissRequest = {
             polling.value = false
             onDismiss()
         },
-        confirmButton = {
-            TextButton(onClick = {
-                polling.value = false
-                onDismiss()
-            }) { Text("关闭") }
-        },
+        // 确认 while unpaid (OrderScreenContent mode 3: FlagResetTask stops the polling and closes)
+        confirmButton = { OrderScreenContent(close, paidMessage, polling, 3).invoke(`as`.p_2.wrap(currentComposer), 0) },
         title = { Text(title ?: "收款") },
         text = {
             Column(horizontalAlignment = Alignment.CenterHorizontally) {
@@ -208,13 +204,8 @@ fun PaymentDialog(title: String?, orderId: Int, repository: OrderRepository, onD
                 when {
                     error != null -> Text(text = "获取支付二维码失败：$error", color = Color(0xFFE53935))
                     codeUrl == null -> CircularProgressIndicator()
-                    paidMessage.value != null -> Text(text = paidMessage.value as String, color = Color(0xFF4CAF50), fontSize = 18.sp)
-                    else -> {
-                        PaymentQrCode(codeUrl)
-                        Spacer(modifier = Modifier.height(16.dp))
-                        Text(text = "请用户微信扫码支付", color = Color.Gray, fontSize = 14.sp)
-                        if (polling.value == true) Text(text = "等待支付中...", color = Color.Gray, fontSize = 12.sp)
-                    }
+                    // The QR code, 请用户微信扫码支付 and 等待支付中... while polling, or the paid view (OrderScreenContent mode 4)
+                    else -> OrderScreenContent(codeUrl, paidMessage, polling, 4).invoke(`as`.p_2.wrap(currentComposer), 0)
                 }
             }
         },
@@ -241,25 +232,13 @@ private fun qrBitmap(text: String): Bitmap {
 }
 
 /**
- * Choosing a map app to navigate to [target]: one button per installed app in [providers] ([onSelect] opens it,
- * ExternalActionHandler mode 0); [onDismiss] closes the dialog.
+ * Choosing a map app to navigate to [target] (OrderScreenContent mode 0): 起点 or 终点, then one entry per installed app
+ * in [providers] ([onSelect] opens it, OrderActionTask kind 3), or 请先安装地图应用; [onDismiss] closes the dialog.
  */
 @Composable
 fun MapSelectionDialog(providers: List<*>, target: app.ui.MapLocation, onDismiss: () -> Unit, onSelect: (Any?) -> Any?) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onDismiss) { Text("取消") } },
-        title = { Text("导航到${if (target.isStart) "起点" else "终点"}") },
-        text = {
-            Column {
-                Text(text = target.address, fontSize = 14.sp)
-                if (providers.isEmpty()) Text(text = "未安装高德地图或百度地图", color = Color.Gray, fontSize = 13.sp)
-                for (provider in providers) {
-                    TextButton(onClick = { onSelect(provider) }) {
-                        Text(if (provider == app.core.MapProvider.AMAP) "高德地图" else "百度地图")
-                    }
-                }
-            }
-        },
-    )
+    val choice = remember(providers, target, onSelect) {
+        OrderScreenContent(target, providers, object : n4.Function1 { override fun invoke(p1: Any?): Any? = onSelect(p1) }, 0)
+    }
+    Dialog(onDismissRequest = onDismiss) { choice.invoke(`as`.p_2.wrap(currentComposer), 0) }
 }

@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.material.icons.filled.Navigation (material-icons is not usable here): a named ImageVector, in its own file as Java reaches it (NavigationKt).
-package androidx.compose.material.icons.filled
-
-import androidx.compose.material.icons.Icons
-import androidx.compose.ui.graphics.vector.ImageVector
-
-val Icons.Filled.Navigation: ImageVector get() = Icons.named("Filled.Navigation")
