@@ -123,9 +123,12 @@ public final class LocalServer {
         return ("https".equals(u.getScheme()) ? "wss" : "ws") + "://" + u.getHost() + ":" + (port + 1) + "/ws/orders";
     }
 
-    /** Adds a pending order to the hall and pushes new_order to the registered sockets; returns its id. */
+    /**
+     * Adds a pending order to the hall and pushes new_order to the registered sockets; returns its id. [coordinates],
+     * when given, are the start's and the end's latitude and longitude.
+     */
     public int addOrder(String startAddress, String endAddress, String vehicleType, double totalFee, double distance,
-                        String serviceTime, String contactPhone) {
+                        String serviceTime, String contactPhone, double... coordinates) {
         Map<String, Object> in = new LinkedHashMap<>();
         in.put("startAddress", startAddress);
         in.put("endAddress", endAddress);
@@ -134,6 +137,8 @@ public final class LocalServer {
         in.put("distance", distance);
         in.put("serviceTime", serviceTime);
         in.put("contactPhone", contactPhone);
+        String[] keys = {"startLatitude", "startLongitude", "endLatitude", "endLongitude"};
+        for (int i = 0; i < coordinates.length; i++) in.put(keys[i], coordinates[i]);
         ServerState.Order o = state.addOrder(in);
         Map<String, Object> msg = new LinkedHashMap<>();
         msg.put("type", "new_order");

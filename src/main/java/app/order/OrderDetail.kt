@@ -175,8 +175,8 @@ fun OrderDetailContent(order: Order, onBack: () -> Unit, repository: OrderReposi
 }
 
 /**
- * Fee changes of an order being served (FeeFormContent): the 费用变更 button (variant 2, ConfirmFeeChangeAction)
- * opens the form with one empty row and loads the items asked for so far; the form (variant 1, in a dialog) lists
+ * Fee changes of an order being served (FeeFormContent): the 费用变更 button (variant 2, ConfirmFeeChangeAction), as the
+ * action row's 费用变更 (OrderStatusAction), opens the form with one empty row and loads the items asked for so far; the form (variant 1, in a dialog) lists
  * them (an approved one can be marked for revocation), takes new items (name and amount), and its submit
  * (SubmitFeeChangeAction → SubmitFeeChangeTask) closes it on success.
  */
@@ -184,9 +184,11 @@ fun OrderDetailContent(order: Order, onBack: () -> Unit, repository: OrderReposi
 private fun FeeChangeSection(orderId: Int, order: `as`.StateBox, repository: OrderRepository, records: `as`.StateBox, formShown: `as`.StateBox) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val revokeIds = remember(orderId) { detailState(emptySet<Int>()) }
-    val entries = remember(orderId) { detailState(listOf(FeeChangeEntry())) }
-    val expanded = remember(orderId) { detailState(false) }
+    // Each opening of the form starts afresh: one empty row, nothing marked, the records folded.
+    val opened = formShown.value == true
+    val revokeIds = remember(orderId, opened) { detailState(emptySet<Int>()) }
+    val entries = remember(orderId, opened) { detailState(listOf(FeeChangeEntry())) }
+    val expanded = remember(orderId, opened) { detailState(false) }
     val submitting = remember { detailState(false) }
     val open = remember(orderId) { object : n4.k_2 { override fun invoke(p1: Any?): Any? { formShown.value = p1; return Unit } } }
     FeeFormContent(context, entries, records, expanded, revokeIds, order, scope, orderId.toString(), open, repository)

@@ -9,7 +9,7 @@ import z3.Unit;
  * Clears a flag and then runs the callback. Every kind keeps this order. Kinds 0 and 1 clear it
  * through OrderUi.setVisibilityState, and the rest write FALSE directly.
  */
-public final class FlagResetTask implements Function0 {
+public final class FlagResetTask implements n4.a_2 {
     /** Selects how the flag is cleared before the callback runs. */
     public final int kind;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 hands a new OrderPollCoroutine for $value to h7.x_2.r with the captured scope. Kind 1
  * writes to one of two states.
  */
-public final class OneShotAction implements Function0 {
+public final class OneShotAction implements n4.a_2 {
     // Selects which merged lambda body runs
     public final int kind;
     public final Object $scope;

@@ -14,7 +14,7 @@ public abstract class SecondaryLiteralKeys {
     static {
         // Each key takes its content from ServiceScreenLambda or MovingScreenLambdas as written
         // per entry. The integer and the false flag go in unchanged.
-        ServiceScreenLambda secondaryLiteralKey1Content = ServiceScreenLambda.backToSettings;
+        MovingScreenLambdas secondaryLiteralKey1Content = MovingScreenLambdas.spacerItemMedium;
         literalKey1 = new ba.a_2(-68186229, secondaryLiteralKey1Content, false);
         MovingScreenLambdas secondaryLiteralKey2Content = MovingScreenLambdas.spacerItemSmall;
         literalKey2 = new ba.a_2(-1703201551, secondaryLiteralKey2Content, false);

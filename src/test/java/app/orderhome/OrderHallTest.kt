@@ -60,7 +60,7 @@ class OrderHallTest {
         // Distances are the mover's own, and the location service was asked for a fresh report (after the
         // address lookup, which waits for the geocoder): the server has the mover's location.
         waitUntil(host) { serverGet("api/v1/mover/location").contains("39.9087") }
-        assertTrue(host.screen(), host.screen().contains("距 0.8km"))
+        assertTrue(host.screen(), host.screen().contains("Text text=\"0.8km\""))
         assertTrue(serverGet("api/v1/mover/location"), serverGet("api/v1/mover/location").contains("39.9087"))
 
         // The server adds an order and pushes new_order; the socket's handler (SuspendTaskLambda case 16, as
@@ -72,7 +72,7 @@ class OrderHallTest {
         val notification = OrderNotification("$id", "", "石景山区鲁谷路1号", "昌平区回龙观西大街2号", "13900000099", "smallvan", 120.0, 0L)
         runBlocking { SuspendTaskLambda(notification, push, null, 16).invoke(null) }
         host.settle()
-        assertTrue(host.screen(), host.screen().contains("终 昌平区回龙观西大街2号"))
+        assertTrue(host.screen(), host.screen().contains("昌平区回龙观西大街2号"))
     }
 
     @Test

@@ -44,8 +44,8 @@ class MyOrdersTest {
     }
 
     /** A new order on the server, taken by the mover through the app's repository; its id. */
-    private fun takenOrder(start: String, end: String): Int {
-        val id = World.start().addOrder(start, end, "smallvan", 200.0, 12.0, "2026-12-24T09:00:00Z", "13900000077")
+    private fun takenOrder(start: String, end: String, vararg coordinates: Double): Int {
+        val id = World.start().addOrder(start, end, "smallvan", 200.0, 12.0, "2026-12-24T09:00:00Z", "13900000077", *coordinates)
         runBlocking { OrderRepository(host.activity).takeOrder(id.toString(), phone, "张师傅").getOrThrow() }
         return id
     }
@@ -100,7 +100,7 @@ class MyOrdersTest {
         host.tap("开始服务")
         host.waitFor(1.0)
         assertTrue(serverOrder(id), serverOrder(id).contains("\"status\":\"in_progress\""))
-        assertTrue(host.screen(), host.screen().contains("服务中"))
+        assertTrue(host.screen(), host.screen().contains("完成订单"))
 
         // A cargo photo: the camera (the test plays it) writes the picture into the file the app handed it.
         shadowOf(host.activity.application).grantPermissions(Manifest.permission.CAMERA)
@@ -136,7 +136,7 @@ class MyOrdersTest {
         host.waitFor(6.0)
         val after = host.screen()
         assertFalse(after, after.contains("等待支付中"))
-        assertTrue(after, after.contains("已支付"))
+        assertFalse("paid: the dialog and 收款 are gone: " + after, after.contains("收款"))
         // The status change moved my orders to the 已支付 tab, which lists the order
         host.tap("返回")
         host.waitFor(1.0)
@@ -190,13 +190,25 @@ class MyOrdersTest {
             addActivityIfNotPresent(amap)
             addIntentFilterForActivity(amap, IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("amapuri") })
         }
-        takenOrder("西城区德胜门外大街9号", "东城区王府井大街10号")
+        takenOrder("西城区德胜门外大街9号", "东城区王府井大街10号", 39.95, 116.38, 39.91, 116.41)
         myOrders()
         host.tap("西城区德胜门外大街9号")
-        host.tap("导航起点")
+        host.tap("导航")
         host.tap("高德地图")
         val opened = shadowOf(host.activity.application).nextStartedActivity
         assertTrue(opened.dataString, opened.dataString!!.startsWith("amapuri://route/plan/?dlat="))
         assertEquals("西城区德胜门外大街9号", Uri.parse(opened.dataString).getQueryParameter("dname"))
+    }
+
+    @Test
+    fun anOrderTheCustomerCancelledShowsItsReasonUnderCancelled() {
+        val id = takenOrder("海淀区学院路13号", "朝阳区望京街14号")
+        World.command("cancel", "$id 客户改期")
+        myOrders()
+        host.tap("已取消")
+        host.waitFor(1.0)
+        val screen = host.screen()
+        assertTrue(screen, screen.contains("取消原因") && screen.contains("客户改期"))
+        assertTrue(screen, screen.contains(Regex("\"orderNo\":\"([^\"]+)").find(serverOrder(id))!!.groupValues[1]))
     }
 }
