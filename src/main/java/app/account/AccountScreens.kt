@@ -2,21 +2,17 @@ package app.account
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import app.wallet.TitleBar
 
-/** 关于我们（从“我的”打开）：应用名与版本。 */
+/** 关于我们（从“我的”打开）：标题栏下是设置里关于我们一项的内容（PageContent2.ABOUT_CONTENT）。 */
 @Composable
 fun AboutScreen(onBack: () -> Unit) {
     BackHandler { onBack() }
     Column {
         TitleBar("关于我们", onBack)
-        Text(text = "蓝鲸货运师傅端 1.3.2", modifier = Modifier.padding(16.dp))
+        app.ui.PageContent2.ABOUT_CONTENT.invoke(`as`.p_2.wrap(currentComposer), 0)
     }
 }
 

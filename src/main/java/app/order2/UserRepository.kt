@@ -7,6 +7,7 @@ import com.example.jiedan.data.model.AddBankCardRequest
 import com.example.jiedan.data.model.ApiResponse
 import com.example.jiedan.data.model.BalanceTransaction
 import com.example.jiedan.data.model.BankCard
+import com.example.jiedan.data.model.CommissionsListResponse
 import com.example.jiedan.data.model.CommissionsSummary
 import com.example.jiedan.data.model.MoverWallet
 import com.example.jiedan.data.model.TimedOrderStats
@@ -71,6 +72,9 @@ class UserRepository(private val context: Context) {
 
     suspend fun getInvitedUsers(page: Int, limit: Int): Result<Map<String, Any>> =
         call("getInvitedUsers") { api.getInvitedUsers(page, limit) }
+
+    /** The commissions earned on invited customers' orders (the API's defaults: page 1 of 10, every status). */
+    suspend fun getCommissions(): Result<CommissionsListResponse> = call("getCommissions") { api.getCommissions() }
 
     suspend fun getCommissionsSummary(): Result<CommissionsSummary> =
         call("getCommissionsSummary") { api.getCommissionsSummary() }

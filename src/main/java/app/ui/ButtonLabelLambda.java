@@ -12,7 +12,7 @@ import y.au_2;
 import z3.q_2;
 
 // Password field placeholders and button labels share this class; classId selects which one runs.
-public final class ButtonLabelLambda implements o_2 {
+public class ButtonLabelLambda implements o_2 {
     public final int classId;
     public final String $text;
 

@@ -4,7 +4,7 @@ package app.ui;
  * Card body: a row padded by 14 holds a 20-sized icon tinted with textColor, a 10-wide gap, then
  * the text at size 13 with line height 18 in a fixed color.
  */
-public final class InfoCard implements n4.o_2 {
+public class InfoCard implements n4.o_2 {
     public final long textColor;
     public final String text;
 

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Calls callback with the stored value boxed as an Integer. Both kinds behave the same.
  */
-public final class IntCallbackInvoker implements n4.a_2 {
+public class IntCallbackInvoker implements n4.a_2 {
     public final int kind;
     public final n4.k_2 callback;
     public final int value;

@@ -27,7 +27,7 @@ import text.TextStyle;
  * Variants 0 and 1 draw a label that is highlighted when codeState equals that variant number. Any
  * other variant draws codeState itself as text.
  */
-public final class InviteCodeSection implements Function2 {
+public class InviteCodeSection implements Function2 {
     public final int variant;
     public final long textColor;
     /**

@@ -22,7 +22,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
-import app.order.WithdrawRecordItem
 import app.order2.UserRepository
 import app.profile.BalanceHistoryScreen
 import app.ui.screen.ComposeScreens
@@ -107,7 +106,8 @@ fun WithdrawDialog(userRepository: UserRepository, wallet: MoverWallet?, onDismi
     val submitting = remember { formState(false) }
     val cards = remember { formState(emptyList<BankCard>()) }
     val cardId = remember { formState(null) }
-    LaunchedEffect(Unit) { WithdrawalCardLoader(userRepository, cards, cardId).loadBankCards() }
+    // The bank cards, the default one chosen: InviteLoadCoroutine variant 0 (WithdrawalCardLoader kind 1) on [scope].
+    LaunchedEffect(Unit, block = launcher(InviteLoadCoroutine(scope, userRepository, cards, cardId, null)))
     Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
         WalletScreenContent(wallet, 0xFF1F2937L.toColorLong(), action(onDismiss), action(onRecords), 0xFF3B82F6L.toColorLong(),
             0xFF6B7280L.toColorLong(), amount, password, passwordVisible, cards, 0xFFE5E7EBL.toColorLong(), cardId, message, scope,
@@ -115,27 +115,33 @@ fun WithdrawDialog(userRepository: UserRepository, wallet: MoverWallet?, onDismi
     }
 }
 
+/** A first-commit coroutine body (a SuspendLambda over the scope) as an effect's block. */
+@Suppress("UNCHECKED_CAST")
+private fun launcher(body: Any): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = body as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
+
 /** An ARGB colour as the Java screens take it (Compose's packed Color value). */
 private fun Long.toColorLong(): Long = `bl`.an_2.d(this)
 
-/** 提现记录（前100条），每条一张 WithdrawRecordItem 卡片。 */
+/**
+ * 提现记录（前100条）：ServiceBootstrapLambda kind 2 loads them (FetchWalletCoroutine 5); the list is InputHandler kind 24's
+ * LazyColumn, a WithdrawRecordItem card per record (BalanceListItem kind 2).
+ */
 @Composable
 fun WithdrawalRecordsScreen(userRepository: UserRepository, onBack: () -> Unit) {
-    val records = remember { mutableStateOf<List<WithdrawalItem>>(emptyList()) }
-    val error = remember { mutableStateOf<String?>(null) }
-    val loading = remember { mutableStateOf(true) }
-    LaunchedEffect(Unit) { FetchWalletCoroutine(userRepository, records, error, loading, 5).run() }
+    val scope = rememberCoroutineScope()
+    val records = remember { formState(emptyList<WithdrawalItem>()) }
+    val error = remember { formState(null) }
+    val loading = remember { formState(true) }
+    LaunchedEffect(Unit, block = launcher(ServiceBootstrapLambda(scope, loading, userRepository, records, error, null, 2)))
     BackHandler { onBack() }
     Column {
         TitleBar("提现记录", onBack)
         when {
-            loading.value -> CircularProgressIndicator()
-            error.value != null -> Text(text = error.value ?: "", color = Color.Red)
-            records.value.isEmpty() -> Text(text = "暂无提现记录", color = Color.Gray)
+            loading.value == true -> CircularProgressIndicator()
+            error.value != null -> Text(text = error.value as String, color = Color.Red)
+            (records.value as List<*>).isEmpty() -> Text(text = "暂无提现记录", color = Color.Gray)
         }
-        for (record in records.value) {
-            WithdrawRecordItem(record)
-        }
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(Modifier, InputHandler(records, 24), `as`.p_2.wrap(currentComposer), 0)
     }
 }
 
@@ -149,7 +155,8 @@ fun BankCardsScreen(userRepository: UserRepository, phone: String, onBack: () ->
     val loading = remember { formState(true) }
     var reloads by remember { mutableStateOf(0) }
     var adding by remember { mutableStateOf(false) }
-    LaunchedEffect(reloads) { FetchWalletCoroutine(userRepository, cards, error, loading, 2).run() }
+    // ServiceBootstrapLambda kind 1 loads them (FetchWalletCoroutine 2).
+    LaunchedEffect(reloads, block = launcher(ServiceBootstrapLambda(scope, userRepository, cards, error, loading, null)))
     BackHandler { if (adding) adding = false else onBack() }
     Column {
         TitleBar("银行卡管理", onBack)

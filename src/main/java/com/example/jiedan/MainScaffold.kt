@@ -1,5 +1,6 @@
 package com.example.jiedan
 
+import android.widget.Toast
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -50,6 +51,14 @@ fun MainScaffold(
     val updateShown = remember { state(false) }
     val updateError = remember { state("") }
     val hasUpdate = remember { state(activity.updateInfo != null) }
+    // 软件更新's message (已是最新版本, or why the check failed), as RefreshOrdersAction leaves it: shown as a toast, then cleared
+    val updateMessage = updateError.value as String
+    LaunchedEffect(updateMessage) {
+        if (updateMessage.isNotEmpty()) {
+            Toast.makeText(activity, updateMessage, Toast.LENGTH_SHORT).show()
+            updateError.value = ""
+        }
+    }
     // The start's version check (BackgroundTask's default kind) fills activity.updateInfo later on, for a forced update
     SideEffect {
         if (activity.updateInfo != null && updateVersion.value == null) {

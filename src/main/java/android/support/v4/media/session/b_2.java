@@ -47,14 +47,9 @@ public final class b_2 {
         return targetUnit.getTimeUnit$kotlin_stdlib().convert(value, sourceUnit.getTimeUnit$kotlin_stdlib());
     }
 
-    /** One balance record row of a list: its fields as "key: value" texts in a Card. */
+    /** An invited customer's row of the invitation records (BalanceListItem kind 1): the app's InvitedUserRow. */
     public static void e(Map<?, ?> record, Object composer, int changed) {
-        ap.co_2.c(be.l_2.b, null, null, null, null, (n4.o_2) (scope, c, ch) -> {
-            for (Map.Entry<?, ?> e : record.entrySet()) {
-                ap.a1_2.b(e.getKey() + ": " + e.getValue(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0, 31);
+        app.ui.InviteRecordsScreenKt.InvitedUserRow(record, (androidx.compose.runtime.Composer) composer, changed);
     }
 
     /**
