@@ -71,7 +71,7 @@ fun InviteRecordsScreen(userRepository: UserRepository, @Suppress("UNUSED_PARAME
             lazyScope.bl(list.size, null, ba.a_2(-1695392726, BalanceListItem(list, 1), true))
         }, `as`.p_2.wrap(currentComposer), 0)
         if (hasMore.value) {
-            Button(onClick = { if (!loading.value) scope.launch { loadMore.loadUsers() } }, modifier = Modifier.padding(16.dp)) {
+            Button(onClick = { scope.launch { loadMore.loadUsers() } }, modifier = Modifier.padding(16.dp), enabled = !loading.value) {
                 MovingScreenLambdas.loadMoreButton.j(y.au_2.INSTANCE, `as`.p_2.wrap(currentComposer), 0)
             }
         }
