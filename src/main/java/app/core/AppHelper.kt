@@ -47,7 +47,7 @@ object AppHelper {
     @JvmStatic
     fun discountByVehicle(price: Double, vehicleType: String?): Double {
         // 小面包打九五折，其他车型打八五折（按车型名称匹配，中文或英文均支持）
-        val isSmall = vehicleType == "smallVan" || vehicleType == "小面包"
+        val isSmall = vehicleType.equals("smallVan", ignoreCase = true) || vehicleType == "小面包"
         val discount = if (isSmall) 0.05 else 0.15
         return price * (1 - discount)
     }

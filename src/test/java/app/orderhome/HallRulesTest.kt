@@ -21,6 +21,8 @@ class HallRulesTest {
     fun feeIsShownDiscountedAndSplitByVehicle() {
         // 小面包: 5 % off 200 = 190; platform part 30 (车费), the rest 160 (人工)
         assertEquals(FeeSplitResult(30.0, 160.0, false), shownSplit(200.0, "小面包"))
+        // the same small van as the server spells it
+        assertEquals(FeeSplitResult(30.0, 160.0, false), shownSplit(200.0, "smallvan"))
         // mediumtruck: 15 % off 400 = 340; part 100 and two movers for the rest
         assertEquals(FeeSplitResult(100.0, 240.0, true), shownSplit(400.0, "mediumtruck"))
     }
