@@ -227,8 +227,9 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             // counts as not rooted.
             if (!isRooted) {
                 try {
-                    Runtime.getRuntime().exec("su");
+                    Process suProcess = Runtime.getRuntime().exec("su");
                     isRooted = true;
+                    suProcess.destroy();
                 } catch (Exception suError) {
                     isRooted = false;
                 }
