@@ -129,7 +129,7 @@ public abstract class ErrorMessages {
         boolean hasChinese = false;
         for (int i = 0; i < message.length(); i++) {
             char c = message.charAt(i);
-            if (c > 0x4E00 && c < 0x9FFF) {
+            if (c >= 0x4E00 && c <= 0x9FFF) {
                 hasChinese = true;
                 break;
             }
