@@ -93,6 +93,7 @@ public final class MultiTaskRunnable implements Runnable {
                                             try {
                                                 Cursor cursor1 = downloadManager.query(new DownloadManager.Query()
                                                         .setFilterById(LocationManager2.lastRequestTime));
+                                                try {
                                                 finish: {
                                                     if (cursor1.moveToFirst()) {
                                                         String path = Uri.parse(cursor1.getString(cursor1.getColumnIndex("local_uri")))
@@ -132,7 +133,9 @@ public final class MultiTaskRunnable implements Runnable {
                                                         }
                                                     }
                                                 }
-                                                cursor1.close();
+                                                } finally {
+                                                    cursor1.close();
+                                                }
                                             } catch (Exception ex) {
                                                 Log.e("AppUpdateManager",
                                                         "\u5904\u7406\u4e0b\u8f7d\u5b8c\u6210\u5f02\u5e38", ex);
