@@ -94,6 +94,7 @@ class OrderNotifier(
 
             // 创建播放器
             val mp = MediaPlayer()
+            player = mp
 
             // 强制使用ALARM流
             mp.setAudioAttributes(
@@ -115,9 +116,8 @@ class OrderNotifier(
 
             // 设置数据源
             val afd = context.resources.openRawResourceFd(resId)
-            mp.setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
             // The descriptor may be closed as soon as setDataSource returns.
-            afd.close()
+            afd.use { mp.setDataSource(it.fileDescriptor, it.startOffset, it.length) }
 
             // 设置回调
             mp.setOnPreparedListener(PlaybackStartListener())
@@ -135,6 +135,8 @@ class OrderNotifier(
             // Any failure here, including a missing or bad data source, falls back to the system
             // tone.
             Log.e("OrderNotificationWS", "播放提示音失败: ${e.message}，尝试备用方案", e)
+            player?.release()
+            player = null
             playFallbackRingtone()
         }
     }
