@@ -24,6 +24,7 @@ import ce.bn_2
 import ce.bp_2
 import ce.f_2
 import ce.m_2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import t.d_2
 import t.r_2
@@ -137,6 +138,8 @@ class LocationCoroutine(
                 // may be null.
                 LocationManager.cachedLocation
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("MoverLocationManager", "逆地理编码失败: ${e.message}")
             LocationManager.cachedLocation
