@@ -74,7 +74,7 @@ public final class RetrofitClient {
         if (retrofit == null) {
             Retrofit.Builder builderAddConverterFactory = new Retrofit.Builder().baseUrl(getBaseUrl());
             HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
-            httpLoggingInterceptor.level(HttpLoggingInterceptor.Level.BODY);
+            httpLoggingInterceptor.level(environment == Environment.PRODUCTION ? HttpLoggingInterceptor.Level.NONE : HttpLoggingInterceptor.Level.BODY);
             httpLoggingInterceptor.redactHeader("Authorization");
             // The logging interceptor runs before AuthInterceptor, so it logs requests without the
             // headers AuthInterceptor adds. It logs whatever response AuthInterceptor returns,
