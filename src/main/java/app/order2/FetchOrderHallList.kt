@@ -15,10 +15,12 @@ class FetchOrderHallList(
             if (response.code == 200 && response.data != null) {
                 val itemCount = response.data.items.size
 
-                // The list and needsRefresh are changed only on success; an error reply or an
-                // exception leaves both as they were.
-                repository.orderCache.currentList = response.data
-                repository.orderCache.needsRefresh = false
+                // The list and needsRefresh are changed only on a page 1 success; an error reply or
+                // an exception leaves both as they were.
+                if (page == 1) {
+                    repository.orderCache.currentList = response.data
+                    repository.orderCache.needsRefresh = false
+                }
                 val memoryCount = response.data.items.size
                 Result.success(response.data)
             } else {

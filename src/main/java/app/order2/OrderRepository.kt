@@ -56,9 +56,9 @@ class OrderRepository(private val context: Context) {
         // writes stay paired.
         val cacheKey = status ?: "all"
 
-        // Cache hits skip the network entirely. Only page 1 is ever written under this key, so any
-        // page request can be answered with page 1's data.
-        if (!forceRefresh) {
+        // Cache hits skip the network entirely. Only page 1 is ever written under this key, so
+        // only page 1 requests are answered from it.
+        if (!forceRefresh && page == 1) {
             orderCache.getCachedList(cacheKey)?.let { cached ->
                 return Result.success(cached as PaginatedList<Order>)
             }
@@ -361,9 +361,9 @@ class OrderRepository(private val context: Context) {
         page: Int = 1,
         pageSize: Int = 20
     ): Result<PaginatedList<OrderHallItem>> {
-        if (!forceRefresh) {
-            // The cache is served only while it is not due for refresh, and page is ignored here.
-            // Page 1's cached list answers any page.
+        if (!forceRefresh && page == 1) {
+            // The cache is served only while it is not due for refresh, and only for page 1.
+            // Page 1's list is the one cached.
             val cached = if (!orderCache.needsRefresh) {
                 orderCache.currentList as PaginatedList<OrderHallItem>?
             } else null
@@ -533,8 +533,7 @@ class OrderRepository(private val context: Context) {
                 val inputStream = context.contentResolver.openInputStream(uri)
                 // An unreadable uri (null stream) is still sent as an empty part rather than
                 // skipped.
-                val bytes = inputStream?.readBytes() ?: ByteArray(0)
-                inputStream?.close()
+                val bytes = inputStream?.use { it.readBytes() } ?: ByteArray(0)
 
                 // The index keeps names distinct when several photos are built within the same
                 // millisecond.
