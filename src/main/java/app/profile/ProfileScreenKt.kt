@@ -1089,7 +1089,7 @@ fun ProfileScreen(
                 inviteCode = userRepository.getInviteCode(token)
                 inviteStatus = userRepository.getInviteStatus(token)
             } catch (e: Exception) {
-                loadError = e.message
+                loadError = e.message ?: "加载失败"
             } finally {
                 isLoading = false
             }
@@ -1407,6 +1407,40 @@ fun ProfileScreen(
         }
         if (showStatusDialog) {
             StatusDialog(statusType, onDismiss = { showStatusDialog = false })
+        }
+        val currentLoadError = loadError
+        if (currentLoadError != null && !isLoading) {
+            AlertDialog(
+                onDismissRequest = { loadError = null },
+                confirmButton = {
+                    TextButton(onClick = {
+                        scope.launch {
+                            loadError = null
+                            isLoading = true
+                            try {
+                                user = userRepository.getCurrentUser(token)
+                                balance = userRepository.getBalance(token)
+                                orderStats = userRepository.getTimedOrderStats(token).getOrThrow()
+                                inviteCode = userRepository.getInviteCode(token)
+                                inviteStatus = userRepository.getInviteStatus(token)
+                            } catch (e: Exception) {
+                                loadError = e.message ?: "加载失败"
+                            } finally {
+                                isLoading = false
+                            }
+                        }
+                    }) {
+                        Text(text = "重试")
+                    }
+                },
+                dismissButton = {
+                    TextButton(onClick = { loadError = null }) {
+                        Text(text = "取消")
+                    }
+                },
+                title = { Text(text = "加载失败") },
+                text = { Text(text = currentLoadError) }
+            )
         }
     }
 }
