@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.core.ErrorMessages
 import app.order2.AuthRepository
 import java.util.regex.Pattern
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class LoginFlowCoroutine(
@@ -26,7 +27,8 @@ class LoginFlowCoroutine(
 
     /**
      * Runs one login attempt. With rememberMe the saved credential is sent, otherwise the typed
-     * SMS code. Anything the repository throws is caught below and shown through ErrorMessages.
+     * SMS code. Anything the repository throws, apart from cancellation, is caught below and shown
+     * through ErrorMessages.
      */
     suspend fun perform() {
         try {
@@ -100,6 +102,8 @@ class LoginFlowCoroutine(
                     messageState.value = ErrorMessages.toUserMessage(it)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             loadingState.value = false
             messageState.value = ErrorMessages.toUserMessage(e)
