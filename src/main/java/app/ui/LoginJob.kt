@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.order2.OrderRepository
 import com.example.jiedan.data.model.Order
 import com.example.jiedan.data.model.OrderHallDetail
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -53,6 +54,7 @@ class LoginJob(
                     }
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 // Exceptions from the request or from the callbacks go to onError with no toast.
                 onError.invoke("接单失败: ${e.message}")
             }
