@@ -167,9 +167,10 @@ companion object {
     ) {
         try {
             // Always asks for page 1 with up to 100 orders. Other tabs' lists are kept.
-            repository.loadPaginatedOrders(userId, statuses[selectedTab.value], 1, 100, false)
+            val tab = selectedTab.value
+            repository.loadPaginatedOrders(userId, statuses[tab], 1, 100, false)
                 .onSuccess { page ->
-                    ordersByTab.value = ordersByTab.value + (selectedTab.value to page.items)
+                    ordersByTab.value = ordersByTab.value + (tab to page.items)
                     error.value = ""
                 }
                 .onFailure { error.value = errorMessage(it) }

@@ -104,10 +104,11 @@ class SuspendTask(
         try {
             // statuses is indexed by the current tab, so the tab value must be a valid index. This
             // block has no catch, so any exception propagates after finally runs.
-            val result = (context as app.order2.OrderRepository).loadPaginatedOrders(input, statuses!![tabState!!.value], 1, 100, false)
+            val tab = tabState!!.value
+            val result = (context as app.order2.OrderRepository).loadPaginatedOrders(input, statuses!![tab], 1, 100, false)
             result.onSuccess { pagedList ->
-                // 按当前标签保存订单列表
-                loadingState!!.value = loadingState.value + (tabState.value to pagedList.items)
+                // 按加载时的标签保存订单列表
+                loadingState!!.value = loadingState.value + (tab to pagedList.items)
                 // Success clears the error text and any selected order.
                 listState!!.value = ""
                 orderState!!.value = null
