@@ -88,9 +88,9 @@ fun completeOrder(
                 onStatusChange(completed.status)
             }.onFailure { e ->
                 val message = e.message ?: ""
-                // An error mentioning completion means the order is already done: reload it
-                if (message.contains("完成")) {
-                    // Any failure message containing "完成" is treated as the order already being
+                // An error saying the order is already completed means it is done: reload it
+                if (message.contains("已完成")) {
+                    // A failure message containing "已完成" is treated as the order already being
                     // complete, so it gets the success toast instead of an error.
                     Toast.makeText(context, "订单已完成", Toast.LENGTH_SHORT).show()
                     // The refresh runs in its own coroutine, so the finally block below clears the
