@@ -46,15 +46,15 @@ class OrderPhotoCoroutine(
 
         repository.loadCargoPhotos(o.id.toString())
             .onSuccess { list ->
-                photos.value = list
-                orderCache?.photoCache?.put(order.value.id, CargoPhotoCacheEntry(list))
+                if (order.value.id == o.id) photos.value = list
+                orderCache?.photoCache?.put(o.id, CargoPhotoCacheEntry(list))
             }.onFailure { e ->
                 Log.w(
                     "MyOrderDetailPage",
                     "\u26a0\ufe0f \u52a0\u8f7d\u88c5\u8d27\u7167\u7247\u5931\u8d25\uff1a" + e.message
                 )
                 // Failures are never cached, so the next call retries the fetch.
-                photos.value = emptyList()
+                if (order.value.id == o.id) photos.value = emptyList()
             }
         return Unit
     }
