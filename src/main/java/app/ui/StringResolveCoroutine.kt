@@ -19,8 +19,8 @@ class FetchHtmlOrCleanupTask(
         val html: String?;
         when (kind) {
             0 -> {
+                var connection: HttpURLConnection? = null;
                 try {
-                    val connection: HttpURLConnection;
                     // A null or non-String arg throws inside this try, so the task returns null.
                     connection = (URL(arg as String).openConnection() as HttpURLConnection).apply {
                         this.requestMethod = "GET";
@@ -39,6 +39,7 @@ class FetchHtmlOrCleanupTask(
                             }
                         }
                         else -> {
+                            connection.errorStream?.close();
                             null
                         }
                     };
@@ -46,6 +47,8 @@ class FetchHtmlOrCleanupTask(
                 } catch (e: Exception) {
                     Log.e("HtmlFetch", "网络请求失败", e);
                     return null;
+                } finally {
+                    connection?.disconnect();
                 }
             }
             else -> {
