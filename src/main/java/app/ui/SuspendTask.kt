@@ -148,6 +148,8 @@ class SuspendTask(
                 // 验证失败，从 ApiResponse 获取错误信息
                 listState!!.value = response.message.ifEmpty { "修改密码失败" }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val errorMsg = when {
                 // Messages containing "401" map to the code error; all others go through
