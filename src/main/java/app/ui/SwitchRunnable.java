@@ -119,7 +119,7 @@ public final class SwitchRunnable implements CleanupTask {
                         bundle.remove(str);
                     }
                     if (resultRegistry.callbacksByKey.get(str) != null) {
-                        throw new ClassCastException();
+                        resultRegistry.callbacksByKey.remove(str);
                     }
                     result = Unit.INSTANCE;
                 } else {
