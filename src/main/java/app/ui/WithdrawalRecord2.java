@@ -1,5 +1,7 @@
 package app.ui;
 
+import java.util.Objects;
+
 /**
  * Only moverPhone, moverName, amount, status and createdAt are passed to o4.l_2.e before
  * assignment. The other strings get no such call.
@@ -47,10 +49,9 @@ public class WithdrawalRecord2 {
         if (this != obj) {
             if (obj instanceof WithdrawalRecord2) {
                 WithdrawalRecord2 withdrawalRecord = (WithdrawalRecord2) obj;
-                // bankName, cardNumber and cardHolderName are compared with equals() on this
-                // instance, so they must be non-null whenever equals is called. The other strings
-                // go through o4.l_2.a.
-                if (this.id == withdrawalRecord.id && o4.l_2.a(this.moverPhone, withdrawalRecord.moverPhone) && o4.l_2.a(this.moverName, withdrawalRecord.moverName) && o4.l_2.a(this.amount, withdrawalRecord.amount) && this.bankName.equals(withdrawalRecord.bankName) && this.cardNumber.equals(withdrawalRecord.cardNumber) && this.cardHolderName.equals(withdrawalRecord.cardHolderName) && o4.l_2.a(this.status, withdrawalRecord.status) && o4.l_2.a(this.rejectReason, withdrawalRecord.rejectReason) && o4.l_2.a(this.paymentNumber, withdrawalRecord.paymentNumber) && o4.l_2.a(this.paymentTime, withdrawalRecord.paymentTime) && o4.l_2.a(this.reviewedAt, withdrawalRecord.reviewedAt) && o4.l_2.a(this.remark, withdrawalRecord.remark) && o4.l_2.a(this.createdAt, withdrawalRecord.createdAt)) {
+                // bankName, cardNumber and cardHolderName may be null, so they go through
+                // o4.l_2.a like the other strings.
+                if (this.id == withdrawalRecord.id && o4.l_2.a(this.moverPhone, withdrawalRecord.moverPhone) && o4.l_2.a(this.moverName, withdrawalRecord.moverName) && o4.l_2.a(this.amount, withdrawalRecord.amount) && o4.l_2.a(this.bankName, withdrawalRecord.bankName) && o4.l_2.a(this.cardNumber, withdrawalRecord.cardNumber) && o4.l_2.a(this.cardHolderName, withdrawalRecord.cardHolderName) && o4.l_2.a(this.status, withdrawalRecord.status) && o4.l_2.a(this.rejectReason, withdrawalRecord.rejectReason) && o4.l_2.a(this.paymentNumber, withdrawalRecord.paymentNumber) && o4.l_2.a(this.paymentTime, withdrawalRecord.paymentTime) && o4.l_2.a(this.reviewedAt, withdrawalRecord.reviewedAt) && o4.l_2.a(this.remark, withdrawalRecord.remark) && o4.l_2.a(this.createdAt, withdrawalRecord.createdAt)) {
                     return true;
                 }
             }
@@ -61,8 +62,9 @@ public class WithdrawalRecord2 {
 
     @Override
     public final int hashCode() {
-        // the constant bankCardId, paymentMethod and reviewedBy slots are folded into the multipliers
-        int result = StringFormat.b(StringFormat.b(StringFormat.b(StringFormat.b(s.g_2.a(0, StringFormat.b(StringFormat.b(StringFormat.b(Integer.hashCode(this.id) * 31, 31, this.moverPhone), 31, this.moverName), 31, this.amount), 31), 31, this.bankName), 31, this.cardNumber), 31, this.cardHolderName), 31, this.status);
+        // the constant bankCardId, paymentMethod and reviewedBy slots are folded into the multipliers;
+        // bankName, cardNumber and cardHolderName may be null, as in equals
+        int result = StringFormat.b((((s.g_2.a(0, StringFormat.b(StringFormat.b(StringFormat.b(Integer.hashCode(this.id) * 31, 31, this.moverPhone), 31, this.moverName), 31, this.amount), 31) + Objects.hashCode(this.bankName)) * 31 + Objects.hashCode(this.cardNumber)) * 31 + Objects.hashCode(this.cardHolderName)) * 31, 31, this.status);
         String rejectReason = this.rejectReason;
         // 961 equals 31 × 31. The paymentMethod slot contributes 0 and costs one extra factor of
         // 31.
