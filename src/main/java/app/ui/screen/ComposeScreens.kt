@@ -83,10 +83,22 @@ object ComposeScreens {
             label = { Text(label) },
             placeholder = { Text(placeholder) },
             leadingIcon = leadingIcon,
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType(keyboardType)),
+            keyboardOptions = KeyboardOptions(keyboardType = keyboardTypeOf(keyboardType)),
             singleLine = true,
             modifier = Modifier.fillMaxWidth()
         )
+    }
+
+    private fun keyboardTypeOf(value: Int): KeyboardType = when (value) {
+        2 -> KeyboardType.Ascii
+        3 -> KeyboardType.Number
+        4 -> KeyboardType.Phone
+        5 -> KeyboardType.Uri
+        6 -> KeyboardType.Email
+        7 -> KeyboardType.Password
+        8 -> KeyboardType.NumberPassword
+        9 -> KeyboardType.Decimal
+        else -> KeyboardType.Text
     }
 
     /** 登录密码输入框：passwordVisible 时明文显示；尾部图标（PasswordVisibilityToggle）切换显示。 */
