@@ -73,7 +73,7 @@ open class MainActivity : c.m_2() {
         if (reports.isNotEmpty()) {
             Thread {
                 val batch = JSONArray()
-                reports.forEach { batch.put(JSONObject(it.readText())) }
+                reports.forEach { try { batch.put(JSONObject(it.readText())) } catch (e: Exception) { it.delete() } }
                 if (CrashHandler.uploadReportBatch(handler, batch)) reports.forEach { it.delete() }
             }.start()
         }

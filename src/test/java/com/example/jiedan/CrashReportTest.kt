@@ -33,6 +33,8 @@ class CrashReportTest {
         assertEquals(1, reports(first).size)
         assertTrue(reports(first)[0].readText().contains("boom in the background"))
         first.controller.pause().stop().destroy()
+        // a report cut short when the process died while writing it is dropped, not left to fail every start
+        File(first.activity.filesDir, "crash_reports/crash_cut.json").writeText("{\"message\":\"cut")
 
         val before = World.start().crashReports().size
         val second = Host.launch()
