@@ -52,7 +52,7 @@ public final class ag_2 {
         as.d_2.as(c, modifier, ce.i_2.c);
         ap.a1_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         for (Object line : lines) {
-            if (line != null && !line.toString().isEmpty()) {
+            if (line != null) {
                 ap.a1_2.b(line.toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             }
         }
