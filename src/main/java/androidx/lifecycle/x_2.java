@@ -26,8 +26,8 @@ public final class x_2 implements Runnable {
     public final void run() {
         switch (kind) {
             case 6:
-                if (LocationManager2.listener != null) {
-                    LocationManager2.listener.invoke((File) target);
+                if (LocationManager2.onComplete != null) {
+                    LocationManager2.onComplete.invoke((File) target);
                 }
                 break;
             case 7:

@@ -41,9 +41,9 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
         } else {
             downloadId = null;
         }
-        long lastId = LocationManager2.lastRequestTime;
+        long lastId = LocationManager2.downloadId;
         if (downloadId != null && downloadId.longValue() == lastId) {
-            if (LocationManager2.started) {
+            if (LocationManager2.downloadHandled) {
                 if (context != null) {
                     try {
                         context.unregisterReceiver(this);
@@ -51,10 +51,10 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
                         Log.w("AppUpdateManager", "\u6ce8\u9500\u63a5\u6536\u5668\u5931\u8d25: " + ex.getMessage());
                     }
                 }
-                LocationManager2.locationCallback = null;
+                LocationManager2.downloadReceiver = null;
                 return;
             }
-            DownloadManager.Query query = new DownloadManager.Query().setFilterById(LocationManager2.lastRequestTime);
+            DownloadManager.Query query = new DownloadManager.Query().setFilterById(LocationManager2.downloadId);
             Cursor cursor = downloadManager.query(query);
             boolean moveToFirst = cursor.moveToFirst();
             ErrorToastHandler errorHandler = errorCallback;
@@ -64,35 +64,35 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
                 if (status != 8) {
                     if (status != 16) {
                         Log.w("AppUpdateManager", "APK\u4e0b\u8f7d\u72b6\u6001\u5f02\u5e38: " + status);
-                        LocationManager2.requesting = false;
-                        MultiTaskRunnable timeout = LocationManager2.timeoutTask;
-                        if (timeout != null) {
+                        LocationManager2.isDownloading = false;
+                        MultiTaskRunnable progressRunnable = LocationManager2.progressRunnable;
+                        if (progressRunnable != null) {
                             Handler handler = LocationManager2.handler;
                             if (handler != null) {
-                                handler.removeCallbacks(timeout);
+                                handler.removeCallbacks(progressRunnable);
                             }
                         }
                         LocationManager2.handler = null;
-                        LocationManager2.timeoutTask = null;
+                        LocationManager2.progressRunnable = null;
                         errorHandler.invoke("\u4e0b\u8f7d\u72b6\u6001\u5f02\u5e38");
                     } else {
                         Log.e("AppUpdateManager",
                                 "APK\u4e0b\u8f7d\u5931\u8d25, \u539f\u56e0\u7801: "
                                 + cursor.getInt(cursor.getColumnIndex("reason")));
-                        LocationManager2.requesting = false;
-                        MultiTaskRunnable timeout = LocationManager2.timeoutTask;
-                        if (timeout != null) {
+                        LocationManager2.isDownloading = false;
+                        MultiTaskRunnable progressRunnable = LocationManager2.progressRunnable;
+                        if (progressRunnable != null) {
                             Handler handler = LocationManager2.handler;
                             if (handler != null) {
-                                handler.removeCallbacks(timeout);
+                                handler.removeCallbacks(progressRunnable);
                             }
                         }
                         LocationManager2.handler = null;
-                        LocationManager2.timeoutTask = null;
+                        LocationManager2.progressRunnable = null;
                         errorHandler.invoke("\u4e0b\u8f7d\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u8fde\u63a5");
                     }
                 } else {
-                    LocationManager2.started = true;
+                    LocationManager2.downloadHandled = true;
                     String path = Uri.parse(cursor.getString(cursor.getColumnIndex("local_uri"))).getPath();
                     String safePath = path == null ? "" : path;
                     File file = new File(safePath);
@@ -104,16 +104,16 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
                         LocationManager2.reset();
                         errorHandler.invoke("APK\u6587\u4ef6\u6821\u9a8c\u5931\u8d25");
                     } else {
-                        LocationManager2.requesting = false;
-                        MultiTaskRunnable timeout = LocationManager2.timeoutTask;
-                        if (timeout != null) {
+                        LocationManager2.isDownloading = false;
+                        MultiTaskRunnable progressRunnable = LocationManager2.progressRunnable;
+                        if (progressRunnable != null) {
                             Handler handler = LocationManager2.handler;
                             if (handler != null) {
-                                handler.removeCallbacks(timeout);
+                                handler.removeCallbacks(progressRunnable);
                             }
                         }
                         LocationManager2.handler = null;
-                        LocationManager2.timeoutTask = null;
+                        LocationManager2.progressRunnable = null;
                         Integer percent = 100;
                         this.progressListener.j(hundred, hundred, percent);
                         this.completionCallback.invoke(file);
@@ -121,16 +121,16 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
                 }
             } else {
                 Log.e("AppUpdateManager", "\u65e0\u6cd5\u67e5\u8be2\u4e0b\u8f7d\u72b6\u6001");
-                LocationManager2.requesting = false;
-                MultiTaskRunnable timeout = LocationManager2.timeoutTask;
-                if (timeout != null) {
+                LocationManager2.isDownloading = false;
+                MultiTaskRunnable progressRunnable = LocationManager2.progressRunnable;
+                if (progressRunnable != null) {
                     Handler handler = LocationManager2.handler;
                     if (handler != null) {
-                        handler.removeCallbacks(timeout);
+                        handler.removeCallbacks(progressRunnable);
                     }
                 }
                 LocationManager2.handler = null;
-                LocationManager2.timeoutTask = null;
+                LocationManager2.progressRunnable = null;
                 errorHandler.invoke("\u65e0\u6cd5\u67e5\u8be2\u4e0b\u8f7d\u72b6\u6001");
             }
             cursor.close();
@@ -141,7 +141,7 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
                     Log.w("AppUpdateManager", "\u6ce8\u9500\u63a5\u6536\u5668\u5931\u8d25: " + ex.getMessage());
                 }
             }
-            LocationManager2.locationCallback = null;
+            LocationManager2.downloadReceiver = null;
         }
     }
 }

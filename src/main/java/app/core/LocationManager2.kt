@@ -19,12 +19,12 @@ import java.security.MessageDigest
 
 object LocationManager2 {
     @JvmField var handler: Handler? = null
-    @JvmField var listener: ExternalActionHandler? = null
-    @JvmField var callback: ErrorToastHandler? = null
+    @JvmField var onComplete: ExternalActionHandler? = null
+    @JvmField var onError: ErrorToastHandler? = null
 
-    @JvmField var timeoutTask: MultiTaskRunnable? = null
-    @JvmField var requesting = false
-    @JvmField var started = false
+    @JvmField var progressRunnable: MultiTaskRunnable? = null
+    @JvmField var isDownloading = false
+    @JvmField var downloadHandled = false
 
     @JvmField var appVersionInfo: AppVersionInfo? = null
 
@@ -103,17 +103,17 @@ object LocationManager2 {
                 ) == PackageManager.PERMISSION_GRANTED
     }
 
-    @JvmField var locationCallback: DownloadCompleteReceiver? = null
+    @JvmField var downloadReceiver: DownloadCompleteReceiver? = null
 
-    @JvmField var lastRequestTime: Long = -1L
+    @JvmField var downloadId: Long = -1L
 
     @JvmStatic fun reset() {
-        requesting = false
-        // The pending timeout is removed before the handler reference is dropped, so it cannot
+        isDownloading = false
+        // The pending progress poll is removed before the handler reference is dropped, so it cannot
         // fire after reset.
-        timeoutTask?.let { handler?.removeCallbacks(it) }
+        progressRunnable?.let { handler?.removeCallbacks(it) }
         handler = null
-        timeoutTask = null
+        progressRunnable = null
     }
 
     @JvmStatic fun verifyMd5(file: File, expectedMd5: String): Boolean {

@@ -48,8 +48,8 @@ public final class MultiTaskRunnable implements Runnable {
                     // Polls the download every 300 ms and reports its progress
                     h7.g_2 listener = (h7.g_2) payloadValue;
                     DownloadManager downloadManager = (DownloadManager) this.target;
-                    if (LocationManager2.requesting && LocationManager2.lastRequestTime != -1L) {
-                        Cursor cursor = downloadManager.query(new DownloadManager.Query().setFilterById(LocationManager2.lastRequestTime));
+                    if (LocationManager2.isDownloading && LocationManager2.downloadId != -1L) {
+                        Cursor cursor = downloadManager.query(new DownloadManager.Query().setFilterById(LocationManager2.downloadId));
                         monitor: {
                             if (cursor.moveToFirst()) {
                                 int status = cursor.getInt(cursor.getColumnIndex("status"));
@@ -71,28 +71,28 @@ public final class MultiTaskRunnable implements Runnable {
                                             }
                                             Log.e("AppUpdateManager",
                                                     "\u8fdb\u5ea6\u76d1\u63a7\u68c0\u6d4b\u5230\u4e0b\u8f7d\u5931\u8d25");
-                                            LocationManager2.requesting = false;
-                                            MultiTaskRunnable timeout = LocationManager2.timeoutTask;
-                                            if (timeout != null) {
+                                            LocationManager2.isDownloading = false;
+                                            MultiTaskRunnable progressRunnable = LocationManager2.progressRunnable;
+                                            if (progressRunnable != null) {
                                                 Handler handler = LocationManager2.handler;
                                                 if (handler != null) {
-                                                    handler.removeCallbacks(timeout);
+                                                    handler.removeCallbacks(progressRunnable);
                                                 }
                                             }
                                             LocationManager2.handler = null;
-                                            LocationManager2.timeoutTask = null;
-                                            ErrorToastHandler errorHandler = LocationManager2.callback;
+                                            LocationManager2.progressRunnable = null;
+                                            ErrorToastHandler errorHandler = LocationManager2.onError;
                                             if (errorHandler != null) {
                                                 errorHandler.invoke("\u4e0b\u8f7d\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u8fde\u63a5");
                                             }
                                             break monitor;
                                         }
                                         listener.j(totalSize, totalSize, 100);
-                                        if (!LocationManager2.started && LocationManager2.listener != null) {
-                                            LocationManager2.started = true;
+                                        if (!LocationManager2.downloadHandled && LocationManager2.onComplete != null) {
+                                            LocationManager2.downloadHandled = true;
                                             try {
                                                 Cursor cursor1 = downloadManager.query(new DownloadManager.Query()
-                                                        .setFilterById(LocationManager2.lastRequestTime));
+                                                        .setFilterById(LocationManager2.downloadId));
                                                 try {
                                                 finish: {
                                                     if (cursor1.moveToFirst()) {
@@ -112,7 +112,7 @@ public final class MultiTaskRunnable implements Runnable {
                                                                         "APK\u6587\u4ef6MD5\u6821\u9a8c\u5931\u8d25");
                                                                 file.delete();
                                                                 LocationManager2.reset();
-                                                                ErrorToastHandler errorHandler = LocationManager2.callback;
+                                                                ErrorToastHandler errorHandler = LocationManager2.onError;
                                                                 if (errorHandler != null) {
                                                                     errorHandler.invoke("APK\u6587\u4ef6\u6821\u9a8c\u5931\u8d25");
                                                                 }
@@ -127,7 +127,7 @@ public final class MultiTaskRunnable implements Runnable {
                                                         Log.e("AppUpdateManager",
                                                                 "\u65e0\u6cd5\u67e5\u8be2\u4e0b\u8f7d\u6587\u4ef6");
                                                         LocationManager2.reset();
-                                                        ErrorToastHandler errorHandler = LocationManager2.callback;
+                                                        ErrorToastHandler errorHandler = LocationManager2.onError;
                                                         if (errorHandler != null) {
                                                             errorHandler.invoke("\u65e0\u6cd5\u67e5\u8be2\u4e0b\u8f7d\u6587\u4ef6");
                                                         }
@@ -140,7 +140,7 @@ public final class MultiTaskRunnable implements Runnable {
                                                 Log.e("AppUpdateManager",
                                                         "\u5904\u7406\u4e0b\u8f7d\u5b8c\u6210\u5f02\u5e38", ex);
                                                 LocationManager2.reset();
-                                                ErrorToastHandler errorHandler = LocationManager2.callback;
+                                                ErrorToastHandler errorHandler = LocationManager2.onError;
                                                 if (errorHandler != null) {
                                                     errorHandler.invoke("\u4e0b\u8f7d\u5b8c\u6210\u5904\u7406\u5931\u8d25: "
                                                             + ex.getMessage());

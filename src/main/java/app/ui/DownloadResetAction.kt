@@ -50,18 +50,18 @@ internal class DownloadResetAction(
                 val context = arg0 as Context
                 val currentStatus = arg1 as MutableState<Boolean>
                 // -1 marks that no download id is pending.
-                if (LocationManager2.lastRequestTime != -1L) {
+                if (LocationManager2.downloadId != -1L) {
                     // "download" is the value of Context.DOWNLOAD_SERVICE.
                     val manager = context.getSystemService("download") as DownloadManager
-                    manager.remove(LocationManager2.lastRequestTime)
+                    manager.remove(LocationManager2.downloadId)
                     // Clearing the id stops a repeated call from removing the same download again.
-                    LocationManager2.lastRequestTime = -1L
-                    val registeredCallback = LocationManager2.locationCallback
+                    LocationManager2.downloadId = -1L
+                    val registeredCallback = LocationManager2.downloadReceiver
                     if (registeredCallback != null) {
                         // unregisterReceiver throws if the receiver is not registered. Nulling the
                         // field prevents a second unregister.
                         context.unregisterReceiver(registeredCallback)
-                        LocationManager2.locationCallback = null
+                        LocationManager2.downloadReceiver = null
                     }
                 }
                 downloading.value = false

@@ -14,30 +14,30 @@ import com.example.jiedan.data.model.AppVersionInfo
  */
 object DownloadReceiverManager {
     var downloadId: Long
-        get() = LocationManager2.lastRequestTime
-        set(value) { LocationManager2.lastRequestTime = value }
+        get() = LocationManager2.downloadId
+        set(value) { LocationManager2.downloadId = value }
     var receiver: DownloadCompleteReceiver?
-        get() = LocationManager2.locationCallback
-        set(value) { LocationManager2.locationCallback = value }
+        get() = LocationManager2.downloadReceiver
+        set(value) { LocationManager2.downloadReceiver = value }
     var handler: Handler?
         get() = LocationManager2.handler
         set(value) { LocationManager2.handler = value }
     var progressRunnable: MultiTaskRunnable?
-        get() = LocationManager2.timeoutTask
-        set(value) { LocationManager2.timeoutTask = value }
+        get() = LocationManager2.progressRunnable
+        set(value) { LocationManager2.progressRunnable = value }
     var isDownloading: Boolean
-        get() = LocationManager2.requesting
-        set(value) { LocationManager2.requesting = value }
+        get() = LocationManager2.isDownloading
+        set(value) { LocationManager2.isDownloading = value }
     var downloadHandled: Boolean
-        get() = LocationManager2.started
-        set(value) { LocationManager2.started = value }
+        get() = LocationManager2.downloadHandled
+        set(value) { LocationManager2.downloadHandled = value }
     var versionInfo: AppVersionInfo?
         get() = LocationManager2.appVersionInfo
         set(value) { LocationManager2.appVersionInfo = value }
     var onComplete: ExternalActionHandler?
-        get() = LocationManager2.listener
-        set(value) { LocationManager2.listener = value }
+        get() = LocationManager2.onComplete
+        set(value) { LocationManager2.onComplete = value }
     var onError: ErrorToastHandler?
-        get() = LocationManager2.callback
-        set(value) { LocationManager2.callback = value }
+        get() = LocationManager2.onError
+        set(value) { LocationManager2.onError = value }
 }

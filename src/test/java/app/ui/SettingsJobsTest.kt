@@ -97,7 +97,7 @@ class SettingsJobsTest {
                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).parentFile!!.toPath())
             host.tap("更新")
             val manager = host.activity.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-            val id = LocationManager2.lastRequestTime
+            val id = LocationManager2.downloadId
             val request = shadowOf(shadowOf(manager).getRequest(id))
             val bytes = java.net.URL(request.uri.toString()).readBytes()
             File(request.destination.path!!).apply { parentFile!!.mkdirs() }.writeBytes(apk(bytes))
@@ -131,7 +131,7 @@ class SettingsJobsTest {
         host.tap("更新")
         assertTrue(host.screen(), host.screen().contains("正在下载更新"))
         val manager = host.activity.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-        val id = LocationManager2.lastRequestTime
+        val id = LocationManager2.downloadId
         host.tap("取消下载")
         assertEquals(null, shadowOf(manager).getRequest(id))
         assertTrue(host.screen(), host.screen().contains("发现新版本"))
