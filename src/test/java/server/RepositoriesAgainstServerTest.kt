@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The app's Auth, Order and User repositories against the local server (issue 3): login, SMS login, lock-out, refresh, order to wallet. */
+/** The app's Auth, Order and User repositories against the local server: login, SMS login, lock-out, refresh, order to wallet. */
 @RunWith(RobolectricTestRunner::class)
 class RepositoriesAgainstServerTest {
     private lateinit var server: LocalServer

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J9-J11 through the start: the hall lists the server's orders, takes pushed ones, opens one and takes it. */
+/** Through the start: the hall lists the server's orders, takes pushed ones, opens one and takes it. */
 @RunWith(RobolectricTestRunner::class)
 class OrderHallTest {
     private val phone = "13800000001"

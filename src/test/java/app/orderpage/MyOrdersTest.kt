@@ -32,7 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J12-J18 through the start: my orders by status, detail, start, complete, payment by QR. */
+/** Through the start: my orders by status, detail, start, complete, payment by QR. */
 @RunWith(RobolectricTestRunner::class)
 class MyOrdersTest {
     private val phone = "13800000001"

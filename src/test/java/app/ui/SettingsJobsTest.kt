@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J26 change of password (both ways) and J28 the update dialog, against the local server. */
+/** The change of password (both ways) and the update dialog, against the local server. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
     private val server get() = World.start()

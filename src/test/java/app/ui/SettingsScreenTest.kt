@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J27, J2, J26, J28 through the start: settings from the profile, the policy pages, change of password, the update entry. */
+/** Through the start: settings from the profile, the policy pages, change of password, the update entry. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     private fun onSettings(phone: String): Host {

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J19-J25 through the start: the profile tab, wallet, bank card, withdrawal and its records, invitation code, statistics. */
+/** Through the start: the profile tab, wallet, bank card, withdrawal and its records, invitation code, statistics. */
 @RunWith(RobolectricTestRunner::class)
 class WalletTest {
     private val phone = "13800000001"

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** J31: a crash leaves a report; the next start sends it to the server and deletes it once accepted. */
+/** A crash leaves a report; the next start sends it to the server and deletes it once accepted. */
 @RunWith(RobolectricTestRunner::class)
 class CrashReportTest {
     private fun reports(host: Host) = File(host.activity.filesDir, "crash_reports").listFiles().orEmpty().toList()

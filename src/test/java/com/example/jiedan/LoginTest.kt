@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J3-J8 through the start: log in both ways, the server's lock-out, staying signed in, kick-out and logout. */
+/** Through the start: log in both ways, the server's lock-out, staying signed in, kick-out and logout. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     private lateinit var host: Host

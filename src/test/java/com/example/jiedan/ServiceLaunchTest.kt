@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J30, J32 through the start: with location permission held, logging in starts both services (ServiceLaunchSuspendLambda). */
+/** Through the start: with location permission held, logging in starts both services (ServiceLaunchSuspendLambda). */
 @RunWith(RobolectricTestRunner::class)
 class ServiceLaunchTest {
     @Test

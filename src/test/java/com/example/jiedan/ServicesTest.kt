@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J29, J30: the location upload and the order socket (new-order alert, kick-out) of the two services. */
+/** The location upload and the order socket (new-order alert, kick-out) of the two services. */
 @RunWith(RobolectricTestRunner::class)
 class ServicesTest {
     private val app: Context get() = RuntimeEnvironment.getApplication()
