@@ -41,7 +41,7 @@ import app.ui.OrderPhotoTask
 import app.ui.OrderHallDetailLoader
 import app.ui.OrderStatusHandler
 import app.ui.ActionLambda3
-import app.ui.LoginJob
+import app.ui.TakeOrderJob
 import app.ui.UiEventHandler
 import com.example.jiedan.appState
 import com.example.jiedan.data.model.OrderHallDetail
@@ -219,7 +219,7 @@ private fun OrderHallDetailScreen(
                 taking.value = true
                 val name = context.getSharedPreferences("jiedan_prefs", Context.MODE_PRIVATE).getString("user_name", null)
                 scope.launch {
-                    LoginJob(orderRepository, order, userPhone, name, { error.value = it }, context, { onTaken(order) },
+                    TakeOrderJob(orderRepository, order, userPhone, name, { error.value = it }, context, { onTaken(order) },
                         { onGone(order.id) }, dialogMessage, showDialog, taking, null).invoke(this)
                 }
             }, onDismiss = { confirming.value = false })

@@ -100,7 +100,7 @@ public final class AccountActionTask implements n4.a_2 {
                     // starts no second job.
                     if (!((Boolean) loading.getValue()).booleanValue()) {
                         loading.setValue(Boolean.TRUE);
-                        h7.x_2.r(coroutineScope, null, new LoginJob(orderRepository, orderHallDetail, phone, code, successHandler, context, addressHandler, onDone, (androidx.compose.runtime.MutableState) this.passwordState, (androidx.compose.runtime.MutableState) this.confirmState, (androidx.compose.runtime.MutableState) loading, null), 3);
+                        h7.x_2.r(coroutineScope, null, new TakeOrderJob(orderRepository, orderHallDetail, phone, code, successHandler, context, addressHandler, onDone, (androidx.compose.runtime.MutableState) this.passwordState, (androidx.compose.runtime.MutableState) this.confirmState, (androidx.compose.runtime.MutableState) loading, null), 3);
                     }
                 }
                 return z3.q_2.a;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  * Tries to take the order and reports the outcome by toast, dialog state or callbacks. The loading
  * flag is cleared on every exit path.
  */
-class LoginJob(
+class TakeOrderJob(
     val repository: OrderRepository,
     val detail: OrderHallDetail,
     val driverId: String,
