@@ -1053,6 +1053,7 @@ fun ProfileScreen(
 ) {
     var user by remember { mutableStateOf<User?>(null) }
     var loadError by remember { mutableStateOf<String?>(null) }
+    var loadAttempt by remember { mutableStateOf(0) }
     var inviteCode by remember { mutableStateOf<Map<String, Any?>?>(null) }
     var inviteStatus by remember { mutableStateOf<Map<String, Any?>?>(null) }
     val walletInfo = remember { mutableStateOf<Map<String, Any?>?>(null) }
@@ -1077,9 +1078,9 @@ fun ProfileScreen(
     var orderStats by remember { mutableStateOf<TimedOrderStats?>(null) }
     val scope = rememberCoroutineScope()
 
-    // The load runs once; the five fetches run in order and the first failure stops the rest,
-    // leaving later values at their defaults.
-    LaunchedEffect(Unit) {
+    // The load runs once, and again on each retry; the five fetches run in order and the first
+    // failure stops the rest, leaving later values at their defaults.
+    LaunchedEffect(loadAttempt) {
         scope.launch {
             isLoading = true
             try {
@@ -1414,21 +1415,8 @@ fun ProfileScreen(
                 onDismissRequest = { loadError = null },
                 confirmButton = {
                     TextButton(onClick = {
-                        scope.launch {
-                            loadError = null
-                            isLoading = true
-                            try {
-                                user = userRepository.getCurrentUser(token)
-                                balance = userRepository.getBalance(token)
-                                orderStats = userRepository.getTimedOrderStats(token).getOrThrow()
-                                inviteCode = userRepository.getInviteCode(token)
-                                inviteStatus = userRepository.getInviteStatus(token)
-                            } catch (e: Exception) {
-                                loadError = e.message ?: "加载失败"
-                            } finally {
-                                isLoading = false
-                            }
-                        }
+                        loadError = null
+                        loadAttempt++
                     }) {
                         Text(text = "重试")
                     }
