@@ -114,4 +114,22 @@ class WalletTest {
         host.waitFor(0.5)
         assertTrue(host.screen(), host.screen().contains("王女士"))
     }
+
+    @Test
+    fun aProfileThatFailsToLoadSaysSoAndLoadsAgainOnRetry() {
+        val host = Host.loggedIn(phone)
+        val server = World.start()
+        val port = java.net.URI(server.baseUrl()).port
+        server.stop()
+        try {
+            host.tap("我的")
+            host.waitFor(5.0)
+            assertTrue(host.screen(), host.screen().contains("加载失败"))
+        } finally {
+            server.start(port)
+        }
+        host.tap("重试")
+        host.waitFor(1.0)
+        assertTrue(host.screen(), host.screen().contains("张师傅"))
+    }
 }
