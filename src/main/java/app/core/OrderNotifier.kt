@@ -92,7 +92,7 @@ class OrderNotifier(
                 return
             }
 
-            // 创建播放器
+            // 创建播放器并保存引用，失败时由下方 catch 释放
             val mp = MediaPlayer()
             player = mp
 
@@ -127,9 +127,6 @@ class OrderNotifier(
             // This returns before the player is ready, so playback depends on the prepared
             // listener.
             mp.prepareAsync()
-
-            // 保存引用
-            player = mp
 
         } catch (e: Exception) {
             // Any failure here, including a missing or bad data source, falls back to the system

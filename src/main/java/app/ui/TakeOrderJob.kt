@@ -53,8 +53,9 @@ class TakeOrderJob(
                         onError.invoke("接单失败: $message")
                     }
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
-                if (e is CancellationException) throw e
                 // Exceptions from the request or from the callbacks go to onError with no toast.
                 onError.invoke("接单失败: ${e.message}")
             }
