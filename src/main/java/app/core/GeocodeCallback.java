@@ -5,15 +5,21 @@ import android.location.Geocoder;
 import java.util.List;
 
 public final class GeocodeCallback implements Geocoder.GeocodeListener {
-    public final kotlin.jvm.internal.Ref.ObjectRef continuation;
+    public final kotlinx.coroutines.CompletableDeferred continuation;
 
-    public GeocodeCallback(kotlin.jvm.internal.Ref.ObjectRef resultRef) {
-        this.continuation = resultRef;
+    public GeocodeCallback(kotlinx.coroutines.CompletableDeferred result) {
+        this.continuation = result;
     }
 
     @Override
     public final void onGeocode(List addresses) {
-        // Only stores the result in the shared holder. Nothing is resumed or notified here.
-        continuation.element = addresses;
+        // The waiting lookup resumes with the addresses, however late they come.
+        continuation.complete(addresses);
+    }
+
+    @Override
+    public final void onError(String message) {
+        // An error fails the wait, as the blocking getFromLocation throws IOException.
+        continuation.completeExceptionally(new java.io.IOException(message));
     }
 }

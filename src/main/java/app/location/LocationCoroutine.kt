@@ -25,6 +25,7 @@ import ce.bp_2
 import ce.f_2
 import ce.m_2
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.delay
 import t.d_2
 import t.r_2
@@ -93,18 +94,15 @@ class LocationCoroutine(
             val fullAddress: List<Address>? = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                 geocoder.getFromLocation(location.latitude, location.longitude, 1)
             } else {
-                val holder = Ref.ObjectRef<List<Address>?>()
+                val answer = CompletableDeferred<List<Address>?>()
                 geocoder.getFromLocation(
                     location.latitude,
                     location.longitude,
                     1,
-                    GeocodeCallback(holder),
+                    GeocodeCallback(answer),
                 )
-                // The listener fills the holder asynchronously; give it a short time to answer.
-                delay(500)
-                // If holder is still unset it reads as null and falls through to the no-result
-                // branch.
-                holder.element
+                // The listener answers asynchronously, with addresses or an error; wait for it.
+                answer.await()
             }
 
             if (!fullAddress.isNullOrEmpty()) {

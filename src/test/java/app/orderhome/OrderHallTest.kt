@@ -2,6 +2,8 @@ package app.orderhome
 
 import android.Manifest
 import android.content.Context
+import android.location.Address
+import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
 import app.core.AppHelper
@@ -14,6 +16,7 @@ import org.json.JSONObject
 import host.World
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,6 +24,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import java.util.Locale
 
 /** Through the start: the hall lists the server's orders, takes pushed ones, opens one and takes it. */
 @RunWith(RobolectricTestRunner::class)
@@ -91,5 +98,28 @@ class OrderHallTest {
         assertTrue(serverGet("api/v1/drivers/$phone/orders?status=assigned"), serverGet("api/v1/drivers/$phone/orders?status=assigned").contains("丰台区南三环西路16号"))
         host.tap("接单大厅")
         assertFalse(host.screen(), host.screen().contains("丰台区南三环西路16号"))
+    }
+
+    @Test
+    @Config(shadows = [LateGeocoder::class])
+    fun anAddressTheGeocoderAnswersLateIsStillTheMoversAddress() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val here = Location(LocationManager.GPS_PROVIDER).apply { latitude = 39.9087; longitude = 116.3975; time = System.currentTimeMillis() }
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here)
+        val address = runBlocking { LocationManager2.resolveLocation(app, forceRefresh = true) }
+        assertEquals("北京市东城区东长安街", address?.fullAddress)
+    }
+}
+
+/** A geocoder whose answer comes from its own thread a second after the lookup, as a slow network's does. */
+@Implements(Geocoder::class)
+class LateGeocoder {
+    @Implementation
+    protected fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int, listener: Geocoder.GeocodeListener) {
+        Thread {
+            Thread.sleep(1000)
+            listener.onGeocode(listOf(Address(Locale.CHINA).apply { locality = "北京市"; subLocality = "东城区"; setAddressLine(0, "北京市东城区东长安街") }))
+        }.start()
     }
 }
