@@ -4,6 +4,8 @@ import app.ui.StringFormat;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.MethodCallsLogger;
 import androidx.lifecycle.ag_2;
 import androidx.lifecycle.ah_2;
 import androidx.lifecycle.h_2;
@@ -14,7 +16,6 @@ import androidx.lifecycle.r_2;
 import j0.g_2;
 
 import java.lang.reflect.Constructor;
-import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -76,7 +77,7 @@ public final class SavedStateObserver implements p_2 {
                         try {
                             Object newInstance = declaredConstructor.newInstance(new Object[0]);
                             o4.l_2.d("{\n                constr\u2026wInstance()\n            }", newInstance);
-                            throw new ClassCastException();
+                            ((RestorableComponent) newInstance).onRecreated((StoreOwner) this.source);
                         } catch (Exception e) {
                             throw new RuntimeException(g_2.h("Failed to instantiate ", str), e);
                         }
@@ -85,15 +86,14 @@ public final class SavedStateObserver implements p_2 {
                 }
                 return;
             case 1:
-                new HashMap();
+                MethodCallsLogger logger = new MethodCallsLogger();
                 h_2[] entries = (h_2[]) this.source;
-                if (entries.length > 0) {
-                    h_2 first = entries[0];
-                    throw null;
+                // Each adapter gets the event, then each again for its ON_ANY methods.
+                for (h_2 adapter : entries) {
+                    adapter.callMethods(owner, Lifecycle.Event.valueOf(event.name()), false, logger);
                 }
-                if (entries.length > 0) {
-                    h_2 first = entries[0];
-                    throw null;
+                for (h_2 adapter : entries) {
+                    adapter.callMethods(owner, Lifecycle.Event.valueOf(event.name()), true, logger);
                 }
                 return;
             default:
