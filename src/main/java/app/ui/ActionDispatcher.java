@@ -66,6 +66,12 @@ public final class ActionDispatcher implements n4.n_2 {
             }
             case 9: {
                 m7.u_2 state = (m7.u_2) obj;
+                d4.g_2 element = (d4.g_2) obj2;
+                // Each h7.bl_2 installs its value for state's context, and state keeps the old one to restore.
+                if (element instanceof h7.bl_2) {
+                    h7.bl_2 threadElement = (h7.bl_2) element;
+                    state.b(threadElement, threadElement.updateThreadContext(state.a));
+                }
                 return state;
             }
             default:
